@@ -1,0 +1,32 @@
+package com.vallalia.app.ui.fragment.inquiry.adapter;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.vallalia.app.R;
+import com.vallalia.app.databinding.ItemInquiryGridBinding;
+
+import java.util.List;
+
+/**
+ * Grid rows are bound from strings in item_inquiry_grid.
+ */
+public class InquiryGridAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+    public InquiryGridAdapter(List<String> data) {
+        super(R.layout.item_inquiry_grid, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, String item) {
+        ItemInquiryGridBinding binding = (ItemInquiryGridBinding) DataBindingUtil.bind(helper.itemView);
+        binding.tvContent.setText(item);
+    }
+
+    @Override
+    public int getItemCount() {
+        // This always reports five rows whatever the data size, and it bypasses the base adapter's
+        // header, footer and empty-view counting.
+        return 5;
+    }
+}

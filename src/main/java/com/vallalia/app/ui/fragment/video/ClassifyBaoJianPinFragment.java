@@ -1,0 +1,69 @@
+package com.vallalia.app.ui.fragment.video;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.vallalia.app.R;
+import com.vallalia.app.databinding.FragmentClassifyBaoJianPinBinding;
+import com.vallalia.app.ui.fragment.cepingfragment.adapter.ProductDetailTuiJianAdapter;
+import com.vallalia.app.ui.video.VideoProductDetailActivity;
+import com.vallalia.app.ui.video.bean.GoodsListBean;
+import com.callezo.framework.base.BaseFragment;
+import com.callezo.framework.base.BaseViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 保健品
+ */
+public class ClassifyBaoJianPinFragment extends BaseFragment<FragmentClassifyBaoJianPinBinding, BaseViewModel>
+        implements View.OnClickListener {
+    List<GoodsListBean.DataBean> goodsBeans;
+    ProductDetailTuiJianAdapter productDetailTuiJianAdapter;
+
+    /**
+     * Two-column grid; orientation 1 is vertical, not reversed. The adapter is built over an empty
+     * list.
+     */
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        //创建布局排列方式
+        GridLayoutManager linearLayoutManager = new GridLayoutManager(getContext(), 2, 1, false);
+        //设置布局排列方式
+        binding.classifyBaoJianPinRv.setLayoutManager(linearLayoutManager);
+        goodsBeans = new ArrayList<>();
+        productDetailTuiJianAdapter = new ProductDetailTuiJianAdapter(getContext(), R.layout.item_goods_synthesize_list, goodsBeans);
+        binding.classifyBaoJianPinRv.setAdapter(productDetailTuiJianAdapter);
+        productDetailTuiJianAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                // Every item opens the same product page with no extras, whatever the position.
+                Intent i = new Intent(getContext(), VideoProductDetailActivity.class);
+                startActivity(i);
+            }
+        });
+    }
+
+    /**
+     * Only fl_goods reacts. Clicks from other views are ignored.
+     */
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.fl_goods:
+                Intent intent = new Intent(getContext(), VideoProductDetailActivity.class);
+                startActivity(intent);
+                break;
+        }
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.fragment_classify_bao_jian_pin;
+    }
+}

@@ -1,0 +1,29 @@
+package com.vallalia.app.ui.fragment.video;
+
+import android.os.Bundle;
+
+import com.vallalia.app.R;
+import com.vallalia.app.databinding.FragmentUserHomeEvaluationBinding;
+import com.vallalia.app.ui.fragment.homefragment.bean.QunDTBean;
+import com.callezo.framework.base.BaseFragment;
+import com.callezo.framework.base.BaseViewModel;
+
+import java.util.List;
+
+/**
+ * Shows only fragment_user_home_evaluation. initView adds no data, adapter or listener.
+ */
+public class UserHomeEvaluationFragment extends BaseFragment<FragmentUserHomeEvaluationBinding, BaseViewModel> {
+
+    List<QunDTBean> evaluationBeans;
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.fragment_user_home_evaluation;
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+
+    }
+}
