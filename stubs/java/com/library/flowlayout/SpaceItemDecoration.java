@@ -1,0 +1,23 @@
+/*
+ * Stand-in for SpaceItemDecoration (com.library.flowlayout, no registry serves it): leaves space
+ * pixels around every item.
+ */
+package com.library.flowlayout;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
+    private final int space;
+
+    public SpaceItemDecoration(int space) {
+        this.space = space;
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        outRect.set(space, space, space, space);
+    }
+}
