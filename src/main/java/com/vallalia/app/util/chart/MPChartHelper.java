@@ -3,7 +3,6 @@ package com.vallalia.app.util.chart;
 import android.graphics.Color;
 
 import com.github.mikephil.charting.charts.LineChart;
-import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
@@ -30,18 +29,9 @@ public class MPChartHelper {
         }
         LineDataSet dataSet = new LineDataSet(entries, title);
         dataSet.setColor(Color.parseColor("#F2981C"));
-        dataSet.setCircleColor(Color.parseColor("#F2981C"));
         dataSet.setDrawValues(showSetValues);
 
-        XAxis xAxis = lineChart.getXAxis();
-        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.setGranularity(1f);
-        xAxis.setDrawGridLines(false);
-        xAxis.setValueFormatter(new IndexAxisValueFormatter(xAxisValues));
-        lineChart.getAxisRight().setEnabled(false);
-        lineChart.getDescription().setEnabled(false);
-        lineChart.getLegend().setEnabled(false);
+        lineChart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(xAxisValues));
         lineChart.setData(new LineData(dataSet));
-        lineChart.invalidate();
     }
 }
