@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the Hyphenate IM SDK's EMLog: writes to the Android log (a null message is logged
+ * as "null").
+ */
+package com.hyphenate.util;
+
+import android.util.Log;
+
+public class EMLog {
+    public static void d(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
+
+    public static void i(String tag, String msg) {
+        Log.i(tag, String.valueOf(msg));
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+}
