@@ -77,7 +77,7 @@ public class ChatHisMessageList extends RelativeLayout {
     protected void parseStyle(Context context, AttributeSet attrs) {
         TypedArray ta = context.obtainStyledAttributes(attrs, com.hyphenate.easeui.R.styleable.EaseChatMessageList);
         EaseMessageListItemStyle.Builder builder = new EaseMessageListItemStyle.Builder();
-        this.itemStyle = builder.showAvatar(ta.getBoolean(2, true)).showUserNick(ta.getBoolean(3, false)).myBubbleBg(ta.getDrawable(0)).otherBuddleBg(ta.getDrawable(0)).build();
+        this.itemStyle = builder.showAvatar(ta.getBoolean(2, true)).showUserNick(ta.getBoolean(3, false)).myBubbleBg(ta.getDrawable(0)).otherBuddleBg(ta.getDrawable(1)).build();
         // A TypedArray must be released once its values have been read.
         ta.recycle();
     }
