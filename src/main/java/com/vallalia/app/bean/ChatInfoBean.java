@@ -1,0 +1,7 @@
+package com.vallalia.app.bean;
+
+public class ChatInfoBean {
+
+    public static class DataBean {
+    }
+}

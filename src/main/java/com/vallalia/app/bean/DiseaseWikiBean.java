@@ -1,0 +1,10 @@
+package com.vallalia.app.bean;
+
+public class DiseaseWikiBean {
+
+    private String contents;
+
+    public String getContents() {
+        return contents;
+    }
+}

@@ -1,0 +1,12 @@
+package com.vallalia.app.bean;
+
+public class InquiryMsgResponse {
+
+    public static class DataBean {
+        private String orderStatus;
+
+        public String getOrderStatus() {
+            return orderStatus;
+        }
+    }
+}

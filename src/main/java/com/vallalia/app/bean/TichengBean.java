@@ -1,0 +1,5 @@
+package com.vallalia.app.bean;
+
+public class TichengBean {
+
+}

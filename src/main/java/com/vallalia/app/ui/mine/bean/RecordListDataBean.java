@@ -1,0 +1,5 @@
+package com.vallalia.app.ui.mine.bean;
+
+public class RecordListDataBean {
+
+}
