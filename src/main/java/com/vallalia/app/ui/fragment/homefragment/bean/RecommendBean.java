@@ -1,0 +1,7 @@
+package com.vallalia.app.ui.fragment.homefragment.bean;
+
+public class RecommendBean {
+
+    public static class DataBean {
+    }
+}
