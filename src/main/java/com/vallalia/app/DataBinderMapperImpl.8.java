@@ -420,7 +420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     // Kept in this position, after the base adapters mapper, in the returned list.
-    result.add(new com.handongkeji.framework.DataBinderMapperImpl());
+    result.add(new com.callezo.framework.DataBinderMapperImpl());
     return result;
   }
 
