@@ -1,0 +1,13 @@
+/* Stand-in for Banner 1.4's ImageLoader (not served): makes a page's image view and loads one banner item into it. */
+package com.youth.banner.loader;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+public abstract class ImageLoader {
+    public abstract void displayImage(Context context, Object path, ImageView imageView);
+
+    public ImageView createImageView(Context context) {
+        return new ImageView(context);
+    }
+}
