@@ -1,5 +1,6 @@
 package com.vallalia.app.ui.video.bean;
 
+import com.chad.library.adapter.base.entity.IExpandable;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.List;
@@ -9,7 +10,7 @@ public class CommentDataBean {
     /**
      * A comment and its replies; both are rows of CommentMutiAdapter.
      */
-    public static class DataBean implements MultiItemEntity {
+    public static class DataBean implements MultiItemEntity, IExpandable {
 
         private String commentId;
         private String targetId;
@@ -20,6 +21,14 @@ public class CommentDataBean {
         private String likes;
         private String userlike;
         private List<ClistBean> clist;
+
+        /**
+         * A top row: the adapter finds a reply's or footer's comment by this level.
+         */
+        @Override
+        public int getLevel() {
+            return 0;
+        }
 
         public String getCommentId() {
             return commentId;
