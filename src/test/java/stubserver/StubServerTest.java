@@ -2,11 +2,17 @@ package stubserver;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.gson.JsonObject;
+import com.callezo.framework.account.AccountHelper;
+import com.callezo.framework.api.Api;
+import com.callezo.framework.api.Params;
+import com.callezo.framework.base.ResponseBean;
+import com.vallalia.app.ui.account.bean.UploadBean;
+import com.vallalia.app.ui.account.bean.UserLoginDataBean;
+import com.vallalia.app.ui.account.model.AccountService;
+import com.vallalia.app.ui.account.model.UploadService;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -15,27 +21,11 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import org.junit.After;
 import org.junit.Test;
-import retrofit2.Call;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
-import retrofit2.http.FieldMap;
-import retrofit2.http.FormUrlEncoded;
-import retrofit2.http.Multipart;
-import retrofit2.http.POST;
-import retrofit2.http.Part;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class StubServerTest {
-
-    /** Stands in for the app's services until its Api class and beans are in the build. */
-    interface Service {
-        @FormUrlEncoded
-        @POST("mbUser/loginAccount")
-        Call<JsonObject> login(@FieldMap Map<String, String> fields);
-
-        @Multipart
-        @POST("cosfile/fileUpload")
-        Call<JsonObject> upload(@Part MultipartBody.Part part);
-    }
 
     @After
     public void stop() {
@@ -43,25 +33,23 @@ public class StubServerTest {
     }
 
     @Test
-    public void answersTheStoredJsonRecordsTheRequestAndServesUploads() throws Exception {
+    public void appServicesGetTheStoredAnswerAndUploadsAreServedBack() throws Exception {
         Path data = Files.createTempDirectory("server-data");
         Files.createDirectories(data.resolve("mbUser"));
         Files.writeString(data.resolve("mbUser/loginAccount.json"), "{\"status\":1,\"message\":\"ok\",\"data\":{\"token\":\"t1\"}}");
-        String baseUrl = StubServer.start(data);
-        OkHttpClient client = new OkHttpClient();
-        Service service = new Retrofit.Builder().baseUrl(baseUrl).client(client)
-                .addConverterFactory(GsonConverterFactory.create()).build().create(Service.class);
+        AccountHelper.setBaseUrl(StubServer.start(data));
 
-        JsonObject login = service.login(Map.of("phone", "13800000000")).execute().body();
-        assertEquals("t1", login.getAsJsonObject("data").get("token").getAsString());
+        ResponseBean<UserLoginDataBean.DataBean> login = Api.getApiService(AccountService.class)
+                .loginByAccount(Params.newParams().put("mobile", "13800000000").params()).blockingFirst();
+        assertEquals("t1", login.getData().getToken());
         assertEquals("mbUser/loginAccount", StubServer.requests().get(0).path());
-        assertEquals("13800000000", StubServer.requests().get(0).form().get("phone"));
+        assertEquals("13800000000", StubServer.requests().get(0).form().get("mobile"));
 
         RequestBody file = RequestBody.create(new byte[] {1, 2, 3}, MediaType.parse("image/jpeg"));
-        JsonObject upload = service.upload(MultipartBody.Part.createFormData("file", "a.jpg", file)).execute().body();
-        assertEquals(1, upload.get("status").getAsInt());
+        ResponseBean<UploadBean.DataBean> upload = Api.getApiService(UploadService.class)
+                .uploadImage(MultipartBody.Part.createFormData("file", "a.jpg", file)).blockingFirst();
         assertEquals(new StubServer.Part("file", "a.jpg", 3), StubServer.requests().get(1).parts().get(0));
-        String url = upload.getAsJsonObject("data").get("url").getAsString();
-        assertEquals(3, client.newCall(new Request.Builder().url(url).build()).execute().body().bytes().length);
+        Request get = new Request.Builder().url(upload.getData().getUrl()).build();
+        assertEquals(3, new OkHttpClient().newCall(get).execute().body().bytes().length);
     }
 }
