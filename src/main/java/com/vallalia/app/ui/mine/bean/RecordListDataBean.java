@@ -1,5 +1,8 @@
 package com.vallalia.app.ui.mine.bean;
 
-public class RecordListDataBean {
+/**
+ * 积分/余额记录的一条：字段与 MyInfoBean.DataBean 相同
+ */
+public class RecordListDataBean extends MyInfoBean.DataBean {
 
 }

@@ -15,6 +15,10 @@ public class SpreadLevel1 implements MultiItemEntity {
         this.title = title;
     }
 
+    public List<SpreadLevel2> getSubItems() {
+        return subItems;
+    }
+
     public void addSubItem(SpreadLevel2 item) {
         subItems.add(item);
     }

@@ -84,12 +84,20 @@ public class ShoppingCartBean {
                 this.commodityId = commodityId;
             }
 
+            public String getCommodityName() {
+                return commodityName;
+            }
+
             public void setCommodityName(String commodityName) {
                 this.commodityName = commodityName;
             }
 
             public void setShopName(String shopName) {
                 this.shopName = shopName;
+            }
+
+            public String getPicture() {
+                return picture;
             }
 
             public void setPicture(String picture) {
