@@ -72,7 +72,7 @@ public class HospAuthEditActivity extends BaseActivity<ActivityHospAuthEditBindi
         // With no hospData passed in, the form starts blank.
         if (hospData == null) return;
         MyUtil.setImage(mBinding.imvHead,hospData.getPicture(),R.drawable.placeholder_header);
-        mBinding.etHospitalName.setText(hospData.getTitle());
+        mBinding.etHospitalName.setText(hospData.getHospital());
         mBinding.etAddress.setText(hospData.getAddress());
         mBinding.etLegalPerson.setText(hospData.getLegalPerson());
         // The business time is shown as a count of years with a year suffix, the same format the

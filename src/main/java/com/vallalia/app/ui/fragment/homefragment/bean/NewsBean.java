@@ -23,7 +23,6 @@ public class NewsBean {
         private String briefiIntroduction;
         private String refuseDescription;
         private String frontCover;
-        private String frontOver;
         private String picType;
         private String videoUrl;
         private String banneUrl;
@@ -111,9 +110,6 @@ public class NewsBean {
             return frontCover;
         }
 
-        public String getFrontOver() {
-            return frontOver;
-        }
 
         public String getPicType() {
             return picType;

@@ -450,7 +450,7 @@ public class InfoFragment extends LazyFragment<FragmentInfoBinding,ZiXunViewMode
             VideoBean.DataBean videoBean = new VideoBean.DataBean();
             videoBean.setComments(newsData.get(position).getComments() + "");
             videoBean.setVideoUrl(newsData.get(position).getVideoUrl());
-            videoBean.setFrontCover(newsData.get(position).getFrontOver());
+            videoBean.setFrontCover(newsData.get(position).getFrontCover());
             if (newsData.get(position).getUserPic() != null) {
                 videoBean.setUserPic(newsData.get(position).getUserPic());
             } else {
