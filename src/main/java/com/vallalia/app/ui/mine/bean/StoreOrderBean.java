@@ -1,8 +1,8 @@
 package com.vallalia.app.ui.mine.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.vallalia.app.ui.store.MyStoreOrderResponse;
 
-import java.io.Serializable;
 import java.util.List;
 
 public class StoreOrderBean {
@@ -70,15 +70,12 @@ public class StoreOrderBean {
                 return orderCommodityList;
             }
 
-            public static class OrderCommodityListBean implements MultiItemEntity, Serializable {
+            /**
+             * 商城订单里的一件商品；评价页按 MyStoreOrderResponse 的商品读取，所以沿用它的字段
+             */
+            public static class OrderCommodityListBean extends MyStoreOrderResponse.DataBean.OrderCommodityListBean implements MultiItemEntity {
                 private String orderId;
-                private String picture;
-                private String price;
-                private String commodityName;
-                private String purchaseNum;
-                private String specifications;
                 private String orderStatus;
-                private String commodityStatus;
                 private String count;
 
                 @Override
@@ -94,36 +91,12 @@ public class StoreOrderBean {
                     this.orderId = orderId;
                 }
 
-                public String getPicture() {
-                    return picture;
-                }
-
-                public String getPrice() {
-                    return price;
-                }
-
-                public String getCommodityName() {
-                    return commodityName;
-                }
-
-                public String getPurchaseNum() {
-                    return purchaseNum;
-                }
-
-                public String getSpecifications() {
-                    return specifications;
-                }
-
                 public String getOrderStatus() {
                     return orderStatus;
                 }
 
                 public void setOrderStatus(String orderStatus) {
                     this.orderStatus = orderStatus;
-                }
-
-                public String getCommodityStatus() {
-                    return commodityStatus;
                 }
 
                 public void setCount(String count) {
