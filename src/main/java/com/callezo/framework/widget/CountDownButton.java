@@ -38,6 +38,15 @@ public class CountDownButton extends AppCompatTextView {
         }.start();
     }
 
+    /**
+     * 停止倒计时并恢复原文字（页面销毁时调用）
+     */
+    public void cancel() {
+        if (mTimer != null) {
+            stop();
+        }
+    }
+
     private void stop() {
         mTimer.cancel();
         mTimer = null;
@@ -47,9 +56,7 @@ public class CountDownButton extends AppCompatTextView {
 
     @Override
     protected void onDetachedFromWindow() {
-        if (mTimer != null) {
-            stop();
-        }
+        cancel();
         super.onDetachedFromWindow();
     }
 }
