@@ -1,0 +1,57 @@
+package com.vallalia.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.vallalia.app.R;
+import com.vallalia.app.widget.recyclerview.PullRecyclerView;
+
+public abstract class FragmentEvaluationGuanZhuBinding extends ViewDataBinding {
+  @NonNull
+  public final PullRecyclerView guanzhuRv;
+
+  protected FragmentEvaluationGuanZhuBinding(Object _bindingComponent, View _root, int _localFieldCount, PullRecyclerView guanzhuRv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.guanzhuRv = guanzhuRv;
+  }
+
+  @NonNull
+  public static FragmentEvaluationGuanZhuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentEvaluationGuanZhuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentEvaluationGuanZhuBinding>inflateInternal(inflater, R.layout.fragment_evaluation_guan_zhu, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentEvaluationGuanZhuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentEvaluationGuanZhuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentEvaluationGuanZhuBinding>inflateInternal(inflater, R.layout.fragment_evaluation_guan_zhu, null, false, component);
+  }
+
+  public static FragmentEvaluationGuanZhuBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentEvaluationGuanZhuBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentEvaluationGuanZhuBinding)bind(component, view, R.layout.fragment_evaluation_guan_zhu);
+  }
+}
