@@ -37,6 +37,12 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
 
     public abstract void initView(Bundle savedInstanceState);
 
+    /**
+     * 页面出错时的回调，子类按需覆盖
+     */
+    public void onError() {
+    }
+
     public void showLoading(String msg) {
         if (mLoading == null) {
             mLoading = new ProgressDialog(this);

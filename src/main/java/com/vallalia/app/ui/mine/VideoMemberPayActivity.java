@@ -109,7 +109,7 @@ public class VideoMemberPayActivity extends BaseActivity<ActivityVideoMemberPayB
     private void createRechargeOrder() {
         showLoading("");
         // The order is built from the currently selected option's servicesId.
-        mViewModel.createRechargeOrder(mAdapter.getItem(mAdapter.getSelectedIndex()).getServicesId(), "3");
+        mViewModel.createRechargeOrder(((RechargeDataBean.DataBean) mAdapter.getItem(mAdapter.getSelectedIndex())).getServicesId(), "3");
     }
 
     private void getDocument() {

@@ -122,7 +122,7 @@ public class VideoPermissionPayActivity extends BaseActivity<ActivityPermissionP
 
         // The package comes from the index the adapter stores on item click; "1" must match the
         // rechargeType sent to RechargeRecordsActivity.
-        mViewModel.createRechargeOrder(mAdapter.getItem(mAdapter.getSelectedIndex()).getServicesId(), "1");
+        mViewModel.createRechargeOrder(((RechargeDataBean.DataBean) mAdapter.getItem(mAdapter.getSelectedIndex())).getServicesId(), "1");
     }
 
     private void requestData() {

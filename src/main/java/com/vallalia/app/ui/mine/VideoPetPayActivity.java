@@ -126,7 +126,7 @@ public class VideoPetPayActivity extends BaseActivity<ActivityVideoPetPayBinding
 
         // The package comes from the index the adapter stores on item click; "2" must match the
         // rechargeType sent to RechargeRecordsActivity.
-        mViewModel.createRechargeOrder(mAdapter.getItem(mAdapter.getSelectedIndex()).getServicesId(), "2");
+        mViewModel.createRechargeOrder(((RechargeDataBean.DataBean) mAdapter.getItem(mAdapter.getSelectedIndex())).getServicesId(), "2");
     }
 
     private void initRecycler() {
