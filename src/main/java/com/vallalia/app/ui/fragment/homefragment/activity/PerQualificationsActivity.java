@@ -213,7 +213,7 @@ public class PerQualificationsActivity extends BaseActivity<ActivityPerQualifica
         }
 
         if (StringUtils.isEmpty(age)) {
-            ToastUtils.showShort("请选择性别");
+            ToastUtils.showShort("请选择出生日期");
             return;
         }
         // Only the first two photos are required, and url3 is never sent.
