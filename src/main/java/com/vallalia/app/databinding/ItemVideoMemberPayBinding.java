@@ -1,0 +1,66 @@
+package com.vallalia.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.vallalia.app.R;
+
+public abstract class ItemVideoMemberPayBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llRoot;
+
+  @NonNull
+  public final TextView tvDescribe;
+
+  @NonNull
+  public final TextView tvMoney;
+
+  protected ItemVideoMemberPayBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llRoot, TextView tvDescribe, TextView tvMoney) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llRoot = llRoot;
+    this.tvDescribe = tvDescribe;
+    this.tvMoney = tvMoney;
+  }
+
+  @NonNull
+  public static ItemVideoMemberPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemVideoMemberPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemVideoMemberPayBinding>inflateInternal(inflater, R.layout.item_video_member_pay, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemVideoMemberPayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemVideoMemberPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemVideoMemberPayBinding>inflateInternal(inflater, R.layout.item_video_member_pay, null, false, component);
+  }
+
+  public static ItemVideoMemberPayBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemVideoMemberPayBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemVideoMemberPayBinding)bind(component, view, R.layout.item_video_member_pay);
+  }
+}
