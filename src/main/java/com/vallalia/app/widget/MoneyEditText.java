@@ -15,10 +15,11 @@ import com.vallalia.app.util.NumberDecimalFilter;
 import java.math.BigDecimal;
 
 /**
- * 金额输入框：只能输入最多两位小数的数字，超过 setLimitMoney 的上限时改成上限并提示
+ * 金额输入框：只能输入最多两位小数的数字，超过 setLimitMoney 的上限时改成上限并提示（setLimit(false) 时不限）
  */
 public class MoneyEditText extends AppCompatEditText {
     private double limitMoney = Double.MAX_VALUE;
+    private boolean limit = true;
 
     public MoneyEditText(Context context) {
         this(context, null);
@@ -43,7 +44,7 @@ public class MoneyEditText extends AppCompatEditText {
                 if (money.isEmpty() || money.equals(".")) {
                     return;
                 }
-                if (Double.parseDouble(money) > limitMoney) {
+                if (limit && Double.parseDouble(money) > limitMoney) {
                     String limit = BigDecimal.valueOf(limitMoney).stripTrailingZeros().toPlainString();
                     s.replace(0, s.length(), limit);
                     ToastUtils.showShort("金额不能超过" + limit);
@@ -57,6 +58,13 @@ public class MoneyEditText extends AppCompatEditText {
      */
     public void setLimitMoney(double limitMoney) {
         this.limitMoney = limitMoney;
+    }
+
+    /**
+     * 是否按上限限制输入（不限制的角色传 false）
+     */
+    public void setLimit(boolean limit) {
+        this.limit = limit;
     }
 
     public String getMoneyText() {
