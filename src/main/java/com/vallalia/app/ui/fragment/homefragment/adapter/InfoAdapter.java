@@ -335,7 +335,8 @@ public class InfoAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Base
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         } finally {
-            retriever.release();
+            // release() declares IOException on newer SDKs
+            try { retriever.release(); } catch (java.io.IOException e) { e.printStackTrace(); }
         }
         return bitmap;
     }
