@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.vallalia.app.R;
-import com.vallalia.app.databinding.ActivityRenZhengMerchantBinding;
+import com.vallalia.app.databinding.ActivityMerchantUploadDocumentsBinding;
 import com.vallalia.app.ui.AuditActivity;
 import com.callezo.framework.base.BaseActivity;
 import com.callezo.framework.base.BaseViewModel;
@@ -14,7 +14,7 @@ import com.jaeger.library.StatusBarUtil;
 /**
  * Merchant document upload screen. Both actions lead to AuditActivity.
  */
-public class MerchantUploadDocumentsActivity extends BaseActivity<ActivityRenZhengMerchantBinding, BaseViewModel> implements
+public class MerchantUploadDocumentsActivity extends BaseActivity<ActivityMerchantUploadDocumentsBinding, BaseViewModel> implements
     View.OnClickListener {
 
   @Override
