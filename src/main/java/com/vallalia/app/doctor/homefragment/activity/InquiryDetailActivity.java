@@ -28,7 +28,7 @@ public class InquiryDetailActivity extends BaseActivity<ActivityInquiryDetailBin
     public void onClick(View view) {
 
         switch (view.getId()){
-            case R.id.top_left_img:
+            case R.id.imv_back:
                 finish();
                 break;
             case R.id.btn_inquiry:

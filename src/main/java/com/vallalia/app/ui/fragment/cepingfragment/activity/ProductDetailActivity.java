@@ -149,9 +149,8 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetailBin
         mBinding.presentationTv.setText(mDataBean.getBriefIntroduction());
 
         setWeb(mDataBean.getDescribes());
-        // %d accepts only integral values, so getPrice must return an integer type or format
-        // throws.
-        mBinding.productPriceTv.setText(String.format("%d", (mDataBean.getPrice())));
+        // The price arrives as text (ProductDetail2Activity reads the same field as a string).
+        mBinding.productPriceTv.setText(String.format("%s", (mDataBean.getPrice())));
 
 
         // clear then addAll keeps the adapter's list instance. A null list from the bean makes
