@@ -186,6 +186,7 @@ public class DoctorInquiryDetailActivity extends BaseActivity<ActivityToReceiveD
             }else if (mData.getStatus().equals("0")){
                 startInquiryUI();
             }
+            getHisData();
         }
     }
 
