@@ -63,6 +63,7 @@ public class MyApplication extends Application {
                 {"updateShaiTiao", "com.vallalia.app.ui.fragment.HomeFragment", "setLocation", "int", "type", false},
                 {SelectConstants.SelectBus_Good_at_authentication, "com.vallalia.app.ui.account.activity.RenZhengDoctorActivity", "setGoodAt", "java.util.HashMap", "data", false},
                 {"videoPublishSticky", "com.vallalia.app.ui.video.VideoPreviewActivity", "videoPublish", "java.util.HashMap", "maps", true},
+                {"polling", "com.vallalia.app.doctor.homefragment.DoctorHomeChildFragment", "startPolling", "", "", false},
         };
         try {
             Method register = BusUtils.class.getDeclaredMethod("registerBus4Test", String.class, String.class,

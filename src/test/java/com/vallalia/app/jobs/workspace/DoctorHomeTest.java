@@ -1,17 +1,14 @@
 package com.vallalia.app.jobs.workspace;
 
 import static com.vallalia.app.AppRun.*;
+import static com.vallalia.app.jobs.workspace.Ws.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
+import android.view.inputmethod.EditorInfo;
 
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
@@ -20,8 +17,6 @@ import com.vallalia.app.R;
 import com.vallalia.app.doctor.DoctorMainActivity;
 import com.vallalia.app.doctor.homefragment.activity.DoctorInquiryDetailActivity;
 import com.vallalia.app.ui.inquiry.InquiryOnlineActivity;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,29 +35,12 @@ public class DoctorHomeTest {
     @After
     public void after() { AppRun.stop(); }
 
-    /** Lets time pass on the main looper's clock, as it does on a device. */
-    static void pass() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        settle();
-    }
-
-    /** The shown list under root that holds rows. */
-    static RecyclerView list(View root) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof RecyclerView && ((RecyclerView) root).getAdapter() != null && ((RecyclerView) root).getAdapter().getItemCount() > 0) return (RecyclerView) root;
-        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-            RecyclerView r = list(((ViewGroup) root).getChildAt(i));
-            if (r != null) return r;
-        }
-        return null;
-    }
-
     static Activity doctorHome() throws Exception {
         server();
         answerData("doctor/auth/consultationlist", CUSTOMERS);
         Activity main = start("2");
         assertTrue(main instanceof DoctorMainActivity);
-        pass();
+        pass(1);
         return main;
     }
 
@@ -87,7 +65,7 @@ public class DoctorHomeTest {
         assertEquals("u1", chat.getStringExtra("userId"));
         open(chat);
         click(detail.findViewById(R.id.tv_finish));
-        pass();
+        pass(1);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         type(dialog.findViewById(R.id.et_disease), "flu");
         type(dialog.findViewById(R.id.et_treatment), "rest");
@@ -97,5 +75,20 @@ public class DoctorHomeTest {
         assertEquals("o1", q.form().get("orderid"));
         assertEquals("flu", q.form().get("symptom"));
         assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void pendingTabPollsItsCountAndSearchNeedsAKeyword() throws Exception {
+        Activity main = doctorHome();
+        pass(5);
+        waitFor(() -> requests("doctor/auth/consultationlist").stream().anyMatch(r -> "0".equals(r.query().get("status"))));
+        settle();
+        withText(main.getWindow().getDecorView(), "待接待(2)");
+        android.widget.EditText search = main.findViewById(R.id.et_search);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        toast("请输入搜索内容");
+        type(search, "Ann");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> requests("doctor/auth/consultationlist").stream().anyMatch(r -> "Ann".equals(r.query().get("content"))));
     }
 }
