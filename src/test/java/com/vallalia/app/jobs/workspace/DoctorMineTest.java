@@ -1,0 +1,78 @@
+package com.vallalia.app.jobs.workspace;
+
+import static com.vallalia.app.AppRun.*;
+import static com.vallalia.app.jobs.workspace.Ws.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.vallalia.app.AppRun;
+import com.vallalia.app.R;
+import com.vallalia.app.databinding.ActivityDoctorMainBinding;
+import com.vallalia.app.doctor.DocAuthInfoActivity;
+import com.vallalia.app.doctor.DoctorOrderActivity;
+import com.vallalia.app.doctor.minefragment.DrugActivity;
+import com.vallalia.app.ui.InquiryMoneySetActivity;
+import com.vallalia.app.ui.MyCommissionActivity;
+import com.vallalia.app.ui.PhoneContactSettingActivity;
+import com.vallalia.app.ui.account.activity.RenZhengDoctorActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class DoctorMineTest {
+
+    static final String DOCTOR = "{\"legalPerson\":\"Dr Lee\",\"hospital\":\"Paws Clinic\",\"beGoodAt\":\"cats\",\"title\":\"chief\",\"grade\":\"3\",\"price\":\"20\","
+            + "\"capping\":\"50\",\"qualificationsId\":\"q9\",\"state\":\"1\",\"emergencyStatus\":\"0\",\"mobilEnable\":\"1\",\"amount\":\"88.5\",\"picture\":\"\"}";
+
+    @After
+    public void after() { AppRun.stop(); }
+
+    /** The doctor's main screen on its mine tab. */
+    static Activity mine(String role) throws Exception {
+        server();
+        answerData(role.equals("2") ? "doctor/auth/doctorinfo" : "hospital/auth/hospitalinfo", DOCTOR);
+        Activity main = start(role);
+        click(((ActivityDoctorMainBinding) binding(main)).bottomBar.getChildAt(2));
+        pass(1);
+        return main;
+    }
+
+    @Test
+    public void mineShowsTheDoctorAndSetsTheInquiryFee() throws Exception {
+        Activity main = mine("2");
+        View root = main.getWindow().getDecorView();
+        withText(root, "Dr Lee");
+        withText(root, "￥20");
+        withText(root, "职称:chief");
+        Object[][] entries = {{R.id.imv_personal_info, DocAuthInfoActivity.class}, {R.id.ll_my_cert, RenZhengDoctorActivity.class},
+                {R.id.ll_my_order, DoctorOrderActivity.class}, {R.id.ll_my_ticheng, MyCommissionActivity.class},
+                {R.id.ll_yao_ticheng, DrugActivity.class}, {R.id.ll_tel_talk, PhoneContactSettingActivity.class}};
+        for (Object[] e : entries) {
+            click(main.findViewById((Integer) e[0]));
+            Intent i = shadowOf(main).getNextStartedActivity();
+            assertEquals(((Class<?>) e[1]).getName(), i.getComponent().getClassName());
+            open(i).finish();
+        }
+        click(main.findViewById(R.id.ll_wenzhen_price));
+        Activity fee = next(main);
+        assertTrue(fee instanceof InquiryMoneySetActivity);
+        settle();
+        withText(fee.getWindow().getDecorView(), "您当前等级为lv.3，可设置的价格上限为 ￥50.0/次");
+        type(fee.findViewById(R.id.et_money), "30");
+        click(fee.findViewById(R.id.tv_right));
+        StubServer.Request q = request("doctor/auth/savedoctorinfo");
+        assertEquals("30", q.form().get("price"));
+        assertEquals("q9", q.form().get("qualificationsId"));
+        assertTrue(fee.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(fee).getResultCode());
+    }
+}
