@@ -75,4 +75,44 @@ public class DoctorMineTest {
         assertTrue(fee.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(fee).getResultCode());
     }
+
+    @Test
+    public void drugsListTheFirstClassAndCredentialsShowTheDoctor() throws Exception {
+        Activity main = mine("2");
+        answerData("classificationmanage/classification", "[{\"manageId\":\"m1\",\"title\":\"Antibiotics\"},{\"manageId\":\"m2\",\"title\":\"Vitamins\"}]");
+        answerData("doctor/auth/getbusdrugslist", "[{\"drugsId\":\"d1\",\"drugsName\":\"Amoxil\",\"unitPrice\":\"12\",\"commission\":\"5\"},{\"drugsId\":\"d2\",\"drugsName\":\"Zinc\",\"unitPrice\":\"3\",\"commission\":\"1\"}]");
+        click(main.findViewById(R.id.ll_yao_ticheng));
+        Activity drugs = next(main);
+        assertEquals("m1", request("doctor/auth/getbusdrugslist").query().get("manageId"));
+        View d = drugs.getWindow().getDecorView();
+        withText(d, "Vitamins");
+        withText(d, "Zinc");
+        withText(d, "提成：5元");
+        click(main.findViewById(R.id.imv_personal_info));
+        Activity auth = next(main);
+        settle();
+        withText(auth.getWindow().getDecorView(), "Paws Clinic");
+        withText(auth.getWindow().getDecorView(), "cats");
+    }
+
+    @Test
+    public void phoneContactNeedsItOnAndSavesEveryPrice() throws Exception {
+        Activity main = mine("2");
+        click(main.findViewById(R.id.ll_tel_talk));
+        Activity phone = next(main);
+        click(phone.findViewById(R.id.tv_right));
+        toast("请先开启电话沟通");
+        phone.finish();
+        answerData("doctor/auth/doctorinfo", DOCTOR.replace("\"mobilEnable\":\"1\"", "\"mobilEnable\":\"0\",\"mobile\":\"13800138000\""));
+        answerData("doctor/auth/conversation", "[{\"duration\":\"10\",\"cost\":\"5\",\"qualificationsId\":\"q9\"},{\"duration\":\"20\",\"cost\":\"9\",\"qualificationsId\":\"q9\"}]");
+        click(main.findViewById(R.id.ll_tel_talk));
+        phone = next(main);
+        assertEquals("q9", request("doctor/auth/conversation").query().get("qualificationsid"));
+        pass(1);
+        withText(phone.getWindow().getDecorView(), "20分钟价格");
+        click(phone.findViewById(R.id.tv_right));
+        String body = request("doctor/auth/updateAllConversation").body();
+        assertTrue(body, body.contains("\"duration\":\"20\"") && body.contains("\"cost\":\"9.0\""));
+        assertTrue(phone.isFinishing());
+    }
 }
