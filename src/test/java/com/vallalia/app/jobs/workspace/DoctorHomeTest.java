@@ -53,6 +53,7 @@ public class DoctorHomeTest {
         withText(root, "Ann");
         withText(root, "Bob");
         EMClient.getInstance().chatManager().saveMessage(EMMessage.createTxtSendMessage("take her temperature", "u1"));
+        routeFromThisApp();
         click(list(root).getChildAt(0));
         Activity detail = next(main);
         assertTrue(detail instanceof DoctorInquiryDetailActivity);

@@ -37,6 +37,33 @@ final class Ws {
         return null;
     }
 
+    /**
+     * ARouter keeps the application it was set up with in a static field, as one process does; under
+     * Robolectric each test has a new application, so point it at this test's one.
+     */
+    static void routeFromThisApp() throws ReflectiveOperationException {
+        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        f.setAccessible(true);
+        f.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+    }
+
+    /** Taps the view under root (a dialog's window) showing text. */
+    static void tap(View root, String text) {
+        View v = com.vallalia.app.AppRun.withText(root, text);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        com.vallalia.app.AppRun.click(v);
+    }
+
+    /** The first edit field under root. */
+    static android.widget.EditText edit(View root) {
+        if (root instanceof android.widget.EditText) return (android.widget.EditText) root;
+        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+            android.widget.EditText e = edit(((ViewGroup) root).getChildAt(i));
+            if (e != null) return e;
+        }
+        return null;
+    }
+
     /** Waits for a toast showing text (ToastUtils shows it in its own view). */
     static void toast(String text) throws InterruptedException {
         waitFor(() -> ShadowToast.getLatestToast() != null && text.equals(shown()));

@@ -1,0 +1,87 @@
+package com.vallalia.app.jobs.workspace;
+
+import static com.vallalia.app.AppRun.*;
+import static com.vallalia.app.jobs.workspace.Ws.*;
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.vallalia.app.AppRun;
+import com.vallalia.app.R;
+import com.vallalia.app.databinding.ActivityDoctorMainBinding;
+import com.vallalia.app.hospital.HospAuthEditActivity;
+import com.vallalia.app.hospital.HospAuthInfoActivity;
+import com.vallalia.app.hospital.activity.HospitalAppointmentDetailActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class HospitalTest {
+
+    static final String HOSPITAL = "{\"hospital\":\"Paws Hospital\",\"legalPerson\":\"Kim\",\"price\":\"15\",\"qualificationsId\":\"h3\",\"state\":\"1\",\"amount\":\"40\","
+            + "\"address\":\"1 Elm St\",\"businessTime\":\"12\",\"introduce\":\"open late\",\"beGoodAt\":\"dogs\"}";
+
+    @After
+    public void after() { AppRun.stop(); }
+
+    @Test
+    public void appointmentInHandOpensAndIsCompletedWithItsCode() throws Exception {
+        server();
+        answerData("hospital/auth/consultationlist", DoctorHomeTest.CUSTOMERS.replace("\"status\":\"1\"", "\"status\":\"0\""));
+        Activity main = start("3");
+        pass(1);
+        assertEquals("0", request("hospital/auth/consultationlist").query().get("status"));
+        View root = main.getWindow().getDecorView();
+        withText(root, "进行中");
+        withText(root, "Bob");
+        routeFromThisApp();
+        click(list(root).getChildAt(0));
+        Activity detail = next(main);
+        assertTrue(detail instanceof HospitalAppointmentDetailActivity);
+        withText(detail.getWindow().getDecorView(), "coughs");
+        click(detail.findViewById(R.id.tv_code));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(dialog, "确定");
+        toast("请输入预约码");
+        type(edit(dialog), "C-77");
+        tap(dialog, "确定");
+        StubServer.Request q = request("hospital/auth/completeAppointment");
+        assertEquals("o1", q.form().get("orderId"));
+        assertEquals("C-77", q.form().get("appointmentNumber"));
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void hospitalMineShowsItAndItsCredentialsAreEditedAndSaved() throws Exception {
+        server();
+        answerData("hospital/auth/hospitalinfo", HOSPITAL);
+        Activity main = start("3");
+        click(((ActivityDoctorMainBinding) binding(main)).bottomBar.getChildAt(2));
+        pass(1);
+        withText(main.getWindow().getDecorView(), "Paws Hospital");
+        withText(main.getWindow().getDecorView(), "￥15");
+        click(main.findViewById(R.id.imv_personal_info));
+        Activity info = next(main);
+        assertTrue(info instanceof HospAuthInfoActivity);
+        settle();
+        withText(info.getWindow().getDecorView(), "open late");
+        withText(info.getWindow().getDecorView(), "12年");
+        click(main.findViewById(R.id.ll_my_cert));
+        Activity edit = next(main);
+        assertTrue(edit instanceof HospAuthEditActivity);
+        withText(edit.getWindow().getDecorView(), "1 Elm St");
+        type(edit.findViewById(R.id.et_introduce), "open all night");
+        click(edit.findViewById(R.id.tv_right));
+        StubServer.Request q = request("hospital/auth/edithospitalinfo");
+        assertEquals("Paws Hospital", q.form().get("title"));
+        assertEquals("open all night", q.form().get("introduce"));
+        assertTrue(edit.isFinishing());
+    }
+}
