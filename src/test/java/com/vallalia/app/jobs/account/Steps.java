@@ -1,14 +1,26 @@
 package com.vallalia.app.jobs.account;
 
 import static com.vallalia.app.AppRun.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.TextView;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import com.vallalia.app.AppRun;
 import com.vallalia.app.R;
 import com.vallalia.app.databinding.ActivityLoginBinding;
 
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,5 +48,29 @@ final class Steps {
         TextView t = ShadowToast.getLatestToast().getView() == null ? null
                 : ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
         return t == null ? ShadowToast.getTextOfLatestToast() : t.getText().toString();
+    }
+
+    /** Submits the picker shown last with its first choice. */
+    static void submit() {
+        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+    }
+
+    /** Picks a picture in the gallery the activity opened for its result. */
+    static void pickPicture(Activity a) throws Exception {
+        File f = File.createTempFile("pic", ".jpg");
+        Files.write(f.toPath(), new byte[] {1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(f.getPath());
+        media.setCompressPath(f.getPath());
+        media.setRealPath(f.getPath());
+        ShadowActivity s = shadowOf(a);
+        s.receiveResult(s.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        idle();
+    }
+
+    /** Lets the clock run to the next frames, so lists lay out their rows. */
+    static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 }

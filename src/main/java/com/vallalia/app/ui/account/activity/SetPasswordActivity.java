@@ -91,7 +91,7 @@ public class SetPasswordActivity extends BaseActivity<ActivitySetPasswordBinding
       }
 
       String s = mBinding.etExtensionCode.getText().toString();
-      // An empty extension code is sent as null rather than as an empty string.
+      // An empty extension code is passed as null and left out of the request.
       if (TextUtils.isEmpty(s)){
         mViewModel.registerByCode(phoneNum, checkCode, pass, "0",null);
       }else {

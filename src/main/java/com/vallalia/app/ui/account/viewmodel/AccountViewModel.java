@@ -141,6 +141,7 @@ public class AccountViewModel extends BaseViewModel {
                     .put("usertype", userType)
                     .put("invitationCode", invitationCode)
                     .params();
+            if (invitationCode == null) params.remove("invitationCode"); // a field map takes no null value
             accountService.registerByCode(params)
                     .subscribe(new SimpleObserver<ResponseBean<UserLoginDataBean.DataBean>>() {
                         @Override
