@@ -5,7 +5,20 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.callezo.framework.account.AccountHelper;
+import com.vallalia.app.MyApplication;
+import com.vallalia.app.R;
+import com.vallalia.app.databinding.ActivityGuidePageBinding;
+import com.vallalia.app.ui.splash.SplashActivity;
 
 import com.vallalia.app.AppRun;
 import com.vallalia.app.databinding.ActivityAgainSetPasswordBinding;
@@ -18,7 +31,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -61,5 +76,41 @@ public class AccountJobsTest {
         assertTrue(again.isFinishing());
         Intent back = shadowOf(again).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), again.getPackageManager().resolveActivity(back, 0).activityInfo.name);
+    }
+
+    @Test
+    public void nothingLogsInBeforeThePrivacyBoxIsTickedAndTheAgreementOpens() throws Exception {
+        answerData("contact/textSelect", "{\"text\":\"<p>Terms of use</p>\"}");
+        String base = AccountHelper.getBaseUrl();
+        SPUtils.getInstance("AccountHelper").clear(true); // a new install
+        AccountHelper.setBaseUrl(base);
+        Activity guide = next(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        click(((ActivityGuidePageBinding) binding(guide)).tasteBt);
+        Activity login = next(guide);
+        Dialog d = ShadowDialog.getLatestDialog();
+        TextView content = d.findViewById(R.id.tv_content);
+        ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class)[0].onClick(content);
+        Activity page = next(login);
+        assertEquals("it076", page.getIntent().getStringExtra("from"));
+        assertEquals("1", request("contact/textSelect").query().get("type"));
+        withText(page.getWindow().getDecorView(), "用户协议");
+        WebView web = (WebView) ((ViewGroup) ((ViewGroup) page.findViewById(R.id.ll_content)).getChildAt(0)).getChildAt(0);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("Terms of use"));
+
+        click(d.findViewById(R.id.tv_confirm));
+        ActivityLoginBinding b = binding(login);
+        type(b.loginViewpager.getChildAt(0).findViewById(R.id.phone_num_et), "13800138000");
+        type(b.loginViewpager.getChildAt(0).findViewById(R.id.pw_et), "secret");
+        click(b.loginBt);
+        Steps.toast("请您阅读并同意用户协议和隐私政策");
+        click(b.imvAuthWechat);
+        settle();
+        assertTrue(requests("mbUser/loginAccount").isEmpty() && requests("mbUser/registByOpen").isEmpty());
+        assertFalse(AccountHelper.getAgreePrivacyAgreement());
+        click(b.ivServiceSelected);
+        assertTrue(AccountHelper.getAgreePrivacyAgreement());
+        assertNotNull(((MyApplication) login.getApplication()).locationService);
+        click(b.loginBt);
+        request("mbUser/loginAccount");
     }
 }
