@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -112,5 +114,20 @@ public class AccountJobsTest {
         assertNotNull(((MyApplication) login.getApplication()).locationService);
         click(b.loginBt);
         request("mbUser/loginAccount");
+    }
+
+    @Test
+    public void thirdPartySignInComesBackNotSignedInAndTheScreenStaysSilent() throws Exception {
+        Activity login = Steps.login();
+        ActivityLoginBinding b = binding(login);
+        for (View v : new View[] {b.imvAuthWechat, b.imvAuthQq, b.imvAuthWeibo}) click(v);
+        settle();
+        assertTrue(requests("mbUser/registByOpen").isEmpty());
+        assertNull(ShadowToast.getLatestToast());
+        assertNull(ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null);
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertFalse(AccountHelper.isLogin());
+        Intent fromWeChat = new Intent().setClassName(login, "com.vallalia.app.wxapi.WXEntryActivity");
+        assertTrue(open(fromWeChat).isFinishing());
     }
 }
