@@ -2,8 +2,10 @@ package com.vallalia.app.jobs.account;
 
 import static com.vallalia.app.AppRun.*;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -20,8 +22,8 @@ import com.vallalia.app.AppRun;
 import com.vallalia.app.R;
 import com.vallalia.app.databinding.ActivityLoginBinding;
 
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowToast;
 
 /** The account jobs' shared steps: the login screen ready for use, and the toast a user reads. */
@@ -55,7 +57,7 @@ final class Steps {
         click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
     }
 
-    /** Picks a picture in the gallery the activity opened for its result. */
+    /** Picks a picture in the gallery the activity opened for its result (the selector takes no second tap within 800 ms). */
     static void pickPicture(Activity a) throws Exception {
         File f = File.createTempFile("pic", ".jpg");
         Files.write(f.toPath(), new byte[] {1, 2, 3});
@@ -63,9 +65,11 @@ final class Steps {
         media.setPath(f.getPath());
         media.setCompressPath(f.getPath());
         media.setRealPath(f.getPath());
-        ShadowActivity s = shadowOf(a);
-        s.receiveResult(s.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        int request = shadowOf(a).getNextStartedActivityForResult().requestCode;
+        ReflectionHelpers.callInstanceMethod(Activity.class, a, "dispatchActivityResult", from(String.class, null),
+                from(int.class, request), from(int.class, Activity.RESULT_OK),
+                from(Intent.class, PictureSelector.putIntentResult(new ArrayList<>(List.of(media)))), from(String.class, "test"));
+        Thread.sleep(800);
         idle();
     }
 

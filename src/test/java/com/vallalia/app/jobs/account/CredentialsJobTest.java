@@ -1,0 +1,96 @@
+package com.vallalia.app.jobs.account;
+
+import static com.vallalia.app.AppRun.*;
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.vallalia.app.AppRun;
+import com.vallalia.app.R;
+import com.vallalia.app.databinding.ActivityMainBinding;
+import com.vallalia.app.databinding.ActivityRenZhengDoctorBinding;
+import com.vallalia.app.ui.AuditActivity;
+import com.vallalia.app.ui.account.activity.DocGoodAtActivity;
+import com.vallalia.app.ui.account.activity.RenZhengDoctorActivity;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CredentialsJobTest {
+
+    static final String CLASSES = "[{\"manageId\":\"d\",\"title\":\"Dog\",\"classificationList\":[{\"manageId\":\"m1\",\"title\":\"Husky\"}]},"
+            + "{\"manageId\":\"c\",\"title\":\"Cat\",\"classificationList\":[{\"manageId\":\"m3\",\"title\":\"Flu\"},{\"manageId\":\"m4\",\"title\":\"Mites\"}]}]";
+
+    @Before
+    public void setUp() throws Exception {
+        server();
+    }
+
+    @After
+    public void tearDown() {
+        AppRun.stop();
+    }
+
+    /** From the mine tab, role choice: the server asks for credentials of that role first. */
+    static Activity credentialsFor(String role) throws Exception {
+        answerError("mbUser/auth/edit", "请先认证");
+        Activity main = AppRun.start("0");
+        click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(4));
+        click(main.findViewById(R.id.select_role));
+        Activity roles = next(main);
+        request("mbUser/auth/getUserStatus");
+        Steps.frame();
+        clickText(roles, role);
+        assertEquals(role.equals("医生") ? "2" : "3", request("mbUser/auth/edit").form().get("usertype"));
+        return next(roles);
+    }
+
+    @Test
+    public void doctorCredentialsGoUpWithTheirPicturesAndSpecialitiesThenTheAuditShows() throws Exception {
+        answerData("classificationmanage/classification", CLASSES);
+        Activity a = credentialsFor("医生");
+        assertEquals(RenZhengDoctorActivity.class, a.getClass());
+        ActivityRenZhengDoctorBinding b = binding(a);
+        Steps.frame();
+        int[] pictures = {R.id.imv_head, R.id.fm_1, R.id.fm_2, R.id.fm_3};
+        for (int i = 0; i < 4; i++) {
+            int n = i + 1;
+            click(a.findViewById(pictures[i]));
+            Steps.pickPicture(a);
+            waitFor(() -> requests("cosfile/fileUpload").size() == n);
+        }
+        type(b.etName, "Dr Lee");
+        type(b.etHospital, "Pet Clinic");
+        type(b.etAddress, "12 Road");
+        for (View v : new View[] {b.llSex, b.llYears, b.llArea}) {
+            click(v);
+            Steps.submit();
+        }
+        click(b.llGoodAt);
+        Activity goodAt = next(a);
+        assertEquals(DocGoodAtActivity.class, goodAt.getClass());
+        request("classificationmanage/classification");
+        settle();
+        Steps.frame();
+        clickText(goodAt, "Dog");
+        clickText(goodAt, "Husky");
+        type(goodAt.findViewById(R.id.et_good_at), "Skin");
+        click(goodAt.findViewById(R.id.tv_right));
+        assertTrue(goodAt.isFinishing());
+        assertEquals("已选择", b.tvGoodat.getText().toString());
+        click(b.btnAuth);
+        Map<String, String> sent = request("mbUser/auth/qualifications").form();
+        assertEquals("Dr Lee|Pet Clinic|d|m1|Skin|1", sent.get("legalPerson") + "|" + sent.get("hospital") + "|" + sent.get("varietiesIds")
+                + "|" + sent.get("diseaseIds") + "|" + sent.get("beGoodAt") + "|" + sent.get("years"));
+        assertTrue(sent.get("oneUrl").contains("/files/") && sent.get("threeUrl").contains("/files/") && sent.get("picture").contains("/files/"));
+        assertFalse(sent.containsKey("dataList"));
+        assertEquals(AuditActivity.class, next(a).getClass());
+    }
+}
