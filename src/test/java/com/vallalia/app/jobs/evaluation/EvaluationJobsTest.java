@@ -18,12 +18,16 @@ import com.vallalia.app.R;
 import com.vallalia.app.databinding.ActivityEvaluationDetailBinding;
 import com.vallalia.app.databinding.ActivityMainBinding;
 import com.vallalia.app.ui.fragment.cepingfragment.EvaluationFragment;
+import com.vallalia.app.ui.fragment.cepingfragment.ProductFragment;
+import com.vallalia.app.ui.fragment.cepingfragment.fragment.SlidingFragment;
 import com.vallalia.app.ui.fragment.cepingfragment.activity.EvaluationDetailActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -36,6 +40,11 @@ public class EvaluationJobsTest {
             + "{\"evaluatingId\":\"12\",\"userId\":\"6\",\"name\":\"Bob\",\"title\":\"Dog%20toy\",\"infoType\":2,\"evaluatingType\":1,"
             + "\"detailedIntroduction\":\"fine\",\"likes\":0,\"pictureList\":[{\"imgUrl\":\"b.png\"},{\"imgUrl\":\"c.png\"}]}]";
 
+    @Before
+    public void setUp() throws Exception {
+        server();
+    }
+
     @After
     public void tearDown() {
         AppRun.stop();
@@ -43,7 +52,6 @@ public class EvaluationJobsTest {
 
     /** Starts the app with role 0 and taps the evaluation tab; the backend answers its lists. */
     static Activity evaluationTab(String list) throws Exception {
-        server();
         answerData("classificationmanage/classification", "[{\"manageId\":3,\"title\":\"Food\"},{\"manageId\":4,\"title\":\"Toys\"}]");
         answerData("information/getHomeInformationList", "[]");
         answerData("userevaluating/auth/recommendlist", ITEMS);
@@ -72,6 +80,12 @@ public class EvaluationJobsTest {
     static RecyclerView rows(Activity main) {
         View page = ((androidx.viewpager.widget.ViewPager) evaluation(main).getView().findViewById(R.id.evaluation_viewpager)).getChildAt(0);
         return page.findViewById(R.id.info_rv);
+    }
+
+    /** The text of the latest toast (ToastUtils shows it in its own view). */
+    static String toast() throws Exception {
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        return ((android.widget.TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     @Test
@@ -117,5 +131,51 @@ public class EvaluationJobsTest {
         assertEquals(java.util.Map.of("token", "t0k3n", "content", "Great", "pid", "0", "targetid", "12", "type", "6"),
                 request("commentlikes/auth/docomments").form());
         assertEquals(2, requests("userevaluating/detail").size());
+    }
+
+    static final String PRODUCTS = "[{\"libraryId\":\"21\",\"title\":\"Kibble\",\"price\":\"12.50\"},{\"libraryId\":\"22\",\"title\":\"Ball\",\"price\":\"3\"}]";
+
+    /** The evaluation tab switched to its products. */
+    static Activity productTab() throws Exception {
+        answerData("productlibrary/auth/recommendlist", "[{\"libraryId\":\"31\",\"title\":\"Top pick\"},{\"libraryId\":\"32\",\"title\":\"New pick\"}]");
+        answerData("productlibrary/list", PRODUCTS);
+        Activity main = evaluationTab(ITEMS);
+        clickText(main, "产品");
+        request("productlibrary/list");
+        return main;
+    }
+
+    @Test
+    public void productsShowTheirListDetailWithEvaluationsAndTheFilteredList() throws Exception {
+        Activity main = productTab();
+        View tab = find(((FragmentActivity) main).getSupportFragmentManager(), ProductFragment.class).getView();
+        assertTrue(texts(tab).containsAll(java.util.List.of("Top pick", "New pick", "Kibble", "12.5", "Ball", "3")));
+
+        answerData("productlibrary/auth/detail", "{\"title\":\"Ball\",\"price\":\"3.00\",\"briefIntroduction\":\"Bouncy\","
+                + "\"property\":\"[{\\\"chinese\\\":\\\"Size\\\",\\\"contents\\\":\\\"S\\\"},{\\\"chinese\\\":\\\"Colour\\\",\\\"contents\\\":\\\"Red\\\"}]\"}");
+        answerData("productlibrary/getevaluate", "{\"my\":[{\"evaluating_id\":\"41\",\"title\":\"Mine\"}],\"order\":[{\"evaluating_id\":\"42\",\"title\":\"Ordered\"}],"
+                + "\"rec\":[{\"evaluating_id\":\"43\",\"title\":\"Liked%20it\"},{\"evaluating_id\":\"44\",\"title\":\"Fine\"}]}");
+        clickText(main, "Ball");
+        Activity detail = next(main);
+        assertEquals("22", detail.getIntent().getStringExtra("libraryId"));
+        assertEquals("22", request("productlibrary/getevaluate").query().get("proid"));
+        assertEquals("22", request("productlibrary/auth/detail").query().get("libraryid"));
+        assertTrue(texts(detail.getWindow().getDecorView()).containsAll(java.util.List.of("Ball", "3", "Bouncy", "Size", "S", "Colour", "Red", "Mine", "Ordered", "Liked it", "Fine")));
+        clickText(detail, "Liked it");
+        assertEquals("43", next(detail).getIntent().getStringExtra("evaluatingId"));
+
+        clickText(main, "筛选");
+        settle();
+        View filter = find(((FragmentActivity) main).getSupportFragmentManager(), SlidingFragment.class).getView();
+        click(filter.findViewById(R.id.btn_confirm));
+        assertEquals("请选择类别", toast());
+        View food = withText(filter.findViewById(R.id.pin_zhong_grid_view), "Toys");
+        while (!food.isClickable()) food = (View) food.getParent();
+        click(food);
+        click(filter.findViewById(R.id.btn_confirm));
+        Activity list = next(main);
+        assertEquals(1, list.getIntent().getIntExtra("type", 0));
+        assertEquals("4,-1,-1", request("productlibrary/list").query().get("ids"));
+        assertTrue(texts(list.getWindow().getDecorView()).containsAll(java.util.List.of("推荐测评", "Cat food", "Dog toy", "Kibble", "Ball")));
     }
 }
