@@ -2,9 +2,11 @@ package com.vallalia.app.jobs.evaluation;
 
 import static com.vallalia.app.AppRun.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -17,6 +19,7 @@ import com.vallalia.app.AppRun;
 import com.vallalia.app.R;
 import com.vallalia.app.databinding.ActivityEvaluationDetailBinding;
 import com.vallalia.app.databinding.ActivityMainBinding;
+import com.vallalia.app.databinding.ActivityPublishEvaluationBinding;
 import com.vallalia.app.ui.fragment.cepingfragment.EvaluationFragment;
 import com.vallalia.app.ui.fragment.cepingfragment.ProductFragment;
 import com.vallalia.app.ui.fragment.cepingfragment.fragment.SlidingFragment;
@@ -27,7 +30,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import stubserver.StubServer;
 
@@ -177,5 +184,70 @@ public class EvaluationJobsTest {
         assertEquals(1, list.getIntent().getIntExtra("type", 0));
         assertEquals("4,-1,-1", request("productlibrary/list").query().get("ids"));
         assertTrue(texts(list.getWindow().getDecorView()).containsAll(java.util.List.of("推荐测评", "Cat food", "Dog toy", "Kibble", "Ball")));
+    }
+
+    /** Opens the evaluation tab's fab menu and taps one of its buttons. */
+    static void fab(Activity main, int button) {
+        View tab = evaluation(main).getView();
+        click(tab.findViewById(R.id.fab));
+        click(tab.findViewById(button));
+    }
+
+    /** Taps one item in each of the category lists of the publish screen's dialog. */
+    static void chooseCategories(Dialog dialog) throws Exception {
+        settle();
+        for (int list : new int[] {R.id.pin_zhong_grid_view, R.id.type_grid_view, R.id.pin_pai_grid, R.id.fenlei_grid_view}) {
+            RecyclerView rv = dialog.findViewById(list);
+            rv.measure(0, 0);
+            rv.layout(0, 0, 1000, 1000);
+            click(rv.findViewHolderForAdapterPosition(list == R.id.pin_pai_grid ? 0 : 1).itemView);
+        }
+    }
+
+    static java.io.File file(String name, int size) throws Exception {
+        java.io.File f = java.io.File.createTempFile("pick", name);
+        java.nio.file.Files.write(f.toPath(), new byte[size]);
+        return f;
+    }
+
+    @Test
+    public void publishAnEvaluationWithTwoPicturesSubmitsTheirUploadedUrlsAndOpensAudit() throws Exception {
+        Activity main = evaluationTab(ITEMS);
+        request("mbUser/auth/ismedia");
+        fab(main, R.id.tv_article_button);
+        Activity publish = next(main);
+        ActivityPublishEvaluationBinding b = binding(publish);
+        b.gridView.measure(0, 0);
+        b.gridView.layout(0, 0, 1000, 1000);
+        b.gridView.performItemClick(b.gridView.getChildAt(0), 0, 0);
+        idle();
+        var pick = shadowOf(publish).getNextStartedActivityForResult();
+        java.util.ArrayList<LocalMedia> picked = new java.util.ArrayList<>();
+        for (int size : new int[] {10, 20}) {
+            LocalMedia m = new LocalMedia();
+            m.setCompressPath(file(".jpg", size).getPath());
+            picked.add(m);
+        }
+        shadowOf(publish).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        type(b.etTitlePublisheva, "My cat");
+        type(b.etContentPublisheva, "Loves it");
+        clickText(publish, "发布");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        chooseCategories(dialog);
+        click(dialog.findViewById(R.id.submit_dialog));
+
+        var body = com.google.gson.JsonParser.parseString(request("userevaluating/auth/createEncodeEvaluating").body()).getAsJsonObject();
+        var uploads = requests("cosfile/fileUpload");
+        assertEquals(2, uploads.size());
+        assertEquals(10, uploads.get(0).parts().get(0).size());
+        assertEquals(20, uploads.get(1).parts().get(0).size());
+        assertTrue(body.get("pictureList").getAsJsonArray().get(1).getAsString().endsWith("files/2-" + new java.io.File(picked.get(1).getCompressPath()).getName()));
+        assertEquals("My+cat", body.get("title").getAsString());
+        assertEquals("[{\"manageId\":\"4\",\"type\":\"6\"},{\"manageId\":\"4\",\"type\":\"5\"},{\"manageId\":\"3\",\"type\":\"7\"},{\"manageId\":\"4\",\"type\":\"1\"}]",
+                body.get("classlist").toString());
+        Activity audit = next(publish);
+        assertEquals("Evaluation", audit.getIntent().getStringExtra("type"));
+        withText(audit.getWindow().getDecorView(), "您的发布内容已提交，请耐心等待");
     }
 }
