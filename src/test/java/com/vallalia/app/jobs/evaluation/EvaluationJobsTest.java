@@ -20,6 +20,7 @@ import com.vallalia.app.R;
 import com.vallalia.app.databinding.ActivityEvaluationDetailBinding;
 import com.vallalia.app.databinding.ActivityMainBinding;
 import com.vallalia.app.databinding.ActivityPublishEvaluationBinding;
+import com.vallalia.app.databinding.ActivityPublishVideoBinding;
 import com.vallalia.app.ui.fragment.cepingfragment.EvaluationFragment;
 import com.vallalia.app.ui.fragment.cepingfragment.ProductFragment;
 import com.vallalia.app.ui.fragment.cepingfragment.fragment.SlidingFragment;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import com.luck.picture.lib.config.PictureConfig;
@@ -249,5 +251,38 @@ public class EvaluationJobsTest {
         Activity audit = next(publish);
         assertEquals("Evaluation", audit.getIntent().getStringExtra("type"));
         withText(audit.getWindow().getDecorView(), "您的发布内容已提交，请耐心等待");
+    }
+
+    @Test
+    public void aPickedVideoAndItsCoverReachTheBackendAndTheirUrlsArePublished() throws Exception {
+        Activity main = evaluationTab(ITEMS);
+        request("mbUser/auth/ismedia");
+        fab(main, R.id.tv_video_button);
+        var pick = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        java.io.File video = file(".mp4", 300);
+        ShadowMediaMetadataRetriever.addFrame(video.getPath(), 1, android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888));
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(video)));
+        Activity publish = next(main);
+        assertEquals(video.getPath(), publish.getIntent().getStringExtra("url"));
+
+        ActivityPublishVideoBinding b = binding(publish);
+        type(b.etTitlePublishvedio, "Run");
+        type(b.etContentPublishvideo, "Fast");
+        click(publish.findViewById(R.id.tv_fenlei));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        chooseCategories(dialog);
+        click(dialog.findViewById(R.id.submit_dialog));
+        withText(publish.getWindow().getDecorView(), "已选择");
+        clickText(publish, "发布");
+
+        var body = com.google.gson.JsonParser.parseString(request("userevaluating/auth/createEncodeEvaluating").body()).getAsJsonObject();
+        var uploads = requests("cosfile/fileUpload");
+        assertEquals(300, uploads.get(0).parts().get(0).size());
+        assertTrue(uploads.get(1).parts().get(0).fileName().endsWith(".png"));
+        assertTrue(body.get("videoUrl").getAsString().endsWith("files/1-" + video.getName()));
+        assertTrue(body.get("frontCover").getAsString().endsWith("files/2-" + uploads.get(1).parts().get(0).fileName()));
+        assertEquals("2", body.get("evaluatingType").getAsString());
+        assertEquals("Evaluation", next(publish).getIntent().getStringExtra("type"));
     }
 }
