@@ -186,6 +186,14 @@ public class EvaluationJobsTest {
         assertEquals(1, list.getIntent().getIntExtra("type", 0));
         assertEquals("4,-1,-1", request("productlibrary/list").query().get("ids"));
         assertTrue(texts(list.getWindow().getDecorView()).containsAll(java.util.List.of("推荐测评", "Cat food", "Dog toy", "Kibble", "Ball")));
+
+        clickText(list, "筛选");
+        filter = find(((FragmentActivity) list).getSupportFragmentManager(), SlidingFragment.class).getView();
+        View brand = withText(filter.findViewById(R.id.pin_pai_grid), "Food");
+        while (!brand.isClickable()) brand = (View) brand.getParent();
+        click(brand);
+        click(filter.findViewById(R.id.btn_confirm));
+        assertEquals("-1,-1,3", request("productlibrary/list").query().get("ids"));
     }
 
     /** Opens the evaluation tab's fab menu and taps one of its buttons. */

@@ -352,6 +352,7 @@ public class ProductListActivity extends BaseActivity<ActivityProductListBinding
         fragment.setConfirmListener(new SlidingFragment.OnClickBtnConfirmListener() {
             @Override
             public void btnClick(String selected) {
+                stringId = selected;
                 switch (departmentInt) {
                     case 1:
                         // The filter reloads page 1 with no keyword, so any term typed in the
