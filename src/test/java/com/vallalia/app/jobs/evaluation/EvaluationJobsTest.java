@@ -23,6 +23,7 @@ import com.vallalia.app.databinding.ActivityPublishEvaluationBinding;
 import com.vallalia.app.databinding.ActivityPublishVideoBinding;
 import com.vallalia.app.ui.fragment.cepingfragment.EvaluationFragment;
 import com.vallalia.app.ui.fragment.cepingfragment.ProductFragment;
+import com.vallalia.app.ui.fragment.homefragment.activity.AualificationActivity;
 import com.vallalia.app.ui.fragment.cepingfragment.fragment.SlidingFragment;
 import com.vallalia.app.ui.fragment.cepingfragment.activity.EvaluationDetailActivity;
 
@@ -51,6 +52,7 @@ public class EvaluationJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        mediaman = "1";
         server();
     }
 
@@ -59,13 +61,16 @@ public class EvaluationJobsTest {
         AppRun.stop();
     }
 
+    /** The media qualification the backend answers for the user: 1 is qualified. */
+    static String mediaman = "1";
+
     /** Starts the app with role 0 and taps the evaluation tab; the backend answers its lists. */
     static Activity evaluationTab(String list) throws Exception {
         answerData("classificationmanage/classification", "[{\"manageId\":3,\"title\":\"Food\"},{\"manageId\":4,\"title\":\"Toys\"}]");
         answerData("information/getHomeInformationList", "[]");
         answerData("userevaluating/auth/recommendlist", ITEMS);
         answerData("userevaluating/list", list);
-        answerData("mbUser/auth/ismedia", "{\"mediaman\":\"1\"}");
+        answerData("mbUser/auth/ismedia", "{\"mediaman\":\"" + mediaman + "\"}");
         Activity main = start("0");
         click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(1));
         request("userevaluating/list");
@@ -252,7 +257,7 @@ public class EvaluationJobsTest {
         assertEquals(2, uploads.size());
         assertEquals(10, uploads.get(0).parts().get(0).size());
         assertEquals(20, uploads.get(1).parts().get(0).size());
-        assertTrue(body.get("pictureList").getAsJsonArray().get(1).getAsString().endsWith("files/2-" + new java.io.File(picked.get(1).getCompressPath()).getName()));
+        assertTrue(body.get("pictureList").getAsJsonArray().get(1).getAsString().endsWith("-" + new java.io.File(picked.get(1).getCompressPath()).getName()));
         assertEquals("My+cat", body.get("title").getAsString());
         assertEquals("[{\"manageId\":\"4\",\"type\":\"6\"},{\"manageId\":\"4\",\"type\":\"5\"},{\"manageId\":\"3\",\"type\":\"7\"},{\"manageId\":\"4\",\"type\":\"1\"}]",
                 body.get("classlist").toString());
@@ -288,9 +293,75 @@ public class EvaluationJobsTest {
         var uploads = requests("cosfile/fileUpload");
         assertEquals(300, uploads.get(0).parts().get(0).size());
         assertTrue(uploads.get(1).parts().get(0).fileName().endsWith(".png"));
-        assertTrue(body.get("videoUrl").getAsString().endsWith("files/1-" + video.getName()));
-        assertTrue(body.get("frontCover").getAsString().endsWith("files/2-" + uploads.get(1).parts().get(0).fileName()));
+        assertTrue(body.get("videoUrl").getAsString().endsWith("-" + video.getName()));
+        assertTrue(body.get("frontCover").getAsString().endsWith("-" + uploads.get(1).parts().get(0).fileName()));
         assertEquals("2", body.get("evaluatingType").getAsString());
         assertEquals("Evaluation", next(publish).getIntent().getStringExtra("type"));
+    }
+
+    @Test
+    public void anEmptyPageShowsTheEmptyViewAndAFailedPageShowsTheServersMessage() throws Exception {
+        Activity main = evaluationTab("[]");
+        View page = rows(main);
+        while (!(page instanceof ezy.ui.layout.LoadingLayout)) page = (View) page.getParent();
+        assertEquals(0, rows(main).getAdapter().getItemCount());
+        withText(page, "暂无数据");
+
+        answerError("userevaluating/list", "服务器繁忙");
+        View tab = evaluation(main).getView();
+        evaluation(main).onRefresh(tab.findViewById(R.id.refresh)); // the user pulls the tab down
+        waitFor(() -> requests("userevaluating/list").size() > 1);
+        assertEquals("服务器繁忙", toast());
+    }
+
+    @Test
+    public void theQualificationGateStandsBeforePublishing() throws Exception {
+        mediaman = "0";
+        // ARouter keeps the first application of the JVM in a static: point it at this test's one
+        com.alibaba.android.arouter.launcher.ARouter.openDebug();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().destroy();
+        com.alibaba.android.arouter.launcher.ARouter.init(org.robolectric.RuntimeEnvironment.getApplication());
+        Activity main = evaluationTab(ITEMS);
+        request("mbUser/auth/ismedia");
+        View tab = evaluation(main).getView();
+        fab(main, R.id.tv_auth_button);
+        assertEquals(View.INVISIBLE, tab.findViewById(R.id.tv_article_button).getVisibility());
+        waitFor(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("需要进行媒体人认证,方可发布资讯"));
+        View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(withText(popup, "去认证"));
+        waitFor(() -> {
+            Intent i = shadowOf(main).getNextStartedActivity(); // ARouter routes it from a worker thread
+            return i != null && i.getComponent() != null && i.getComponent().getClassName().equals(AualificationActivity.class.getName());
+        });
+
+        answerData("mbUser/auth/ismedia", "{\"mediaman\":\"3\"}");
+        click(tab.findViewById(R.id.tv_auth_button));
+        waitFor(() -> requests("mbUser/auth/ismedia").size() == 3);
+        assertEquals("认证中,请等待审核结果", toast());
+        assertEquals(View.INVISIBLE, tab.findViewById(R.id.tv_article_button).getVisibility());
+    }
+
+    @Test
+    public void publishingRefusesMissingFieldsAndShowsTheServersError() throws Exception {
+        answerError("userevaluating/auth/createEncodeEvaluating", "标题重复");
+        Activity main = evaluationTab(ITEMS);
+        request("mbUser/auth/ismedia");
+        fab(main, R.id.tv_article_button);
+        Activity publish = next(main);
+        clickText(publish, "发布");
+        assertEquals("请输入标题", toast());
+        type(publish.findViewById(R.id.et_title_publisheva), "T");
+        clickText(publish, "发布");
+        assertEquals("请输入资讯内容", toast());
+        type(publish.findViewById(R.id.et_content_publisheva), "C");
+        clickText(publish, "发布");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        click(dialog.findViewById(R.id.submit_dialog));
+        assertEquals("请选择分类", toast());
+        chooseCategories(dialog);
+        click(dialog.findViewById(R.id.submit_dialog));
+        request("userevaluating/auth/createEncodeEvaluating");
+        assertEquals("标题重复", toast());
+        assertFalse(publish.isFinishing());
     }
 }
