@@ -1,0 +1,109 @@
+package com.vallalia.app.jobs.video;
+
+import static com.vallalia.app.AppRun.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+
+import com.vallalia.app.AppRun;
+import com.vallalia.app.R;
+import com.vallalia.app.databinding.ActivityMainBinding;
+import com.vallalia.app.databinding.ActivityVideoPlayBinding;
+import com.vallalia.app.ui.video.UserHomeActivity;
+import com.vallalia.app.ui.video.VideoPlayActivity;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoJobsTest {
+
+    static final String VIDEOS = "[{\"evaluatingId\":\"e1\",\"userId\":\"u1\",\"userNick\":\"Ann\",\"title\":\"Cat%20bath\",\"userRead\":\"12\",\"likes\":\"3\",\"userRelease\":\"1\",\"comments\":\"2\",\"videoUrl\":\"http://127.0.0.1:1/v1.mp4\"},"
+            + "{\"evaluatingId\":\"e2\",\"userId\":\"u2\",\"userNick\":\"Bob\",\"title\":\"Dog walk\",\"userRead\":\"7\",\"likes\":\"1\",\"userRelease\":\"1\",\"comments\":\"2\",\"usercollections\":\"4\",\"videoUrl\":\"http://127.0.0.1:1/v2.mp4\"}]";
+    static final String COMMENTS = "[{\"commentId\":\"c1\",\"name\":\"Cy\",\"content\":\"Nice\",\"likes\":\"0\",\"createTime\":\"1700000000000\",\"clist\":[]},"
+            + "{\"commentId\":\"c2\",\"name\":\"Di\",\"content\":\"Cute\",\"likes\":\"2\",\"createTime\":\"1700000000000\",\"clist\":[{\"commentId\":\"c3\",\"parentId\":\"c2\",\"name\":\"Ed\",\"content\":\"Yes\",\"createTime\":\"1700000000000\"}]}]";
+
+    @After
+    public void tearDown() {
+        AppRun.stop();
+    }
+
+    /** Lets animations and delayed posts run (the refresh layout's auto refresh), then the answers land. */
+    static void run() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
+    }
+
+    /** The main screen with its video tab tapped. */
+    static Activity videoTab() throws Exception {
+        Activity main = start("0");
+        click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(3));
+        run();
+        return main;
+    }
+
+    /** Taps the shown text under root (or the clickable parent it sits in). */
+    static void tap(View root, String text) {
+        View v = withText(root, text);
+        while (!v.isClickable()) v = (View) v.getParent();
+        click(v);
+    }
+
+    static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    @Test
+    public void aRecommendedVideoPlaysWithItsCommentsLikesAndAuthor() throws Exception {
+        server();
+        answerData("information/getInformationList", VIDEOS);
+        answerData("commentlikes/auth/commentlist", COMMENTS);
+        answerData("mbUser/auth/getUserInfo", "{\"userId\":\"u2\",\"userNick\":\"Bob\",\"type\":\"0\",\"introduce\":\"Dog man\"}");
+        answerData("information/auth/getUserInformationList", "[{\"title\":\"Walk one\"},{\"title\":\"Walk two\"}]");
+        Activity main = videoTab();
+        assertEquals("2", request("information/getInformationList").query().get("usertype"));
+        assertTrue(texts(root(main)).containsAll(List.of("Cat bath", "Dog walk")));
+        clickText(main, "Dog walk");
+        Activity play = next(main);
+        assertTrue(play instanceof VideoPlayActivity);
+        assertEquals("e2", play.getIntent().getStringExtra("evaluatingId"));
+        ActivityVideoPlayBinding b = binding(play);
+        assertEquals("Dog walk", b.tvTitle.getText().toString());
+
+        click(b.tvGood);
+        assertEquals(Map.of("targetid", "e2", "type", "1", "token", "t0k3n"), request("commentlikes/auth/likes").form());
+        assertEquals("2", b.tvGood.getText().toString());
+        click(b.tvFavourite);
+        assertEquals("e2", request("commentlikes/auth/docollection").form().get("targetid"));
+
+        click(b.tvComment);
+        run();
+        assertEquals("e2", request("commentlikes/auth/commentlist").query().get("targetid"));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(texts(sheet).containsAll(List.of("Nice", "Cute")));
+        tap(sheet, "说点什么…");
+        Dialog input = ShadowDialog.getLatestDialog();
+        type(input.findViewById(R.id.et_comment), "Lovely");
+        click(input.findViewById(R.id.tv_send));
+        assertEquals(Map.of("token", "t0k3n", "type", "8", "targetid", "e2", "content", "Lovely", "pid", "0"),
+                request("commentlikes/auth/docomments").form());
+
+        click(b.imvHeader);
+        Activity home = next(play);
+        assertTrue(home instanceof UserHomeActivity);
+        run();
+        assertTrue(texts(root(home)).containsAll(List.of("Bob", "Dog man", "全部", "视频")));
+        assertEquals("u2", request("information/auth/getUserInformationList").query().get("userid"));
+    }
+}
