@@ -43,6 +43,7 @@ public class VideoJobsTest {
     static void run() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     /** The main screen with its video tab tapped. */

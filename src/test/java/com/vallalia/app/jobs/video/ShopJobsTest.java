@@ -1,0 +1,140 @@
+package com.vallalia.app.jobs.video;
+
+import static com.vallalia.app.AppRun.*;
+import static com.vallalia.app.jobs.video.VideoJobsTest.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.vallalia.app.AppRun;
+import com.vallalia.app.R;
+import com.vallalia.app.databinding.ActivityVideoPlayBinding;
+import com.vallalia.app.ui.ConfirmOrderActivity;
+import com.vallalia.app.ui.ShoppingCartActivity;
+import com.vallalia.app.ui.video.PaymentSuccessActivity;
+import com.vallalia.app.ui.video.VideoProductDetailActivity;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShopJobsTest {
+
+    static final String GOODS = "[{\"commodityId\":\"31\",\"commodityName\":\"Cat food\",\"unitPrice\":20,\"goodsType\":\"1\",\"salesVolume\":\"5\"},"
+            + "{\"commodityId\":\"32\",\"commodityName\":\"Dog bone\",\"unitPrice\":9,\"goodsType\":\"1\",\"salesVolume\":\"2\"}]";
+    static final String DETAIL = "{\"commodityId\":32,\"commodityName\":\"Dog bone\",\"unitPrice\":\"9\",\"salesVolume\":\"2\",\"details\":\"<p>Big</p>\","
+            + "\"specificationslist\":[{\"specificationsId\":51,\"commodityId\":32,\"title\":\"Small\",\"price\":\"9\",\"pompanyType\":0,\"number\":1},"
+            + "{\"specificationsId\":52,\"commodityId\":32,\"title\":\"Large\",\"price\":\"15\",\"pompanyType\":1,\"number\":1}],\"commoditypiclist\":[],\"commentlist\":[]}";
+    static final String CART = "[{\"businessId\":\"b1\",\"shopName\":\"Pet shop\",\"cartcommoditylist\":["
+            + "{\"shoppingCartId\":\"s1\",\"commodityId\":32,\"commodityName\":\"Dog bone\",\"specificationsId\":51,\"commodityNumber\":2,\"price\":\"9\",\"freight\":\"8\"},"
+            + "{\"shoppingCartId\":\"s2\",\"commodityId\":31,\"commodityName\":\"Cat food\",\"specificationsId\":61,\"commodityNumber\":1,\"price\":\"20\",\"freight\":\"6\"}]}]";
+    static final String ADDRESSES = "[{\"userAddressId\":\"a1\",\"userName\":\"Ann\",\"userPhone\":\"13800000000\",\"cityName\":\"Town \",\"userAddress\":\"1 Road\",\"addressDefault\":1},"
+            + "{\"userAddressId\":\"a2\",\"userName\":\"Ben\",\"userPhone\":\"13900000000\",\"cityName\":\"City \",\"userAddress\":\"2 Lane\",\"addressDefault\":0}]";
+
+    @After
+    public void tearDown() {
+        AppRun.stop();
+    }
+
+    @Test
+    public void aProductGoesFromTheAuthorsShopThroughTheCartToAnOrder() throws Exception {
+        server();
+        answerData("information/getInformationList", VIDEOS);
+        answerData("mbUser/auth/getUserInfo", "{\"userId\":\"u2\",\"userNick\":\"Bob\",\"type\":\"1\"}");
+        answerData("information/auth/getUserInformationList", "[]");
+        answerData("commodity/auth/list", GOODS);
+        answerData("commodity/auth/detail", DETAIL);
+        answerData("commodity/auth/shoppingcartlist", CART);
+        answerData("commodity/auth/useraddress", ADDRESSES);
+        answerData("commodity/auth/createcommodityorder", "{\"orderId\":\"o9\",\"payPrice\":\"35\"}");
+        answerError("mbUser/auth/petCoinPay", "宠物币余额不足");
+        Activity main = videoTab();
+        clickText(main, "Dog walk");
+        Activity play = next(main);
+        click(((ActivityVideoPlayBinding) binding(play)).imvHeader);
+        Activity home = next(play);
+        run();
+        click(home.findViewById(R.id.shop_tv));
+        Activity shop = next(home);
+        assertEquals("u2", shop.getIntent().getStringExtra("uid"));
+        run();
+        assertEquals(Map.of("commodityorder", "0", "currentPage", "1", "pageSize", "10", "userid", "u2", "token", "t0k3n"),
+                requests("commodity/auth/list").get(0).query());
+        clickText(shop, "Dog bone");
+        Activity detail = next(shop);
+        assertTrue(detail instanceof VideoProductDetailActivity);
+        run();
+        assertEquals("32", request("commodity/auth/detail").query().get("commodityid"));
+        assertTrue(texts(root(detail)).containsAll(List.of("Dog bone", "已售:2")));
+        click(detail.findViewById(R.id.add_shop_cart_tv));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        click(sheet.findViewById(R.id.add_tv));
+        click(sheet.findViewById(R.id.confirm_btn));
+        assertEquals(Map.of("commoditynumber", "2", "commodityid", "32", "type", "0", "specificationsid", "51", "token", "t0k3n"),
+                request("commodity/auth/addshoppingcart").form());
+
+        click(detail.findViewById(R.id.fab));
+        Activity cart = next(detail);
+        assertTrue(cart instanceof ShoppingCartActivity);
+        run();
+        click(row(withText(root(cart), "Cat food"), R.id.tv_delete));
+        assertEquals("s2", request("commodity/auth/delShoppingCart").query().get("cartids"));
+        assertEquals(3, requests("commodity/auth/shoppingcartlist").size()); // opened, resumed, and again after the delete
+        run();
+        click(cart.findViewById(R.id.cb_child));
+        click(cart.findViewById(R.id.tv_add));
+        assertEquals(Map.of("purchasenum", "3", "shoppingCartId", "s1", "token", "t0k3n"), request("commodity/auth/updateShoppingCart").query());
+        assertEquals("27", ((TextView) cart.findViewById(R.id.tv_total_price)).getText().toString());
+
+        tap(root(cart), "结算");
+        Activity confirm = next(cart);
+        assertTrue(confirm instanceof ConfirmOrderActivity);
+        run();
+        // the freight the cart's answer gives for the line is shown with the order
+        assertTrue(texts(root(confirm)).containsAll(List.of("Ann", "Dog bone", "x3", "￥8.0", "￥27")));
+        click(confirm.findViewById(R.id.frame_check_address));
+        Activity admin = next(confirm);
+        run();
+        clickText(admin, "Ben");
+        assertTrue(admin.isFinishing());
+        shadowOf(confirm).receiveResult(admin.getIntent(), shadowOf(admin).getResultCode(), shadowOf(admin).getResultIntent());
+        assertEquals("City 2 Lane", ((TextView) confirm.findViewById(R.id.shipping_address_tv)).getText().toString());
+        click(confirm.findViewById(R.id.payment_bt));
+        assertEquals("{\"forms\":[{\"businessId\":\"b1\",\"userAddressId\":\"a2\",\"openingInvoice\":0,\"pickupType\":0,"
+                + "\"fromlist\":[{\"commodityid\":32,\"specificationsid\":51,\"purchasenum\":3,\"pompanytype\":0,\"type\":0}]}]}",
+                request("commodity/auth/createcommodityorder").body());
+        Activity pay = next(confirm);
+        assertEquals("o9", pay.getIntent().getStringExtra("orderId"));
+        run();
+        tap(root(pay), "确认支付");
+        assertEquals("o9", request("mbUser/auth/petCoinPay").form().get("orderId"));
+        assertEquals("宠物币余额不足", toast());
+        for (Intent i; (i = shadowOf(pay).getNextStartedActivity()) != null; ) assertNotEquals(PaymentSuccessActivity.class.getName(), i.getComponent() == null ? null : i.getComponent().getClassName());
+    }
+
+    /** The view with this id in the list row that holds v. */
+    static View row(View v, int id) {
+        while (v.findViewById(id) == null) v = (View) v.getParent();
+        return v.findViewById(id);
+    }
+
+    /** The text of the latest toast (ToastUtils shows it in its own view). */
+    static String toast() throws InterruptedException {
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+}
