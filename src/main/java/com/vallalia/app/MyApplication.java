@@ -2,11 +2,14 @@ package com.vallalia.app;
 
 import android.app.Application;
 import android.content.Context;
+import android.widget.ProgressBar;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.Utils;
 import com.callezo.framework.account.AccountHelper;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
 import com.vallalia.app.service.LocationService;
 import com.vallalia.app.ui.account.activity.SelectConstants;
 
@@ -25,6 +28,8 @@ public class MyApplication extends Application {
         Utils.init(this);
         registerBuses();
         ARouter.init(this);
+        // the pull-to-refresh lists (autoRefresh) refresh only with a header, and no layout names one
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((c, layout) -> new RefreshHeaderWrapper(new ProgressBar(c)));
         // 已同意过隐私政策的，启动时就初始化；否则等登录页勾选同意后再初始化
         if (AccountHelper.getAgreePrivacyAgreement()) {
             init(this);

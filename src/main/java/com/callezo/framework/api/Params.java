@@ -14,7 +14,7 @@ public class Params {
     }
 
     public Params put(String key, String value) {
-        mParams.put(key, value);
+        if (value != null) mParams.put(key, value); // Retrofit refuses a null in a query map
         return this;
     }
 

@@ -11,7 +11,6 @@ import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.vallalia.app.AppRun;
 import com.vallalia.app.R;
-import com.vallalia.app.databinding.ActivityMainBinding;
 import com.vallalia.app.databinding.ActivityPersonalInfoBinding;
 
 import java.io.File;
@@ -33,19 +32,11 @@ public class ProfileTest {
     @After
     public void after() { AppRun.stop(); }
 
-    /** The main screen of role with its mine tab tapped. */
-    static Activity mine(String role) throws Exception {
-        Activity main = AppRun.start(role);
-        click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(4));
-        settle();
-        return main;
-    }
-
     @Test
     public void profileShowsUploadsAvatarAndSavesNick() throws Exception {
         server();
         answerData("mbUser/auth/getUserInfo", USER);
-        Activity main = mine("0");
+        Activity main = Mine.tab("0");
         assertEquals("Mia", ((android.widget.TextView) main.findViewById(R.id.tv_user_name)).getText().toString());
         click(main.findViewById(R.id.imv_header));
         Activity info = next(main);

@@ -1,0 +1,56 @@
+package com.vallalia.app.jobs.mine;
+
+import static com.vallalia.app.AppRun.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+
+import com.vallalia.app.AppRun;
+import com.vallalia.app.databinding.ActivityMainBinding;
+
+import java.time.Duration;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Steps the mine tab's tests share. */
+final class Mine {
+
+    private Mine() {}
+
+    /** The main screen of role with its mine tab tapped. */
+    static Activity tab(String role) throws Exception {
+        Activity main = AppRun.start(role);
+        click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(4));
+        settle();
+        return main;
+    }
+
+    /** Taps the view id on from and returns the screen it opens. */
+    static Activity open(Activity from, int id) throws Exception {
+        click(from.findViewById(id));
+        return later(next(from));
+    }
+
+    /** Lets two seconds pass on the main looper's clock, as they pass on a device (list refreshes, frames), then settles. */
+    static <T> T later(T shown) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        settle();
+        return shown;
+    }
+
+    /** The text of the latest toast (ToastUtils shows it in its own view). */
+    static String toast() {
+        View v = ShadowToast.getLatestToast() == null ? null : ShadowToast.getLatestToast().getView();
+        return v == null ? ShadowToast.getTextOfLatestToast() : String.join("", texts(v));
+    }
+
+    /** Taps the submit of the picker dialog shown last (each wheel at its first value). */
+    static void submitPicker() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        click(withText(d.getWindow().getDecorView(), "确定"));
+    }
+}
