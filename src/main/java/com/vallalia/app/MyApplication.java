@@ -49,6 +49,9 @@ public class MyApplication extends Application {
         Object[][] buses = {
                 {"locationAddressSticky", "com.vallalia.app.ui.fragment.HomeFragment", "setLocation", "java.util.HashMap", "map", true},
                 {"updateShaiTiao", "com.vallalia.app.ui.fragment.HomeFragment", "setLocation", "int", "type", false},
+                {"homeToChange", "com.vallalia.app.ui.fragment.homefragment.fragment.InfoFragment", "LoadData", "int", "currentPage", false},
+                {"updataRecommended", "com.vallalia.app.ui.fragment.homefragment.fragment.InfoFragment", "setLocation", "java.lang.String", "location", false},
+                {"homeToNextShequn", "com.vallalia.app.ui.fragment.homefragment.fragment.HotSheQunFragment", "reLoadData", "com.vallalia.app.ui.fragment.homefragment.bean.ShequnFenleiBean", "shequnFenleiBean", true},
                 {SelectConstants.SelectBus_Good_at_authentication, "com.vallalia.app.ui.account.activity.RenZhengDoctorActivity", "setGoodAt", "java.util.HashMap", "data", false},
                 {"videoPublishSticky", "com.vallalia.app.ui.video.VideoPreviewActivity", "videoPublish", "java.util.HashMap", "maps", true},
         };

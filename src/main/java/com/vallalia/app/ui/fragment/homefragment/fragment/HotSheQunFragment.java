@@ -90,6 +90,7 @@ public class HotSheQunFragment extends BaseFragment<FragmentHotSheQunBinding, Co
         return R.layout.fragment_hot_she_qun;
     }
 
+    @BusUtils.Bus(tag = "homeToNextShequn", sticky = true)
     public void reLoadData(ShequnFenleiBean shequnFenleiBean) {
         // getCurrentPage must hold a plain integer string, e.g. "2" gives 2; anything else throws
         // NumberFormatException.

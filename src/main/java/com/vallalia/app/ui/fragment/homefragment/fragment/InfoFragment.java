@@ -186,6 +186,7 @@ public class InfoFragment extends LazyFragment<FragmentInfoBinding,ZiXunViewMode
      * flag. Resetting currentPage makes CheckData treat the reply as a first page and replace the
      * list.
      */
+    @BusUtils.Bus(tag = "updataRecommended")
     public void setLocation(String location) {
         this.cityName=location;
         AccountHelper.setCityname(location);
@@ -203,6 +204,7 @@ public class InfoFragment extends LazyFragment<FragmentInfoBinding,ZiXunViewMode
      * While hidden, nothing is requested and currentPage is left unchanged. Pages are requested as
      * 10 items, the same size CheckData tests for. The type 3 request sends no page size.
      */
+    @BusUtils.Bus(tag = "homeToChange")
     public void LoadData(int currentPage){
         if (hidden){
             return;

@@ -1,0 +1,181 @@
+package com.vallalia.app.jobs.home;
+
+import static com.vallalia.app.AppRun.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.vallalia.app.ui.fragment.homefragment.ZiXunFragment;
+import com.vallalia.app.ui.fragment.homefragment.activity.CheckCityActivity;
+import com.vallalia.app.ui.video.UserHomeActivity;
+
+import java.time.Duration;
+import java.util.List;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vallalia.app.R;
+import com.vallalia.app.ui.fragment.homefragment.activity.CommentDetailActivity;
+import com.vallalia.app.ui.fragment.homefragment.activity.NewsDetailsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The home tab's jobs, each run from the app's start as a user meets it. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+
+    static final String NEWS = "[{\"evaluatingId\":\"5\",\"userId\":\"21\",\"name\":\"Ann\",\"infoType\":1,\"title\":\"News A\",\"pictureList\":[{\"imgUrl\":\"x\"}]},"
+            + "{\"evaluatingId\":\"6\",\"userId\":\"22\",\"name\":\"Bob\",\"infoType\":1,\"title\":\"News B\",\"pictureList\":[{\"imgUrl\":\"y\"}]}]";
+
+    @Before
+    public void before() throws Exception {
+        server();
+        // the user allowed location when the app asked
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    @After
+    public void after() {
+        stop();
+    }
+
+    /** The app on the home tab with two news tabs and two news items. */
+    static Activity home() throws Exception {
+        answerData("classificationmanage/classification", "[{\"manageId\":11,\"title\":\"Pets\",\"sort\":1},{\"manageId\":12,\"title\":\"Feeding\",\"sort\":8}]");
+        answerData("information/getHomeInformationList", NEWS);
+        answerData("information/getFriendCircleList", NEWS);
+        return start("0");
+    }
+
+    static RecyclerView list(Activity a, int id, int rows) throws Exception {
+        RecyclerView rv = a.findViewById(id);
+        waitFor(() -> rv.getChildCount() >= rows);
+        return rv;
+    }
+
+    @Test
+    public void newsFeedOpensADetailWithItsCommentsAndItsActions() throws Exception {
+        answerData("information/getInformationDetail", "{\"evaluatingId\":\"6\",\"userId\":\"22\",\"userNick\":\"Bob\",\"title\":\"News B\",\"pictureList\":[],"
+                + "\"commentlist\":[{\"commentId\":31,\"targetId\":6,\"userNick\":\"Cy\",\"content\":\"Nice\"},{\"commentId\":32,\"targetId\":6,\"userNick\":\"Di\",\"content\":\"Meh\"}]}");
+        Activity main = home();
+        RecyclerView feed = list(main, R.id.info_rv, 2);
+        assertEquals("11", request("information/getHomeInformationList").query().get("manageid"));
+        assertNotNull(withText(feed, "Bob"));
+        click(feed.getChildAt(1));
+        Activity detail = next(main);
+        assertEquals(NewsDetailsActivity.class, detail.getClass());
+        assertEquals("6", request("information/getInformationDetail").form().get("evaluatingId"));
+        RecyclerView comments = list(detail, R.id.comment_rv, 2);
+        assertTrue(texts(comments).containsAll(List.of("Cy", "Nice", "Di", "Meh")));
+        click(detail.findViewById(R.id.good_img));
+        assertEquals("2", request("commentlikes/auth/likes").form().get("type"));
+        click(detail.findViewById(R.id.guanzhu_bt));
+        assertEquals("22", request("commentlikes/auth/docollection").form().get("targetid"));
+        click(detail.findViewById(R.id.comment_tv));
+        Dialog d = ShadowDialog.getLatestDialog();
+        type(d.findViewById(R.id.et_comment), "Great");
+        click(d.findViewById(R.id.tv_send));
+        assertEquals("Great", request("commentlikes/auth/docomments").form().get("content"));
+        assertEquals("[评论成功]", toast());
+        click(comments.getChildAt(0));
+        answerData("commentlikes/auth/commentdetail", "{\"targetId\":6,\"userNick\":\"Cy\",\"content\":\"Nice\",\"clist\":[]}");
+        Activity c = next(detail);
+        assertEquals(CommentDetailActivity.class, c.getClass());
+        assertEquals("31", request("commentlikes/auth/commentdetail").query().get("commentid"));
+        assertEquals("Nice", ((TextView) c.findViewById(R.id.content_tv)).getText().toString());
+    }
+
+    @Test
+    public void aFeedLoadsItsNextPageOnPullAndItsAuthorOpensTheirHome() throws Exception {
+        Activity main = home();
+        RecyclerView feed = list(main, R.id.info_rv, 2);
+        answerData("userevaluating/list", "[]"); // the evaluation tab's lists hear the page too
+        SmartRefreshLayout refresh = main.findViewById(R.id.refresh);
+        // a user's pull-up: the layout hands it to its load-more listener (no footer to drag here)
+        ((OnLoadMoreListener) frag(((FragmentActivity) main).getSupportFragmentManager(), ZiXunFragment.class)).onLoadMore(refresh);
+        waitFor(() -> requests("information/getHomeInformationList").stream().anyMatch(r -> "2".equals(r.query().get("currentPage"))));
+        settle();
+        assertEquals(4, feed.getAdapter().getItemCount());
+        click(feed.getChildAt(0).findViewById(R.id.cv_roundimg_info));
+        Intent user = shadowOf(main).getNextStartedActivity();
+        assertEquals(UserHomeActivity.class.getName(), user.getComponent().getClassName());
+        assertEquals("21", user.getStringExtra("uid"));
+    }
+
+    @Test
+    public void aCityChosenShowsOnHomeAndReloadsTheFeedForIt() throws Exception {
+        answerData("information/gethotarea", "[{\"areaName\":\"杭州市\"},{\"areaName\":\"成都市\"}]");
+        Activity main = home();
+        list(main, R.id.info_rv, 2);
+        click(main.findViewById(R.id.city_name_tv));
+        Activity cities = next(main);
+        assertEquals(CheckCityActivity.class, cities.getClass());
+        GridView hot = cities.findViewById(R.id.gridview_hot_city);
+        waitFor(() -> hot.getChildCount() == 2);
+        hot.performItemClick(hot.getChildAt(1), 1, 1);
+        assertTrue(cities.isFinishing());
+        shadowOf(main).receiveResult(cities.getIntent(), shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+        idle();
+        assertEquals("成都市", ((TextView) main.findViewById(R.id.city_name_tv)).getText().toString());
+        waitFor(() -> requests("information/getHomeInformationList").stream().anyMatch(r -> "成都市".equals(r.query().get("cityName"))));
+    }
+
+    @Test
+    public void theMessageCentreListsTheUsersMessages() throws Exception {
+        answerData("contact/auth/getMsgList", "[{\"userMsgId\":\"1\",\"msgType\":\"1\",\"msgTitle\":\"Hello\",\"content\":\"First\"},{\"userMsgId\":\"2\",\"msgType\":\"1\",\"msgTitle\":\"Bye\",\"content\":\"Second\"}]");
+        Activity main = home();
+        click(main.findViewById(R.id.msg_img));
+        Activity msgs = next(main);
+        SmartRefreshLayout r = msgs.findViewById(R.id.refresh);
+        ((OnRefreshListener) msgs).onRefresh(r); // the layout's auto refresh does not start under Robolectric
+        RecyclerView rv = list(msgs, R.id.recycler, 2);
+        assertTrue(texts(rv).containsAll(List.of("Hello", "First", "Bye", "Second")));
+        assertEquals("0", request("contact/auth/getMsgList").query().get("usertype"));
+    }
+
+    @Test
+    public void aLocationFixBecomesTheCityShownOnHome() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("baidu_location", 0).edit()
+                .putString("latitude", "30.2").putString("longitude", "120.1").putString("city", "杭州市").putString("district", "西湖区").commit();
+        Activity main = home();
+        waitFor(() -> "杭州市\n西湖区".equals(((TextView) main.findViewById(R.id.city_name_tv)).getText().toString()));
+        click(main.findViewById(R.id.city_name_tv));
+        assertEquals("杭州市", ((TextView) next(main).findViewById(R.id.tv_located_city)).getText().toString());
+    }
+
+    /** The fragment of this class shown under fm, at any depth. */
+    static Fragment frag(FragmentManager fm, Class<?> c) {
+        for (Fragment f : fm.getFragments()) {
+            if (c.isInstance(f)) return f;
+            Fragment inner = f.isAdded() ? frag(f.getChildFragmentManager(), c) : null;
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** The texts of the latest toast. */
+    static String toast() {
+        return texts(ShadowToast.getLatestToast().getView()).toString();
+    }
+}
