@@ -10,6 +10,9 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -17,6 +20,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.vallalia.app.ui.fragment.homefragment.ZiXunFragment;
+import com.vallalia.app.ui.fragment.homefragment.fragment.HotSheQunFragment;
 import com.vallalia.app.ui.fragment.homefragment.activity.CheckCityActivity;
 import com.vallalia.app.ui.video.UserHomeActivity;
 
@@ -38,11 +42,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The home tab's jobs, each run from the app's start as a user meets it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp") // a tall phone: the community tab's list sits under its recommended row
 public class HomeJobsTest {
 
     static final String NEWS = "[{\"evaluatingId\":\"5\",\"userId\":\"21\",\"name\":\"Ann\",\"infoType\":1,\"title\":\"News A\",\"pictureList\":[{\"imgUrl\":\"x\"}]},"
@@ -143,7 +149,7 @@ public class HomeJobsTest {
 
     @Test
     public void theMessageCentreListsTheUsersMessages() throws Exception {
-        answerData("contact/auth/getMsgList", "[{\"userMsgId\":\"1\",\"msgType\":\"1\",\"msgTitle\":\"Hello\",\"content\":\"First\"},{\"userMsgId\":\"2\",\"msgType\":\"1\",\"msgTitle\":\"Bye\",\"content\":\"Second\"}]");
+        answerData("contact/auth/getMsgList", "[{\"userMsgId\":\"1\",\"userRead\":\"0\",\"msgType\":\"1\",\"msgTitle\":\"Hello\",\"content\":\"First\"},{\"userMsgId\":\"2\",\"userRead\":\"1\",\"msgType\":\"1\",\"msgTitle\":\"Bye\",\"content\":\"Second\"}]");
         Activity main = home();
         click(main.findViewById(R.id.msg_img));
         Activity msgs = next(main);
@@ -162,6 +168,126 @@ public class HomeJobsTest {
         waitFor(() -> "杭州市\n西湖区".equals(((TextView) main.findViewById(R.id.city_name_tv)).getText().toString()));
         click(main.findViewById(R.id.city_name_tv));
         assertEquals("杭州市", ((TextView) next(main).findViewById(R.id.tv_located_city)).getText().toString());
+    }
+
+    @Test
+    public void searchShowsHotWordsKeepsItsHistoryAndListsTheNewsFound() throws Exception {
+        answerData("information/getHotSearchList", "[{\"name\":\"cats\"},{\"name\":\"dogs\"}]");
+        answerData("information/getInformationList", NEWS);
+        Activity main = home();
+        click(main.findViewById(R.id.search_img));
+        Activity search = next(main);
+        waitFor(() -> texts(search.findViewById(R.id.hot_flow_layout)).contains("dogs"));
+        EditText et = search.findViewById(R.id.et_search);
+        type(et, "puppy");
+        et.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        Activity result = next(search);
+        assertEquals("puppy", request("information/getInformationList").query().get("keyword"));
+        assertTrue(texts(list(result, R.id.info_rv, 2)).contains("Bob"));
+        click(main.findViewById(R.id.search_img));
+        assertTrue(texts(next(main).findViewById(R.id.flow_layout)).contains("puppy"));
+    }
+
+    static final String COMMUNITIES = "[{\"communityId\":\"51\",\"title\":\"Bird Nest\"},{\"communityId\":\"52\",\"title\":\"Fish Tank\"}]";
+
+    /** The community tab with its hot list, and a community's detail that the user is in (joined 1) or not (0). */
+    static Activity community(int joined) throws Exception {
+        answerData("community/auth/getCommunityRecommend", COMMUNITIES);
+        answerData("community/auth/list", COMMUNITIES);
+        answerData("community/auth/getclientcommunity", "{\"communityId\":\"51\",\"groupsId\":\"g51\",\"title\":\"Bird Nest\",\"menberJoin\":" + joined
+                + ",\"membersList\":[{\"userId\":1,\"userNick\":\"Ann\"},{\"userId\":2,\"userNick\":\"Bob\"}]}");
+        answerData("community/auth/dynamicslist", "[{\"dynamicsId\":61,\"userNick\":\"Ann\",\"sescribes\":\"Hello birds\",\"pictureList\":[]},{\"dynamicsId\":62,\"userNick\":\"Bob\",\"sescribes\":\"Seeds\",\"pictureList\":[]}]");
+        Activity main = home();
+        list(main, R.id.info_rv, 2);
+        click(main.findViewById(R.id.she_qun));
+        Fragment[] hot = new Fragment[1];
+        waitFor(() -> (hot[0] = frag(((FragmentActivity) main).getSupportFragmentManager(), HotSheQunFragment.class)) != null && hot[0].getView() != null);
+        RecyclerView rv = hot[0].getView().findViewById(R.id.she_qun_rv);
+        settle();
+        waitFor(() -> rv.getChildCount() == 2);
+        assertTrue(texts(rv).containsAll(List.of("Bird Nest", "Fish Tank")));
+        click(rv.getChildAt(0));
+        Activity detail = next(main);
+        assertEquals("51", detail.getIntent().getStringExtra("communityId"));
+        waitFor(() -> texts(detail.findViewById(R.id.community_name_tv)).contains("Bird Nest"));
+        return detail;
+    }
+
+    @Test
+    public void aHotCommunityOpensAndTheUserAsksToJoinIt() throws Exception {
+        Activity detail = community(0);
+        assertEquals("加入该群", ((TextView) detail.findViewById(R.id.exit_community_bt)).getText().toString());
+        click(detail.findViewById(R.id.exit_community_bt));
+        assertEquals("51", request("community/auth/applyToJoin").form().get("communityid"));
+        assertEquals("[已发送加入申请]", toast());
+    }
+
+    @Test
+    public void aJoinedCommunityShowsItsPostsAPostsDetailAndItsGroupChat() throws Exception {
+        answerData("commentlikes/auth/commentlist", "[{\"commentId\":71,\"userNick\":\"Cy\",\"content\":\"Tweet\"},{\"commentId\":72,\"userNick\":\"Di\",\"content\":\"Chirp\"}]");
+        Activity detail = community(1);
+        RecyclerView posts = list(detail, R.id.dong_tai_rv, 2);
+        click(posts.getChildAt(0));
+        Activity post = next(detail);
+        assertEquals("Hello birds", ((TextView) post.findViewById(R.id.content_tv)).getText().toString());
+        assertEquals("61", request("commentlikes/auth/commentlist").query().get("targetid"));
+        assertTrue(texts(list(post, R.id.comment_rv, 2)).containsAll(List.of("Tweet", "Chirp")));
+        click(detail.findViewById(R.id.group_chat_join));
+        Activity chat = next(detail);
+        assertEquals("g51", chat.getIntent().getStringExtra("userId"));
+        ViewGroup menu = chat.findViewById(R.id.input_menu);
+        type(edit(menu), "tweet tweet");
+        clickText(chat, "发送");
+        waitFor(() -> texts(chat.findViewById(R.id.message_list)).contains("tweet tweet"));
+    }
+
+    @Test
+    public void aMediaUserPublishesNewsInTheCategoryChosen() throws Exception {
+        answerData("mbUser/auth/getUserInfo", "{\"permissionPoint\":\"5\"}");
+        answerData("mbUser/auth/ismedia", "{\"mediaman\":\"1\",\"authtype\":\"1,2\"}");
+        Activity main = home();
+        list(main, R.id.info_rv, 2);
+        click(main.findViewById(R.id.fab_zixun));
+        Activity publish = next(main);
+        type(publish.findViewById(R.id.news_title_et), "Cat news");
+        type(publish.findViewById(R.id.news_content_et), "Cats sleep");
+        click(publish.findViewById(R.id.top_bar_right_tv));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pets");
+        String body = request("information/auth/addInfo").body();
+        assertTrue(body, body.contains("\"manageId\":\"11\"") && body.contains("Cat+news"));
+        assertEquals("[发布成功]", toast());
+    }
+
+    @Test
+    public void sharingANewsPageOpensTheSheetAndAFailedShareRecordsNothing() throws Exception {
+        answerData("information/getInformationDetail", "{\"evaluatingId\":\"6\",\"userId\":\"22\",\"title\":\"News B\",\"detailedIntroduction\":\"<p>Hi</p>\",\"pictureList\":[],\"commentlist\":[]}");
+        Activity main = home();
+        click(list(main, R.id.info_rv, 2).getChildAt(1));
+        Activity detail = next(main);
+        request("information/getInformationDetail");
+        click(detail.findViewById(R.id.share_img));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        click(sheet.findViewById(R.id.tv_share_wechat));
+        settle();
+        assertFalse(sheet.isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the loading closed on the error
+        assertTrue(requests("mymodel/auth/shareinfo").isEmpty());
+    }
+
+    /** Taps the view under root that shows text (or the clickable parent it sits in). */
+    static void tap(View root, String text) {
+        View v = withText(root, text);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        click(v);
+    }
+
+    static EditText edit(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText e = edit(((ViewGroup) v).getChildAt(i));
+            if (e != null) return e;
+        }
+        return null;
     }
 
     /** The fragment of this class shown under fm, at any depth. */
