@@ -186,6 +186,7 @@ public class InfoFragment extends LazyFragment<FragmentInfoBinding,ZiXunViewMode
      * flag. Resetting currentPage makes CheckData treat the reply as a first page and replace the
      * list.
      */
+    @BusUtils.Bus(tag = "updataRecommended")
     public void setLocation(String location) {
         this.cityName=location;
         AccountHelper.setCityname(location);
