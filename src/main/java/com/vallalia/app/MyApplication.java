@@ -2,11 +2,15 @@ package com.vallalia.app;
 
 import android.app.Application;
 import android.content.Context;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.Utils;
 import com.callezo.framework.account.AccountHelper;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
 import com.vallalia.app.service.LocationService;
 import com.vallalia.app.ui.account.activity.SelectConstants;
 
@@ -25,6 +29,14 @@ public class MyApplication extends Application {
         Utils.init(this);
         registerBuses();
         ARouter.init(this);
+        // 刷新布局只在有刷新头（尾）时才回调 onRefresh（onLoadMore），autoRefresh 也一样
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((c, layout) -> new RefreshHeaderWrapper(new View(c)));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((c, layout) -> new RefreshFooterWrapper(new View(c)) {
+            @Override
+            public boolean setNoMoreData(boolean noMoreData) {
+                return true;
+            }
+        });
         // 已同意过隐私政策的，启动时就初始化；否则等登录页勾选同意后再初始化
         if (AccountHelper.getAgreePrivacyAgreement()) {
             init(this);
