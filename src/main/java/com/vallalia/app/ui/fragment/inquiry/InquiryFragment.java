@@ -355,7 +355,7 @@ public class InquiryFragment extends LazyFragment<FragmentInquiryBinding, Inquir
         diagnoseTag.add(new InquiryTagsEntity.TagsType.Tag(isTypes[0],"1", true, false));
         diagnoseTag.add(new InquiryTagsEntity.TagsType.Tag(isTypes[1],"0"));
 
-        MySection mySection1 = new MySection(true, "宠物类型",false);
+        MySection mySection1 = new MySection(true, "宠物类型",true);
         MySection mySection2 = new MySection(true, "疾病类型",true);
 
         MySection mySection3 = new MySection(true, "区域范围",false);

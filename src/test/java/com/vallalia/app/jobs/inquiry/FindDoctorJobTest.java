@@ -1,0 +1,153 @@
+package com.vallalia.app.jobs.inquiry;
+
+import static com.vallalia.app.AppRun.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vallalia.app.R;
+import com.vallalia.app.databinding.ActivityMainBinding;
+import com.vallalia.app.ui.inquiry.DoctorProfileActivity;
+import com.vallalia.app.ui.inquiry.FindDoctorActivity;
+
+import java.time.Duration;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 1: finding a doctor or a hospital from the inquiry tab, their profiles, follow and evaluations. */
+@RunWith(RobolectricTestRunner.class)
+public class FindDoctorJobTest {
+
+    static final String DOCS = "{\"exchange\":\"1\",\"list\":[{\"qualificationsId\":\"q1\",\"legalPerson\":\"Dr Ann\",\"hospital\":\"North Vet\",\"price\":\"30\",\"emergencyStatus\":\"1\"},{\"qualificationsId\":\"q2\",\"legalPerson\":\"Dr Bo\",\"hospital\":\"South Vet\",\"price\":\"40\",\"emergencyStatus\":\"0\"}]}";
+    static final String DOCTOR = "{\"userId\":\"u9\",\"qualificationsId\":\"q1\",\"legalPerson\":\"Dr Ann\",\"hospital\":\"North Vet\",\"gradeName\":\"Chief\",\"beGoodAt\":\"Skin\",\"collectionstatus\":\"0\",\"commentlist\":[{\"userNick\":\"Kim\",\"score\":\"5\",\"content\":\"Great\"},{\"userNick\":\"Lee\",\"score\":\"4\",\"content\":\"Good\"}],\"orderlist\":[{\"summary\":\"Cough\"},{\"summary\":\"Limp\"}]}";
+
+    @Before
+    public void setUp() throws Exception { server(); }
+
+    @After
+    public void tearDown() { stop(); }
+
+    /** Waits for a toast showing text (ToastUtils shows its text in its own view). */
+    static void toast(String text) throws InterruptedException {
+        waitFor(() -> ShadowToast.getLatestToast() != null && text.equals(shown()));
+    }
+
+    private static String shown() {
+        View v = ShadowToast.getLatestToast().getView();
+        android.widget.TextView t = v == null ? null : v.findViewById(android.R.id.message);
+        return t == null ? ShadowToast.getTextOfLatestToast() : t.getText().toString();
+    }
+
+    /** Lets time pass on the main looper's clock, as on a device (refresh layouts start after a delay). */
+    static void later() throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        settle();
+    }
+
+    /** The app started with a role-0 login, the disease classes answered, the inquiry tab tapped. */
+    static Activity inquiryTab() throws Exception {
+        Activity main = start("0");
+        answerData("classificationmanage/classification", "[{\"manageId\":\"11\",\"title\":\"Skin\",\"classificationList\":[{\"manageId\":\"21\",\"title\":\"Itch\"},{\"manageId\":\"22\",\"title\":\"Rash\"}]},{\"manageId\":\"12\",\"title\":\"Gut\",\"classificationList\":[{\"manageId\":\"23\",\"title\":\"Vomit\"}]}]");
+        click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(2));
+        settle();
+        return main;
+    }
+
+    /** Picks the disease Itch in the drawer and scrolls to the footer buttons. */
+    static void pickDisease(Activity main) throws Exception {
+        clickText(main, "请选择");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Itch");
+        RecyclerView list = main.findViewById(R.id.mRecyclerView);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle();
+    }
+
+    static void tap(View root, String text) {
+        View v = withText(root, text);
+        while (!v.isClickable()) v = (View) v.getParent();
+        click(v);
+    }
+
+    static void row(Activity a, int recycler, int position) {
+        click(((RecyclerView) a.findViewById(recycler)).findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** From the inquiry tab to the second doctor's profile, loaded. */
+    static Activity find;
+
+    static Activity doctorProfile() throws Exception {
+        answerData("consultation/auth/consultationlist", DOCS);
+        answerData("consultation/auth/getdetail", DOCTOR);
+        Activity main = inquiryTab();
+        pickDisease(main);
+        click(main.findViewById(R.id.btn_left));
+        find = next(main);
+        request("consultation/auth/consultationlist");
+        row(find, R.id.recycler2, 1);
+        Activity prof = next(find);
+        later();
+        return prof;
+    }
+
+    @Test
+    public void findADoctorByDiseaseOpensTheProfileAndFollows() throws Exception {
+        answerData("classificationmanage/getdiseasewiki", "{\"contents\":\"<p>Itchy skin</p>\"}");
+        Activity prof = doctorProfile();
+        Map<String, String> q = request("consultation/auth/consultationlist").query();
+        assertEquals("21", q.get("diseaseids"));
+        assertEquals("0", q.get("areaType"));
+        assertEquals("q2", prof.getIntent().getStringExtra("qualificationsId"));
+        assertEquals("q2", request("consultation/auth/getdetail").query().get("qualificationsid"));
+        assertTrue(texts(prof.getWindow().getDecorView()).containsAll(java.util.List.of("Dr Ann", "Chief", "+ 关注", "Cough", "Limp", "Kim", "Great", "Lee", "Good")));
+        clickText(prof, "+ 关注");
+        assertEquals("u9", request("commentlikes/auth/docollection").form().get("targetid"));
+        click(find.findViewById(R.id.tv_more_doctor));
+        Activity all = next(find);
+        later();
+        assertTrue(texts(all.getWindow().getDecorView()).containsAll(java.util.List.of("Dr Ann", "Dr Bo")));
+    }
+
+    @Test
+    public void findHospitalOpensItsProfileWithEvaluationsAndTheFullList() throws Exception {
+        answerData("consultation/auth/consultationlist", "{\"list\":[{\"qualificationsId\":\"h1\",\"hospital\":\"North Vet\",\"address\":\"1 Elm\",\"distance\":\"200\",\"grade\":\"4\"},{\"qualificationsId\":\"h2\",\"hospital\":\"South Vet\",\"address\":\"2 Oak\",\"distance\":\"900\",\"grade\":\"3\"}]}");
+        answerData("classificationmanage/getdiseasewiki", "{\"contents\":\"\"}");
+        answerData("consultation/auth/getdetail", "{\"qualificationsId\":\"h1\",\"hospital\":\"North Vet\",\"address\":\"1 Elm\",\"distance\":\"200\",\"grade\":\"4\",\"price\":\"50\",\"introduce\":\"Open late\",\"commentlist\":[{\"userNick\":\"Kim\",\"score\":\"5\",\"content\":\"Great\"},{\"userNick\":\"Lee\",\"score\":\"4\",\"content\":\"Good\"}]}");
+        Activity main = inquiryTab();
+        pickDisease(main);
+        click(main.findViewById(R.id.btn_right));
+        Activity find = next(main);
+        assertEquals("1", request("consultation/auth/consultationlist").query().get("type"));
+        assertTrue(texts(find.getWindow().getDecorView()).containsAll(java.util.List.of("暂无简介", "North Vet", "South Vet", "900m")));
+        row(find, R.id.recycler2, 0);
+        Activity prof = next(find);
+        later();
+        assertEquals("h1", request("consultation/auth/getdetail").query().get("qualificationsid"));
+        assertTrue(texts(prof.getWindow().getDecorView()).containsAll(java.util.List.of("North Vet", "Open late", "200m", "Kim", "Great", "Lee", "Good")));
+        click(find.findViewById(R.id.tv_more));
+        Activity list = next(find);
+        later();
+        assertTrue(texts(list.getWindow().getDecorView()).containsAll(java.util.List.of("North Vet", "South Vet")));
+    }
+
+    @Test
+    public void theFooterSearchRefusesWithoutADisease() throws Exception {
+        Activity main = inquiryTab();
+        RecyclerView list = main.findViewById(R.id.mRecyclerView);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle();
+        click(main.findViewById(R.id.btn_left));
+        toast("请选择疾病");
+    }
+}
