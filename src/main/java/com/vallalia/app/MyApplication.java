@@ -59,6 +59,7 @@ public class MyApplication extends Application {
      */
     private static void registerBuses() {
         Object[][] buses = {
+                {"urgent", "com.vallalia.app.ui.inquiry.InputPetInfoActivity", "getUrgent", "java.lang.String", "urgent", true},
                 {"locationAddressSticky", "com.vallalia.app.ui.fragment.HomeFragment", "setLocation", "java.util.HashMap", "map", true},
                 {"updateShaiTiao", "com.vallalia.app.ui.fragment.HomeFragment", "setLocation", "int", "type", false},
                 {SelectConstants.SelectBus_Good_at_authentication, "com.vallalia.app.ui.account.activity.RenZhengDoctorActivity", "setGoodAt", "java.util.HashMap", "data", false},

@@ -80,22 +80,30 @@ public class FindDoctorJobTest {
         click(v);
     }
 
+    /** The screen opened last through the application (ARouter without a caller). */
+    static Activity routed() throws Exception {
+        android.content.Intent[] i = new android.content.Intent[1];
+        waitFor(() -> (i[0] = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null && i[0].getComponent() != null);
+        return open(i[0]);
+    }
+
     static void row(Activity a, int recycler, int position) {
         click(((RecyclerView) a.findViewById(recycler)).findViewHolderForAdapterPosition(position).itemView);
     }
 
-    /** From the inquiry tab to the second doctor's profile, loaded. */
+    /** From the inquiry tab to the first doctor's profile, loaded. */
     static Activity find;
 
     static Activity doctorProfile() throws Exception {
         answerData("consultation/auth/consultationlist", DOCS);
         answerData("consultation/auth/getdetail", DOCTOR);
+        answerData("classificationmanage/getdiseasewiki", "{\"contents\":\"<p>Itchy skin</p>\"}");
         Activity main = inquiryTab();
         pickDisease(main);
         click(main.findViewById(R.id.btn_left));
         find = next(main);
         request("consultation/auth/consultationlist");
-        row(find, R.id.recycler2, 1);
+        row(find, R.id.recycler2, 0);
         Activity prof = next(find);
         later();
         return prof;
@@ -103,13 +111,12 @@ public class FindDoctorJobTest {
 
     @Test
     public void findADoctorByDiseaseOpensTheProfileAndFollows() throws Exception {
-        answerData("classificationmanage/getdiseasewiki", "{\"contents\":\"<p>Itchy skin</p>\"}");
         Activity prof = doctorProfile();
         Map<String, String> q = request("consultation/auth/consultationlist").query();
         assertEquals("21", q.get("diseaseids"));
         assertEquals("0", q.get("areaType"));
-        assertEquals("q2", prof.getIntent().getStringExtra("qualificationsId"));
-        assertEquals("q2", request("consultation/auth/getdetail").query().get("qualificationsid"));
+        assertEquals("q1", prof.getIntent().getStringExtra("qualificationsId"));
+        assertEquals("q1", request("consultation/auth/getdetail").query().get("qualificationsid"));
         assertTrue(texts(prof.getWindow().getDecorView()).containsAll(java.util.List.of("Dr Ann", "Chief", "+ 关注", "Cough", "Limp", "Kim", "Great", "Lee", "Good")));
         clickText(prof, "+ 关注");
         assertEquals("u9", request("commentlikes/auth/docollection").form().get("targetid"));

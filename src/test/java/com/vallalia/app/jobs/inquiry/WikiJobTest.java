@@ -57,7 +57,7 @@ public class WikiJobTest {
         EditText field = search.findViewById(R.id.et_search);
         type(field, "mange");
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        Activity results = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Activity results = routed();
         later();
         assertEquals("mange", request("encyclopedias/encyclopediaslist").query().get("content"));
         assertEquals(2, ((RecyclerView) results.findViewById(R.id.recycler)).getAdapter().getItemCount());

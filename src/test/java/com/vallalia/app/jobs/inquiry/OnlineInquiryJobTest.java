@@ -1,0 +1,89 @@
+package com.vallalia.app.jobs.inquiry;
+
+import static com.vallalia.app.AppRun.*;
+import static com.vallalia.app.jobs.inquiry.FindDoctorJobTest.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.vallalia.app.R;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 3: the online inquiry: the pet filled in, the order created, payment (unpaid) and the chat. */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineInquiryJobTest {
+
+    @Before
+    public void setUp() throws Exception { server(); }
+
+    @After
+    public void tearDown() { stop(); }
+
+    static Activity petForm() throws Exception {
+        answerData("mymodel/auth/mypets", "[{\"petName\":\"Rex\",\"petsId\":\"p1\",\"varietiesName\":\"Pug\"},{\"petName\":\"Tom\",\"petsId\":\"p2\"}]");
+        Activity prof = doctorProfile();
+        clickText(prof, "在线问诊");
+        request("mymodel/auth/mypets");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        return next(prof);
+    }
+
+    /** The order for the picked pet, free (VIP), opens the chat with the doctor. */
+    static Activity chat() throws Exception {
+        answerData("consultation/auth/createdoctororder", "{\"orderId\":\"o1\",\"payPrice\":\"0\",\"lookNum\":\"2\",\"easemobUuid\":\"doc1\",\"userNick\":\"Dr Ann\"}");
+        Activity form = petForm();
+        assertTrue(texts(form.getWindow().getDecorView()).containsAll(List.of("Rex", "Pug")));
+        type(form.findViewById(R.id.et_content), "Coughs at night");
+        click(form.findViewById(R.id.btn_center));
+        Map<String, String> order = request("consultation/auth/createdoctororder").form();
+        assertEquals(List.of("q1", "p1", "2", "1", "Coughs at night"), List.of(order.get("qualificationsId"), order.get("petsId"), order.get("savetype"), order.get("urgent"), order.get("summary")));
+        toast("您的VIP免费问诊次数还剩2次");
+        Activity chat = next(form);
+        assertEquals("doc1", chat.getIntent().getStringExtra("userId"));
+        later();
+        return chat;
+    }
+
+    static void send(Activity chat, String text) {
+        type(((android.view.ViewGroup) withText(chat.getWindow().getDecorView(), "发送").getParent()).getChildAt(4), text);
+        clickText(chat, "发送");
+    }
+
+    @Test
+    public void anInquiryForAPetOpensTheChatWhereATextMessageShows() throws Exception {
+        Activity chat = chat();
+        answerData("consultation/auth/orderstatus", "2");
+        send(chat, "Hello doctor");
+        assertEquals("o1", request("consultation/auth/orderstatus").query().get("orderId"));
+        assertTrue(texts(chat.getWindow().getDecorView()).contains("Hello doctor"));
+    }
+
+    @Test
+    public void aMessageWaitsUntilTheDoctorTakesTheOrder() throws Exception {
+        Activity chat = chat();
+        answerData("consultation/auth/orderstatus", "1");
+        send(chat, "Still there?");
+        toast("医生未接单");
+        assertFalse(texts(chat.getWindow().getDecorView()).contains("Still there?"));
+    }
+
+    @Test
+    public void theOrderIsRefusedWithoutADescription() throws Exception {
+        Activity form = petForm();
+        click(form.findViewById(R.id.btn_center));
+        toast("请填写疾病描述");
+        assertTrue(requests("consultation/auth/createdoctororder").isEmpty());
+    }
+}
