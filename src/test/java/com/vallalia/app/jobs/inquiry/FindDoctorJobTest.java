@@ -59,6 +59,10 @@ public class FindDoctorJobTest {
     /** The app started with a role-0 login, the disease classes answered, the inquiry tab tapped. */
     static Activity inquiryTab() throws Exception {
         Activity main = start("0");
+        // ARouter keeps the application of its first start in a static field; each test has its own
+        java.lang.reflect.Field app = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        app.setAccessible(true);
+        app.set(null, org.robolectric.RuntimeEnvironment.getApplication());
         answerData("classificationmanage/classification", "[{\"manageId\":\"11\",\"title\":\"Skin\",\"classificationList\":[{\"manageId\":\"21\",\"title\":\"Itch\"},{\"manageId\":\"22\",\"title\":\"Rash\"}]},{\"manageId\":\"12\",\"title\":\"Gut\",\"classificationList\":[{\"manageId\":\"23\",\"title\":\"Vomit\"}]}]");
         click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(2));
         settle();

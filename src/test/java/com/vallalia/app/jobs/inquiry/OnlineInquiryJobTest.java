@@ -62,6 +62,29 @@ public class OnlineInquiryJobTest {
     }
 
     @Test
+    public void aPaidInquiryGoesToPaymentWhereAlipayLeavesItUnpaid() throws Exception {
+        answerData("consultation/auth/createdoctororder", "{\"orderId\":\"o1\",\"payPrice\":\"30\",\"easemobUuid\":\"doc1\",\"userNick\":\"Dr Ann\"}");
+        answerData("alipay/aliPaySign", "\"app_id=1&sign=x\"");
+        answerError("wxpay/weixinPaySign", "Order closed");
+        Activity form = petForm();
+        type(form.findViewById(R.id.et_content), "Coughs at night");
+        click(form.findViewById(R.id.btn_center));
+        Activity pay = routed();
+        assertEquals("o1", pay.getIntent().getStringExtra("orderId"));
+        assertTrue(texts(pay.getWindow().getDecorView()).containsAll(List.of("300.0", "微信支付", "支付宝支付")));
+        clickText(pay, "支付宝支付");
+        click(pay.findViewById(R.id.btn_confirm));
+        assertEquals("o1", request("alipay/aliPaySign").form().get("orderId"));
+        toast("支付失败");
+        assertTrue(texts(pay.getWindow().getDecorView()).contains("￥30"));
+        clickText(pay, "微信支付");
+        click(pay.findViewById(R.id.btn_confirm));
+        request("wxpay/weixinPaySign");
+        toast("Order closed");
+        assertFalse(pay.isFinishing());
+    }
+
+    @Test
     public void anInquiryForAPetOpensTheChatWhereATextMessageShows() throws Exception {
         Activity chat = chat();
         answerData("consultation/auth/orderstatus", "2");
