@@ -55,9 +55,15 @@ public class MyApplication extends Application {
 
     /**
      * BusUtils 的 @Bus 方法由 Gradle 插件在编译时注册进 BusUtils；没有插件时按插件的方式在启动时注册：
-     * 标签、类、方法、参数类型、参数名、是否粘性
+     * 标签、类、方法、参数类型、参数名、是否粘性；和插件一样每个进程只注册一次
      */
+    private static boolean busesRegistered;
+
     private static void registerBuses() {
+        if (busesRegistered) {
+            return;
+        }
+        busesRegistered = true;
         Object[][] buses = {
                 {"urgent", "com.vallalia.app.ui.inquiry.InputPetInfoActivity", "getUrgent", "java.lang.String", "urgent", true},
                 {"locationAddressSticky", "com.vallalia.app.ui.fragment.HomeFragment", "setLocation", "java.util.HashMap", "map", true},

@@ -15,17 +15,22 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.callezo.framework.account.AccountHelper;
+import com.callezo.framework.utils.ClickEvent;
 import com.vallalia.app.ui.splash.SplashActivity;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -194,9 +199,34 @@ public final class AppRun {
         }
     }
 
-    /** Stops the backend stand-in. */
+    /**
+     * Stops the backend stand-in and drops what one process keeps and the next test's fresh app must
+     * not see: utilcode's preferences objects, the screens registered on the buses and their sticky events,
+     * the last tap the double-tap guard remembers.
+     */
     public static void stop() {
         StubServer.stop();
         data = null;
+        try {
+            clear(SPUtils.class, null, "SP_UTILS_MAP");
+            Field holder = Class.forName("com.blankj.utilcode.util.BusUtils$LazyHolder").getDeclaredField("INSTANCE");
+            holder.setAccessible(true);
+            clear(BusUtils.class, holder.get(null), "mClassName_BusesMap");
+            clear(BusUtils.class, holder.get(null), "mClassName_Tag_Arg4StickyMap");
+            Field events = EventBus.class.getDeclaredField("defaultInstance");
+            events.setAccessible(true);
+            events.set(null, null);
+            Field lastTap = ClickEvent.class.getDeclaredField("sLastViewId"); // each test's clock starts anew
+            lastTap.setAccessible(true);
+            lastTap.set(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void clear(Class<?> type, Object owner, String mapField) throws ReflectiveOperationException {
+        Field f = type.getDeclaredField(mapField);
+        f.setAccessible(true);
+        ((Map<?, ?>) f.get(owner)).clear();
     }
 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.callezo.framework.account.AccountHelper;
+import com.vallalia.app.AppRun;
 import com.vallalia.app.MainActivity;
 import com.vallalia.app.MyApplication;
 import com.vallalia.app.databinding.ActivityMainBinding;
@@ -30,7 +31,7 @@ public class SplashActivityTest {
 
     @After
     public void stop() {
-        StubServer.stop();
+        AppRun.stop();
     }
 
     @Test
