@@ -50,6 +50,7 @@ public class MyApplication extends Application {
                 {"locationAddressSticky", "com.vallalia.app.ui.fragment.HomeFragment", "setLocation", "java.util.HashMap", "map", true},
                 {"updateShaiTiao", "com.vallalia.app.ui.fragment.HomeFragment", "setLocation", "int", "type", false},
                 {SelectConstants.SelectBus_Good_at_authentication, "com.vallalia.app.ui.account.activity.RenZhengDoctorActivity", "setGoodAt", "java.util.HashMap", "data", false},
+                {SelectConstants.SelectBus_Good_at_authentication, "com.vallalia.app.ui.account.activity.RenZhengHospitalActivity", "setGoodAt", "java.util.HashMap", "saveData", false},
                 {"videoPublishSticky", "com.vallalia.app.ui.video.VideoPreviewActivity", "videoPublish", "java.util.HashMap", "maps", true},
         };
         try {

@@ -5,14 +5,17 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.vallalia.app.AppRun;
 import com.vallalia.app.R;
 import com.vallalia.app.databinding.ActivityMainBinding;
 import com.vallalia.app.databinding.ActivityRenZhengDoctorBinding;
+import com.vallalia.app.databinding.ActivityRenZhengHospitalBinding;
 import com.vallalia.app.ui.AuditActivity;
 import com.vallalia.app.ui.account.activity.DocGoodAtActivity;
 import com.vallalia.app.ui.account.activity.RenZhengDoctorActivity;
+import com.vallalia.app.ui.account.activity.RenZhengHospitalActivity;
 
 import java.util.Map;
 
@@ -52,6 +55,22 @@ public class CredentialsJobTest {
         return next(roles);
     }
 
+    /** The specialities chosen on DocGoodAtActivity come back to the form over the bus. */
+    static void specialities(Activity a) throws Exception {
+        click(a.findViewById(R.id.ll_good_at));
+        Activity goodAt = next(a);
+        assertEquals(DocGoodAtActivity.class, goodAt.getClass());
+        request("classificationmanage/classification");
+        settle();
+        Steps.frame();
+        clickText(goodAt, "Dog");
+        clickText(goodAt, "Husky");
+        type(goodAt.findViewById(R.id.et_good_at), "Skin");
+        click(goodAt.findViewById(R.id.tv_right));
+        assertTrue(goodAt.isFinishing());
+        assertEquals("已选择", ((TextView) a.findViewById(R.id.tv_goodat)).getText().toString());
+    }
+
     @Test
     public void doctorCredentialsGoUpWithTheirPicturesAndSpecialitiesThenTheAuditShows() throws Exception {
         answerData("classificationmanage/classification", CLASSES);
@@ -73,18 +92,7 @@ public class CredentialsJobTest {
             click(v);
             Steps.submit();
         }
-        click(b.llGoodAt);
-        Activity goodAt = next(a);
-        assertEquals(DocGoodAtActivity.class, goodAt.getClass());
-        request("classificationmanage/classification");
-        settle();
-        Steps.frame();
-        clickText(goodAt, "Dog");
-        clickText(goodAt, "Husky");
-        type(goodAt.findViewById(R.id.et_good_at), "Skin");
-        click(goodAt.findViewById(R.id.tv_right));
-        assertTrue(goodAt.isFinishing());
-        assertEquals("已选择", b.tvGoodat.getText().toString());
+        specialities(a);
         click(b.btnAuth);
         Map<String, String> sent = request("mbUser/auth/qualifications").form();
         assertEquals("Dr Lee|Pet Clinic|d|m1|Skin|1", sent.get("legalPerson") + "|" + sent.get("hospital") + "|" + sent.get("varietiesIds")
@@ -92,5 +100,41 @@ public class CredentialsJobTest {
         assertTrue(sent.get("oneUrl").contains("/files/") && sent.get("threeUrl").contains("/files/") && sent.get("picture").contains("/files/"));
         assertFalse(sent.containsKey("dataList"));
         assertEquals(AuditActivity.class, next(a).getClass());
+    }
+
+    @Test
+    public void hospitalCredentialsGoOnToTheDocumentsWhosePicturesGoUpWithTheFormThenTheAuditShows() throws Exception {
+        answerData("classificationmanage/classification", CLASSES);
+        Activity a = credentialsFor("医院");
+        assertEquals(RenZhengHospitalActivity.class, a.getClass());
+        ActivityRenZhengHospitalBinding b = binding(a);
+        Steps.frame();
+        click(b.imvHead);
+        Steps.pickPicture(a);
+        request("cosfile/fileUpload");
+        type(b.etHospitalName, "City Vet");
+        type(b.etLegalPerson, "Ms Wu");
+        type(b.etAddress, "8 Lane");
+        type(b.etIntroduce, "Open daily");
+        for (View v : new View[] {b.llFoundedTime, b.llArea}) {
+            click(v);
+            Steps.submit();
+        }
+        specialities(a);
+        click(b.btnNext);
+        Activity docs = next(a);
+        assertEquals("it020", docs.getIntent().getStringExtra("from"));
+        for (int i = 0; i < 3; i++) {
+            int n = i + 2;
+            click(docs.findViewById(new int[] {R.id.fm_1, R.id.fm_2, R.id.fm_3}[i]));
+            Steps.pickPicture(docs);
+            waitFor(() -> requests("cosfile/fileUpload").size() == n);
+        }
+        click(docs.findViewById(R.id.btn_auth));
+        Map<String, String> sent = request("mbUser/auth/qualifications").form();
+        assertEquals("1|City Vet|Ms Wu|1|d|m1", sent.get("type") + "|" + sent.get("hospital") + "|" + sent.get("legalPerson")
+                + "|" + sent.get("businessTime") + "|" + sent.get("varietiesIds") + "|" + sent.get("diseaseIds"));
+        assertTrue(sent.get("twoUrl").contains("/files/") && sent.get("picture").contains("/files/") && sent.get("token").equals("t0k3n"));
+        assertEquals(AuditActivity.class, next(docs).getClass());
     }
 }

@@ -66,6 +66,7 @@ public class RenZhengHospitalActivity extends BaseActivity<ActivityRenZhengHospi
      * visit. The "params" entry is cast unchecked and must be a String-to-String map, because
      * checkData merges it into the request.
      */
+    @BusUtils.Bus(tag = SelectConstants.SelectBus_Good_at_authentication)
     public void setGoodAt(HashMap<String, Object> saveData) {
         this.saveData = saveData;
         mBinding.tvGoodat.setText("已选择");
