@@ -81,6 +81,33 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void forgottenPasswordRefusesWhatIsMissingAndShowsTheServersRefusal() throws Exception {
+        answerError("mbUser/updatePwd", "验证码已过期");
+        Activity login = Steps.login();
+        click(((ActivityLoginBinding) binding(login)).forgetPassword);
+        Activity verify = next(login);
+        ActivityVerifyPhoneBinding v = binding(verify);
+        click(v.nextStepBt);
+        Steps.toast("手机号有误");
+        type(v.etPhone, "13700137000");
+        click(v.nextStepBt);
+        Steps.toast("请输入验证码");
+        type(v.etCode, "2468");
+        click(v.nextStepBt);
+        ActivityAgainSetPasswordBinding p = binding(next(verify));
+        click(p.confirmPasswordBt);
+        Steps.toast("密码不能为空");
+        type(p.etPass, "a");
+        type(p.etRepass, "b");
+        click(p.confirmPasswordBt);
+        Steps.toast("密码必须一致");
+        type(p.etRepass, "a");
+        click(p.confirmPasswordBt);
+        Steps.toast("验证码已过期");
+        assertFalse(((Activity) p.getRoot().getContext()).isFinishing());
+    }
+
+    @Test
     public void nothingLogsInBeforeThePrivacyBoxIsTickedAndTheAgreementOpens() throws Exception {
         answerData("contact/textSelect", "{\"text\":\"<p>Terms of use</p>\"}");
         String base = AccountHelper.getBaseUrl();

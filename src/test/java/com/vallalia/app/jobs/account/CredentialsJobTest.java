@@ -2,14 +2,17 @@ package com.vallalia.app.jobs.account;
 
 import static com.vallalia.app.AppRun.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.callezo.framework.account.AccountHelper;
 import com.vallalia.app.AppRun;
 import com.vallalia.app.R;
 import com.vallalia.app.databinding.ActivityMainBinding;
+import com.vallalia.app.doctor.DoctorMainActivity;
 import com.vallalia.app.databinding.ActivityRenZhengDoctorBinding;
 import com.vallalia.app.databinding.ActivityRenZhengHospitalBinding;
 import com.vallalia.app.ui.AuditActivity;
@@ -136,5 +139,42 @@ public class CredentialsJobTest {
                 + "|" + sent.get("businessTime") + "|" + sent.get("varietiesIds") + "|" + sent.get("diseaseIds"));
         assertTrue(sent.get("twoUrl").contains("/files/") && sent.get("picture").contains("/files/") && sent.get("token").equals("t0k3n"));
         assertEquals(AuditActivity.class, next(docs).getClass());
+    }
+
+    @Test
+    public void credentialsRefuseWhatIsMissingAndShowTheUploadsRefusal() throws Exception {
+        answerData("classificationmanage/classification", CLASSES);
+        answerError("cosfile/fileUpload", "图片过大");
+        Activity a = credentialsFor("医生");
+        Steps.toast("请先认证");
+        Steps.frame();
+        click(a.findViewById(R.id.btn_auth));
+        Steps.toast("请选择头像");
+        click(a.findViewById(R.id.imv_head));
+        Steps.pickPicture(a);
+        Steps.toast("图片过大");
+        click(a.findViewById(R.id.ll_good_at));
+        Activity goodAt = next(a);
+        request("classificationmanage/classification");
+        click(goodAt.findViewById(R.id.tv_right));
+        Steps.toast("请选择擅长疾病和宠物");
+        assertFalse(goodAt.isFinishing());
+    }
+
+    @Test
+    public void aRoleTheServerAcceptsOpensItsMainScreenAndTheAuthStateNarrowsTheRoles() throws Exception {
+        answerData("mbUser/auth/getUserStatus", "{\"type\":\"1\"}");
+        answerData("mbUser/auth/edit", "null");
+        Activity main = AppRun.start("0");
+        click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(4));
+        click(main.findViewById(R.id.select_role));
+        Activity roles = next(main);
+        request("mbUser/auth/getUserStatus");
+        Steps.frame();
+        assertFalse(texts(roles.getWindow().getDecorView()).contains("医生"));
+        clickText(roles, "医院");
+        assertEquals("3", request("mbUser/auth/edit").form().get("usertype"));
+        assertEquals(DoctorMainActivity.class.getName(), shadowOf(roles).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("3", AccountHelper.getUserType());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import java.util.List;
 import java.util.Map;
@@ -63,8 +64,8 @@ public class RegisterJobTest {
         Activity pass = next(reg);
         assertEquals(SetPasswordActivity.class, pass.getClass());
         ActivitySetPasswordBinding p = binding(pass);
-        type(((android.view.ViewGroup) p.viewPass).getChildAt(0), "pw123");
-        type(((android.view.ViewGroup) p.viewRepass).getChildAt(0), "pw123");
+        type(((ViewGroup) p.viewPass).getChildAt(0), "pw123");
+        type(((ViewGroup) p.viewRepass).getChildAt(0), "pw123");
         click(p.btNext);
         StubServer.Request sent = request("mbUser/registeredAccount");
         assertEquals("13900139000 5678 pw123", sent.form().get("mobile") + " " + sent.form().get("code") + " " + sent.form().get("passWord"));
@@ -107,5 +108,42 @@ public class RegisterJobTest {
         Map<String, String> added = request("mbUser/auth/addpets").form();
         assertEquals("Rex 1个月 m1 4.5", added.get("petName") + " " + added.get("age") + " " + added.get("varieties") + " " + added.get("weight"));
         assertEquals(MainActivity.class, next(pet).getClass());
+    }
+
+    @Test
+    public void registerRefusesWhatIsMissingAndShowsTheServersRefusals() throws Exception {
+        answerError("mbUserPer/checkCode", "验证码错误");
+        answerError("mbUser/registeredAccount", "该手机号已注册");
+        Activity login = Steps.login();
+        click(((ActivityLoginBinding) binding(login)).registerTv);
+        Activity reg = next(login);
+        ActivityRegisterBinding r = binding(reg);
+        click(r.countDownButton);
+        Steps.toast("请检查手机号");
+        type(r.phoneNumEt, "13900139000");
+        click(r.nextStepBt);
+        Steps.toast("请输入验证码");
+        type(r.codeEt, "5678");
+        click(r.nextStepBt);
+        Steps.toast("请您阅读并同意用户协议和隐私政策");
+        click(r.ivServiceSel);
+        click(r.nextStepBt);
+        Steps.toast("验证码错误");
+        assertNull(shadowOf(reg).getNextStartedActivity());
+        answerData("mbUserPer/checkCode", "null");
+        click(r.nextStepBt);
+        Activity pass = next(reg);
+        ActivitySetPasswordBinding p = binding(pass);
+        click(p.btNext);
+        Steps.toast("密码不能为空");
+        type(((ViewGroup) p.viewPass).getChildAt(0), "pw123");
+        type(((ViewGroup) p.viewRepass).getChildAt(0), "pw124");
+        click(p.btNext);
+        Steps.toast("密码必须一致");
+        type(((ViewGroup) p.viewRepass).getChildAt(0), "pw123");
+        click(p.btNext);
+        Steps.toast("该手机号已注册");
+        assertNull(shadowOf(pass).getNextStartedActivity());
+        assertFalse(AccountHelper.isLogin());
     }
 }
