@@ -21,7 +21,6 @@ import com.vallalia.app.R;
 import com.vallalia.app.databinding.ActivityGuidePageBinding;
 import com.vallalia.app.ui.splash.SplashActivity;
 
-import com.vallalia.app.AppRun;
 import com.vallalia.app.databinding.ActivityAgainSetPasswordBinding;
 import com.vallalia.app.databinding.ActivityLoginBinding;
 import com.vallalia.app.databinding.ActivityVerifyPhoneBinding;
@@ -49,7 +48,7 @@ public class AccountJobsTest {
 
     @After
     public void tearDown() {
-        AppRun.stop();
+        Steps.stop();
     }
 
     @Test

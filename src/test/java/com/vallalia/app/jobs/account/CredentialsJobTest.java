@@ -41,7 +41,7 @@ public class CredentialsJobTest {
 
     @After
     public void tearDown() {
-        AppRun.stop();
+        Steps.stop();
     }
 
     /** From the mine tab, role choice: the server asks for credentials of that role first. */

@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 
 import com.callezo.framework.account.AccountHelper;
-import com.vallalia.app.AppRun;
 import com.vallalia.app.MainActivity;
 import com.vallalia.app.R;
 import com.vallalia.app.databinding.ActivityLoginBinding;
@@ -22,7 +21,6 @@ import com.vallalia.app.ui.account.activity.AddPetMsgActivity;
 import com.vallalia.app.databinding.ActivityAddMsgBinding;
 import com.vallalia.app.ui.account.activity.RegisterSucceedActivity;
 import com.vallalia.app.ui.account.activity.SetPasswordActivity;
-import com.vallalia.app.ui.account.activity.SetRoleActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,7 +40,7 @@ public class RegisterJobTest {
 
     @After
     public void tearDown() {
-        AppRun.stop();
+        Steps.stop();
     }
 
     @Test

@@ -9,8 +9,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.vallalia.app.AppRun;
+import com.vallalia.app.R;
+import com.vallalia.app.databinding.ActivityLoginBinding;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -18,15 +22,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.vallalia.app.AppRun;
-import com.vallalia.app.R;
-import com.vallalia.app.databinding.ActivityLoginBinding;
-
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
-/** The account jobs' shared steps: the login screen ready for use, and the toast a user reads. */
+/** The account jobs' shared steps: the login screen ready for use, the toast a user reads, pickers and the gallery. */
 final class Steps {
 
     static final String USER = "{\"token\":\"tk9\",\"mbuser\":{\"userId\":\"42\",\"userType\":\"1\",\"mobile\":\"13800138000\",\"userNick\":\"Ann\"}}";
@@ -76,5 +76,11 @@ final class Steps {
     /** Lets the clock run to the next frames, so lists lay out their rows. */
     static void frame() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** Stops the backend and leaves no stored login behind for the tests that follow in this JVM. */
+    static void stop() {
+        AppRun.stop();
+        SPUtils.getInstance("AccountHelper").clear(true);
     }
 }
