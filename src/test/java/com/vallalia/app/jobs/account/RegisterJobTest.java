@@ -43,10 +43,8 @@ public class RegisterJobTest {
         Steps.stop();
     }
 
-    @Test
-    public void registerSetsThePasswordThenTheUserRoleLeadsToTheProfileForm() throws Exception {
-        answerData("classificationmanage/classification", "[{\"manageId\":\"d\",\"title\":\"Dog\",\"classificationList\":[{\"manageId\":\"m1\",\"title\":\"Husky\"},{\"manageId\":\"m2\",\"title\":\"Pug\"}]},"
-                + "{\"manageId\":\"c\",\"title\":\"Cat\",\"classificationList\":[{\"manageId\":\"m3\",\"title\":\"Tabby\"}]}]");
+    /** Registers through the screens and chooses the user role: the profile form it opens. */
+    static Activity profileForm() throws Exception {
         answerData("mbUser/registeredAccount", Steps.USER.replace("\"userType\":\"1\"", "\"userType\":\"\""));
         Activity login = Steps.login();
         click(((ActivityLoginBinding) binding(login)).registerTv);
@@ -79,6 +77,14 @@ public class RegisterJobTest {
         clickText(role, "普通用户");
         Activity msg = next(role);
         assertEquals(AddMsgActivity.class, msg.getClass());
+        return msg;
+    }
+
+    @Test
+    public void registerSetsThePasswordThenTheUserRoleLeadsToTheProfileForm() throws Exception {
+        answerData("classificationmanage/classification", "[{\"manageId\":\"d\",\"title\":\"Dog\",\"classificationList\":[{\"manageId\":\"m1\",\"title\":\"Husky\"},{\"manageId\":\"m2\",\"title\":\"Pug\"}]},"
+                + "{\"manageId\":\"c\",\"title\":\"Cat\",\"classificationList\":[{\"manageId\":\"m3\",\"title\":\"Tabby\"}]}]");
+        Activity msg = profileForm();
         ActivityAddMsgBinding m = binding(msg);
         type(m.etName, "Ann");
         click(m.tvSex);
@@ -143,5 +149,33 @@ public class RegisterJobTest {
         Steps.toast("该手机号已注册");
         assertNull(shadowOf(pass).getNextStartedActivity());
         assertFalse(AccountHelper.isLogin());
+    }
+
+    @Test
+    public void theProfileAndPetPagesRefuseWhatIsMissing() throws Exception {
+        ActivityAddMsgBinding m = binding(profileForm());
+        click(m.tvNext);
+        Steps.toast("姓名不能为空");
+        type(m.etName, "Ann");
+        click(m.tvSex);
+        Steps.submit();
+        click(m.tvBirthday);
+        Steps.submit();
+        click(m.tvNext);
+        Steps.toast("请上传头像");
+        assertTrue(requests("mbUser/auth/edit").isEmpty());
+        Activity msg = (Activity) m.getRoot().getContext();
+        click(m.imvHeader);
+        Steps.pickPicture(msg);
+        request("cosfile/fileUpload");
+        click(m.tvNext);
+        request("mbUser/auth/edit");
+        Activity pet = next(msg);
+        click(pet.findViewById(R.id.btn_save));
+        Steps.toast("宠物名称不能为空");
+        type(pet.findViewById(R.id.et_pet_name), "Rex");
+        click(pet.findViewById(R.id.btn_save));
+        Steps.toast("宠物性别不能为空");
+        assertTrue(requests("mbUser/auth/addpets").isEmpty());
     }
 }
