@@ -81,7 +81,7 @@ public class RegisterJobTest {
     }
 
     @Test
-    public void registerSetsThePasswordThenTheUserRoleLeadsToTheProfileForm() throws Exception {
+    public void registerSetsThePasswordThenTheUserRoleFillsTheProfileAndPetPages() throws Exception {
         answerData("classificationmanage/classification", "[{\"manageId\":\"d\",\"title\":\"Dog\",\"classificationList\":[{\"manageId\":\"m1\",\"title\":\"Husky\"},{\"manageId\":\"m2\",\"title\":\"Pug\"}]},"
                 + "{\"manageId\":\"c\",\"title\":\"Cat\",\"classificationList\":[{\"manageId\":\"m3\",\"title\":\"Tabby\"}]}]");
         Activity msg = profileForm();
