@@ -72,6 +72,7 @@ public class MyApplication extends Application {
                 {"updataRecommended", "com.vallalia.app.ui.fragment.homefragment.fragment.InfoFragment", "setLocation", "java.lang.String", "location", false},
                 {"homeToNextShequn", "com.vallalia.app.ui.fragment.homefragment.fragment.HotSheQunFragment", "reLoadData", "com.vallalia.app.ui.fragment.homefragment.bean.ShequnFenleiBean", "shequnFenleiBean", true},
                 {SelectConstants.SelectBus_Good_at_authentication, "com.vallalia.app.ui.account.activity.RenZhengDoctorActivity", "setGoodAt", "java.util.HashMap", "data", false},
+                {SelectConstants.SelectBus_Good_at_authentication, "com.vallalia.app.ui.account.activity.RenZhengHospitalActivity", "setGoodAt", "java.util.HashMap", "saveData", false},
                 {"videoPublishSticky", "com.vallalia.app.ui.video.VideoPreviewActivity", "videoPublish", "java.util.HashMap", "maps", true},
                 {"polling", "com.vallalia.app.doctor.homefragment.DoctorHomeChildFragment", "startPolling", "", "", false},
         };

@@ -21,7 +21,6 @@ import com.vallalia.app.R;
 import com.vallalia.app.databinding.ActivityGuidePageBinding;
 import com.vallalia.app.ui.splash.SplashActivity;
 
-import com.vallalia.app.AppRun;
 import com.vallalia.app.databinding.ActivityAgainSetPasswordBinding;
 import com.vallalia.app.databinding.ActivityLoginBinding;
 import com.vallalia.app.databinding.ActivityVerifyPhoneBinding;
@@ -49,7 +48,7 @@ public class AccountJobsTest {
 
     @After
     public void tearDown() {
-        AppRun.stop();
+        Steps.stop();
     }
 
     @Test
@@ -78,6 +77,33 @@ public class AccountJobsTest {
         assertTrue(again.isFinishing());
         Intent back = shadowOf(again).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), again.getPackageManager().resolveActivity(back, 0).activityInfo.name);
+    }
+
+    @Test
+    public void forgottenPasswordRefusesWhatIsMissingAndShowsTheServersRefusal() throws Exception {
+        answerError("mbUser/updatePwd", "验证码已过期");
+        Activity login = Steps.login();
+        click(((ActivityLoginBinding) binding(login)).forgetPassword);
+        Activity verify = next(login);
+        ActivityVerifyPhoneBinding v = binding(verify);
+        click(v.nextStepBt);
+        Steps.toast("手机号有误");
+        type(v.etPhone, "13700137000");
+        click(v.nextStepBt);
+        Steps.toast("请输入验证码");
+        type(v.etCode, "2468");
+        click(v.nextStepBt);
+        ActivityAgainSetPasswordBinding p = binding(next(verify));
+        click(p.confirmPasswordBt);
+        Steps.toast("密码不能为空");
+        type(p.etPass, "a");
+        type(p.etRepass, "b");
+        click(p.confirmPasswordBt);
+        Steps.toast("密码必须一致");
+        type(p.etRepass, "a");
+        click(p.confirmPasswordBt);
+        Steps.toast("验证码已过期");
+        assertFalse(((Activity) p.getRoot().getContext()).isFinishing());
     }
 
     @Test

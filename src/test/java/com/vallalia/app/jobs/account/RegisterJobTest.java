@@ -5,12 +5,12 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import java.util.List;
 import java.util.Map;
 
 import com.callezo.framework.account.AccountHelper;
-import com.vallalia.app.AppRun;
 import com.vallalia.app.MainActivity;
 import com.vallalia.app.R;
 import com.vallalia.app.databinding.ActivityLoginBinding;
@@ -21,7 +21,6 @@ import com.vallalia.app.ui.account.activity.AddPetMsgActivity;
 import com.vallalia.app.databinding.ActivityAddMsgBinding;
 import com.vallalia.app.ui.account.activity.RegisterSucceedActivity;
 import com.vallalia.app.ui.account.activity.SetPasswordActivity;
-import com.vallalia.app.ui.account.activity.SetRoleActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,13 +40,11 @@ public class RegisterJobTest {
 
     @After
     public void tearDown() {
-        AppRun.stop();
+        Steps.stop();
     }
 
-    @Test
-    public void registerSetsThePasswordThenTheUserRoleLeadsToTheProfileForm() throws Exception {
-        answerData("classificationmanage/classification", "[{\"manageId\":\"d\",\"title\":\"Dog\",\"classificationList\":[{\"manageId\":\"m1\",\"title\":\"Husky\"},{\"manageId\":\"m2\",\"title\":\"Pug\"}]},"
-                + "{\"manageId\":\"c\",\"title\":\"Cat\",\"classificationList\":[{\"manageId\":\"m3\",\"title\":\"Tabby\"}]}]");
+    /** Registers through the screens and chooses the user role: the profile form it opens. */
+    static Activity profileForm() throws Exception {
         answerData("mbUser/registeredAccount", Steps.USER.replace("\"userType\":\"1\"", "\"userType\":\"\""));
         Activity login = Steps.login();
         click(((ActivityLoginBinding) binding(login)).registerTv);
@@ -63,8 +60,8 @@ public class RegisterJobTest {
         Activity pass = next(reg);
         assertEquals(SetPasswordActivity.class, pass.getClass());
         ActivitySetPasswordBinding p = binding(pass);
-        type(((android.view.ViewGroup) p.viewPass).getChildAt(0), "pw123");
-        type(((android.view.ViewGroup) p.viewRepass).getChildAt(0), "pw123");
+        type(((ViewGroup) p.viewPass).getChildAt(0), "pw123");
+        type(((ViewGroup) p.viewRepass).getChildAt(0), "pw123");
         click(p.btNext);
         StubServer.Request sent = request("mbUser/registeredAccount");
         assertEquals("13900139000 5678 pw123", sent.form().get("mobile") + " " + sent.form().get("code") + " " + sent.form().get("passWord"));
@@ -80,6 +77,14 @@ public class RegisterJobTest {
         clickText(role, "普通用户");
         Activity msg = next(role);
         assertEquals(AddMsgActivity.class, msg.getClass());
+        return msg;
+    }
+
+    @Test
+    public void registerSetsThePasswordThenTheUserRoleFillsTheProfileAndPetPages() throws Exception {
+        answerData("classificationmanage/classification", "[{\"manageId\":\"d\",\"title\":\"Dog\",\"classificationList\":[{\"manageId\":\"m1\",\"title\":\"Husky\"},{\"manageId\":\"m2\",\"title\":\"Pug\"}]},"
+                + "{\"manageId\":\"c\",\"title\":\"Cat\",\"classificationList\":[{\"manageId\":\"m3\",\"title\":\"Tabby\"}]}]");
+        Activity msg = profileForm();
         ActivityAddMsgBinding m = binding(msg);
         type(m.etName, "Ann");
         click(m.tvSex);
@@ -107,5 +112,70 @@ public class RegisterJobTest {
         Map<String, String> added = request("mbUser/auth/addpets").form();
         assertEquals("Rex 1个月 m1 4.5", added.get("petName") + " " + added.get("age") + " " + added.get("varieties") + " " + added.get("weight"));
         assertEquals(MainActivity.class, next(pet).getClass());
+    }
+
+    @Test
+    public void registerRefusesWhatIsMissingAndShowsTheServersRefusals() throws Exception {
+        answerError("mbUserPer/checkCode", "验证码错误");
+        answerError("mbUser/registeredAccount", "该手机号已注册");
+        Activity login = Steps.login();
+        click(((ActivityLoginBinding) binding(login)).registerTv);
+        Activity reg = next(login);
+        ActivityRegisterBinding r = binding(reg);
+        click(r.countDownButton);
+        Steps.toast("请检查手机号");
+        type(r.phoneNumEt, "13900139000");
+        click(r.nextStepBt);
+        Steps.toast("请输入验证码");
+        type(r.codeEt, "5678");
+        click(r.nextStepBt);
+        Steps.toast("请您阅读并同意用户协议和隐私政策");
+        click(r.ivServiceSel);
+        click(r.nextStepBt);
+        Steps.toast("验证码错误");
+        assertNull(shadowOf(reg).getNextStartedActivity());
+        answerData("mbUserPer/checkCode", "null");
+        click(r.nextStepBt);
+        Activity pass = next(reg);
+        ActivitySetPasswordBinding p = binding(pass);
+        click(p.btNext);
+        Steps.toast("密码不能为空");
+        type(((ViewGroup) p.viewPass).getChildAt(0), "pw123");
+        type(((ViewGroup) p.viewRepass).getChildAt(0), "pw124");
+        click(p.btNext);
+        Steps.toast("密码必须一致");
+        type(((ViewGroup) p.viewRepass).getChildAt(0), "pw123");
+        click(p.btNext);
+        Steps.toast("该手机号已注册");
+        assertNull(shadowOf(pass).getNextStartedActivity());
+        assertFalse(AccountHelper.isLogin());
+    }
+
+    @Test
+    public void theProfileAndPetPagesRefuseWhatIsMissing() throws Exception {
+        ActivityAddMsgBinding m = binding(profileForm());
+        click(m.tvNext);
+        Steps.toast("姓名不能为空");
+        type(m.etName, "Ann");
+        click(m.tvSex);
+        Steps.submit();
+        click(m.tvBirthday);
+        Steps.submit();
+        click(m.tvNext);
+        Steps.toast("请上传头像");
+        assertTrue(requests("mbUser/auth/edit").isEmpty());
+        Activity msg = (Activity) m.getRoot().getContext();
+        click(m.imvHeader);
+        Steps.pickPicture(msg);
+        request("cosfile/fileUpload");
+        click(m.tvNext);
+        request("mbUser/auth/edit");
+        Activity pet = next(msg);
+        click(pet.findViewById(R.id.btn_save));
+        Steps.toast("宠物名称不能为空");
+        type(pet.findViewById(R.id.et_pet_name), "Rex");
+        click(pet.findViewById(R.id.btn_save));
+        Steps.toast("宠物性别不能为空");
+        assertTrue(requests("mbUser/auth/addpets").isEmpty());
     }
 }
