@@ -59,6 +59,7 @@ public class EvaluationJobsTest {
     @After
     public void tearDown() {
         AppRun.stop();
+        com.blankj.utilcode.util.SPUtils.getInstance("AccountHelper").clear(true); // no stored login for the tests after these
     }
 
     /** The media qualification the backend answers for the user: 1 is qualified. */
@@ -227,6 +228,10 @@ public class EvaluationJobsTest {
 
     @Test
     public void publishAnEvaluationWithTwoPicturesSubmitsTheirUploadedUrlsAndOpensAudit() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        app.getSharedPreferences("baidu_location", 0).edit().putString("latitude", "31.5").putString("longitude", "121.25")
+                .putString("city", "Shanghai").putString("district", "Pudong").commit();
         Activity main = evaluationTab(ITEMS);
         request("mbUser/auth/ismedia");
         fab(main, R.id.tv_article_button);
@@ -259,6 +264,8 @@ public class EvaluationJobsTest {
         assertEquals(20, uploads.get(1).parts().get(0).size());
         assertTrue(body.get("pictureList").getAsJsonArray().get(1).getAsString().endsWith("-" + new java.io.File(picked.get(1).getCompressPath()).getName()));
         assertEquals("My+cat", body.get("title").getAsString());
+        assertEquals(java.util.List.of("Shanghai", "31.5", "121.25"), java.util.List.of(body.get("city").getAsString(),
+                body.get("latitude").getAsString(), body.get("longitude").getAsString()));
         assertEquals("[{\"manageId\":\"4\",\"type\":\"6\"},{\"manageId\":\"4\",\"type\":\"5\"},{\"manageId\":\"3\",\"type\":\"7\"},{\"manageId\":\"4\",\"type\":\"1\"}]",
                 body.get("classlist").toString());
         Activity audit = next(publish);

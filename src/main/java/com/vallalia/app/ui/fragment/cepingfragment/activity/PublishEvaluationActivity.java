@@ -461,8 +461,8 @@ public class PublishEvaluationActivity extends BaseActivity<ActivityPublishEvalu
                     if (haveUploadCount == imgPaths.size()) {
                         Log.e("haveUploadCount", haveUploadCount + "");
                         dismissLoading();
-                        evaluationViewModel.postEvaArticlePublish(title, content, MainActivity.city, MainActivity.longitude + "",
-                                MainActivity.latitude + "", stringList, title, "0", haveUploadList);
+                        evaluationViewModel.postEvaArticlePublish(title, content, MainActivity.city, MainActivity.latitude + "",
+                                MainActivity.longitude + "", stringList, title, "0", haveUploadList);
 
                     } else if (haveUploadCount <= imgPaths.size()) {
                         haveUploadCount = haveUploadCount+ 1;
