@@ -53,13 +53,22 @@ public class EvaluationJobsTest {
     @Before
     public void setUp() throws Exception {
         mediaman = "1";
+        forgetLastTap();
         server();
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         AppRun.stop();
         com.blankj.utilcode.util.SPUtils.getInstance("AccountHelper").clear(true); // no stored login for the tests after these
+        forgetLastTap();
+    }
+
+    /** ClickEvent keeps the JVM's last tap in a static, which would refuse a new app's first tap on the same view. */
+    static void forgetLastTap() throws Exception {
+        java.lang.reflect.Field last = com.callezo.framework.utils.ClickEvent.class.getDeclaredField("sLastViewId");
+        last.setAccessible(true);
+        last.setInt(null, 0);
     }
 
     /** The media qualification the backend answers for the user: 1 is qualified. */
@@ -180,6 +189,7 @@ public class EvaluationJobsTest {
         assertEquals("43", next(detail).getIntent().getStringExtra("evaluatingId"));
 
         clickText(main, "筛选");
+        settle();
         settle();
         View filter = find(((FragmentActivity) main).getSupportFragmentManager(), SlidingFragment.class).getView();
         click(filter.findViewById(R.id.btn_confirm));
@@ -304,6 +314,30 @@ public class EvaluationJobsTest {
         assertTrue(body.get("frontCover").getAsString().endsWith("-" + uploads.get(1).parts().get(0).fileName()));
         assertEquals("2", body.get("evaluatingType").getAsString());
         assertEquals("Evaluation", next(publish).getIntent().getStringExtra("type"));
+    }
+
+    @Test
+    public void theEvaluationFilterOpensTheListOfTheChosenCategoryWhoseItemsOpenTheirDetail() throws Exception {
+        answerData("productlibrary/auth/recommendlist", "[{\"libraryId\":\"31\",\"title\":\"Top pick\"},{\"libraryId\":\"32\",\"title\":\"New pick\"}]");
+        Activity main = evaluationTab(ITEMS);
+        clickText(main, "筛选");
+        settle();
+        settle();
+        View filter = find(((FragmentActivity) main).getSupportFragmentManager(), SlidingFragment.class).getView();
+        View kind = withText(filter.findViewById(R.id.type_grid_view), "Toys");
+        while (!kind.isClickable()) kind = (View) kind.getParent();
+        click(kind);
+        click(filter.findViewById(R.id.btn_confirm));
+        Activity list = next(main);
+        assertEquals(2, list.getIntent().getIntExtra("type", 0));
+        waitFor(() -> requests("userevaluating/list").size() > 1);
+        assertEquals("-1,4,-1", request("userevaluating/list").query().get("manageId"));
+        request("productlibrary/auth/recommendlist");
+        assertTrue(texts(list.getWindow().getDecorView()).containsAll(java.util.List.of("推荐产品", "Top pick", "New pick", "Ann")));
+        RecyclerView rv = list.findViewById(R.id.product_list_rv);
+        assertEquals(2, rv.getAdapter().getItemCount());
+        click(rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.htv_text_info));
+        assertEquals("11", next(list).getIntent().getStringExtra("evaluatingId"));
     }
 
     @Test
