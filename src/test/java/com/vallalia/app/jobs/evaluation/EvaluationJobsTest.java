@@ -25,7 +25,6 @@ import com.vallalia.app.ui.fragment.cepingfragment.EvaluationFragment;
 import com.vallalia.app.ui.fragment.cepingfragment.ProductFragment;
 import com.vallalia.app.ui.fragment.homefragment.activity.AualificationActivity;
 import com.vallalia.app.ui.fragment.cepingfragment.fragment.SlidingFragment;
-import com.vallalia.app.ui.fragment.cepingfragment.activity.EvaluationDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,7 +38,6 @@ import org.robolectric.shadows.ShadowToast;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import stubserver.StubServer;
 
 /** The evaluation tab's jobs from the start of the app, with a stored login of role 0. */
 @RunWith(RobolectricTestRunner.class)
