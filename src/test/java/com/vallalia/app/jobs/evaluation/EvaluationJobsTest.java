@@ -25,7 +25,6 @@ import com.vallalia.app.ui.fragment.cepingfragment.EvaluationFragment;
 import com.vallalia.app.ui.fragment.cepingfragment.ProductFragment;
 import com.vallalia.app.ui.fragment.homefragment.activity.AualificationActivity;
 import com.vallalia.app.ui.fragment.cepingfragment.fragment.SlidingFragment;
-import com.vallalia.app.ui.fragment.cepingfragment.activity.EvaluationDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,7 +38,6 @@ import org.robolectric.shadows.ShadowToast;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import stubserver.StubServer;
 
 /** The evaluation tab's jobs from the start of the app, with a stored login of role 0. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,12 +51,22 @@ public class EvaluationJobsTest {
     @Before
     public void setUp() throws Exception {
         mediaman = "1";
+        forgetLastTap();
         server();
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         AppRun.stop();
+        com.blankj.utilcode.util.SPUtils.getInstance("AccountHelper").clear(true); // no stored login for the tests after these
+        forgetLastTap();
+    }
+
+    /** ClickEvent keeps the JVM's last tap in a static, which would refuse a new app's first tap on the same view. */
+    static void forgetLastTap() throws Exception {
+        java.lang.reflect.Field last = com.callezo.framework.utils.ClickEvent.class.getDeclaredField("sLastViewId");
+        last.setAccessible(true);
+        last.setInt(null, 0);
     }
 
     /** The media qualification the backend answers for the user: 1 is qualified. */
@@ -180,6 +188,7 @@ public class EvaluationJobsTest {
 
         clickText(main, "筛选");
         settle();
+        settle();
         View filter = find(((FragmentActivity) main).getSupportFragmentManager(), SlidingFragment.class).getView();
         click(filter.findViewById(R.id.btn_confirm));
         assertEquals("请选择类别", toast());
@@ -227,6 +236,10 @@ public class EvaluationJobsTest {
 
     @Test
     public void publishAnEvaluationWithTwoPicturesSubmitsTheirUploadedUrlsAndOpensAudit() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        app.getSharedPreferences("baidu_location", 0).edit().putString("latitude", "31.5").putString("longitude", "121.25")
+                .putString("city", "Shanghai").putString("district", "Pudong").commit();
         Activity main = evaluationTab(ITEMS);
         request("mbUser/auth/ismedia");
         fab(main, R.id.tv_article_button);
@@ -259,6 +272,8 @@ public class EvaluationJobsTest {
         assertEquals(20, uploads.get(1).parts().get(0).size());
         assertTrue(body.get("pictureList").getAsJsonArray().get(1).getAsString().endsWith("-" + new java.io.File(picked.get(1).getCompressPath()).getName()));
         assertEquals("My+cat", body.get("title").getAsString());
+        assertEquals(java.util.List.of("Shanghai", "31.5", "121.25"), java.util.List.of(body.get("city").getAsString(),
+                body.get("latitude").getAsString(), body.get("longitude").getAsString()));
         assertEquals("[{\"manageId\":\"4\",\"type\":\"6\"},{\"manageId\":\"4\",\"type\":\"5\"},{\"manageId\":\"3\",\"type\":\"7\"},{\"manageId\":\"4\",\"type\":\"1\"}]",
                 body.get("classlist").toString());
         Activity audit = next(publish);
@@ -297,6 +312,30 @@ public class EvaluationJobsTest {
         assertTrue(body.get("frontCover").getAsString().endsWith("-" + uploads.get(1).parts().get(0).fileName()));
         assertEquals("2", body.get("evaluatingType").getAsString());
         assertEquals("Evaluation", next(publish).getIntent().getStringExtra("type"));
+    }
+
+    @Test
+    public void theEvaluationFilterOpensTheListOfTheChosenCategoryWhoseItemsOpenTheirDetail() throws Exception {
+        answerData("productlibrary/auth/recommendlist", "[{\"libraryId\":\"31\",\"title\":\"Top pick\"},{\"libraryId\":\"32\",\"title\":\"New pick\"}]");
+        Activity main = evaluationTab(ITEMS);
+        clickText(main, "筛选");
+        settle();
+        settle();
+        View filter = find(((FragmentActivity) main).getSupportFragmentManager(), SlidingFragment.class).getView();
+        View kind = withText(filter.findViewById(R.id.type_grid_view), "Toys");
+        while (!kind.isClickable()) kind = (View) kind.getParent();
+        click(kind);
+        click(filter.findViewById(R.id.btn_confirm));
+        Activity list = next(main);
+        assertEquals(2, list.getIntent().getIntExtra("type", 0));
+        waitFor(() -> requests("userevaluating/list").size() > 1);
+        assertEquals("-1,4,-1", request("userevaluating/list").query().get("manageId"));
+        request("productlibrary/auth/recommendlist");
+        assertTrue(texts(list.getWindow().getDecorView()).containsAll(java.util.List.of("推荐产品", "Top pick", "New pick", "Ann")));
+        RecyclerView rv = list.findViewById(R.id.product_list_rv);
+        assertEquals(2, rv.getAdapter().getItemCount());
+        click(rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.htv_text_info));
+        assertEquals("11", next(list).getIntent().getStringExtra("evaluatingId"));
     }
 
     @Test
