@@ -77,7 +77,7 @@ public class DoctorMineTest {
     }
 
     @Test
-    public void drugsListTheFirstClassAndCredentialsShowTheDoctor() throws Exception {
+    public void drugsCredentialsAndOrdersShowTheirAnswers() throws Exception {
         Activity main = mine("2");
         answerData("classificationmanage/classification", "[{\"manageId\":\"m1\",\"title\":\"Antibiotics\"},{\"manageId\":\"m2\",\"title\":\"Vitamins\"}]");
         answerData("doctor/auth/getbusdrugslist", "[{\"drugsId\":\"d1\",\"drugsName\":\"Amoxil\",\"unitPrice\":\"12\",\"commission\":\"5\"},{\"drugsId\":\"d2\",\"drugsName\":\"Zinc\",\"unitPrice\":\"3\",\"commission\":\"1\"}]");
@@ -93,6 +93,14 @@ public class DoctorMineTest {
         settle();
         withText(auth.getWindow().getDecorView(), "Paws Clinic");
         withText(auth.getWindow().getDecorView(), "cats");
+        answerData("doctor/auth/doctororder", "[{\"orderNumber\":\"N-1\",\"userNick\":\"Ann\",\"summary\":\"coughs\",\"payPrice\":\"20\",\"orderStatus\":\"4\"},"
+                + "{\"orderNumber\":\"N-2\",\"userNick\":\"Bob\",\"summary\":\"limps\",\"payPrice\":\"30\",\"orderStatus\":\"2\"}]");
+        click(main.findViewById(R.id.ll_my_order));
+        Activity orders = next(main);
+        pass(1);
+        assertTrue(requests("doctor/auth/doctororder").stream().anyMatch(r -> "".equals(r.query().get("status"))));
+        withText(orders.getWindow().getDecorView(), "N-2");
+        withText(orders.getWindow().getDecorView(), "coughs");
     }
 
     @Test
