@@ -68,6 +68,8 @@ public class DoctorHomeTest {
         click(detail.findViewById(R.id.tv_finish));
         pass(1);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(dialog.findViewById(R.id.btn_confirm));
+        toast("请填写疾病类型");
         type(dialog.findViewById(R.id.et_disease), "flu");
         type(dialog.findViewById(R.id.et_treatment), "rest");
         type(dialog.findViewById(R.id.et_medicine), "pills");
@@ -91,5 +93,27 @@ public class DoctorHomeTest {
         type(search, "Ann");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> requests("doctor/auth/consultationlist").stream().anyMatch(r -> "Ann".equals(r.query().get("content"))));
+    }
+
+    @Test
+    public void pendingInquiryStartsIntoTheChatOrIsRejected() throws Exception {
+        Activity main = doctorHome();
+        routeFromThisApp();
+        click(list(main.getWindow().getDecorView()).getChildAt(1));
+        Activity detail = next(main);
+        withText(detail.getWindow().getDecorView(), "limps");
+        click(detail.findViewById(R.id.btn_inquiry));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "开始");
+        assertEquals("r2", request("doctor/auth/orderreceiving").form().get("receptionid"));
+        Intent chat = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("u2", chat.getStringExtra("userId"));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.btn_continue).getVisibility());
+        detail.finish();
+        click(list(main.getWindow().getDecorView()).getChildAt(1));
+        detail = next(main);
+        click(detail.findViewById(R.id.btn_reject));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertEquals("r2", request("doctor/auth/refuseorder").form().get("receptionid"));
+        assertTrue(detail.isFinishing());
     }
 }
