@@ -12,7 +12,6 @@ import android.view.inputmethod.EditorInfo;
 
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
-import com.vallalia.app.AppRun;
 import com.vallalia.app.R;
 import com.vallalia.app.doctor.DoctorMainActivity;
 import com.vallalia.app.doctor.homefragment.activity.DoctorInquiryDetailActivity;
@@ -33,7 +32,7 @@ public class DoctorHomeTest {
             + "{\"receptionId\":\"r2\",\"orderId\":\"o2\",\"status\":\"0\",\"userNick\":\"Bob\",\"summary\":\"limps\",\"easemobUuid\":\"u2\",\"createTime\":\"1700000000000\",\"mypet\":{\"petName\":\"Tom\",\"varietiesName\":\"Cat\"}}]";
 
     @After
-    public void after() { AppRun.stop(); }
+    public void after() { end(); }
 
     static Activity doctorHome() throws Exception {
         server();

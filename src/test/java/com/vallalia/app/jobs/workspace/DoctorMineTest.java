@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.vallalia.app.AppRun;
 import com.vallalia.app.R;
 import com.vallalia.app.databinding.ActivityDoctorMainBinding;
 import com.vallalia.app.doctor.DocAuthInfoActivity;
@@ -34,7 +33,7 @@ public class DoctorMineTest {
             + "\"capping\":\"50\",\"qualificationsId\":\"q9\",\"state\":\"1\",\"emergencyStatus\":\"0\",\"mobilEnable\":\"1\",\"amount\":\"88.5\",\"picture\":\"\"}";
 
     @After
-    public void after() { AppRun.stop(); }
+    public void after() { end(); }
 
     /** The doctor's main screen on its mine tab. */
     static Activity mine(String role) throws Exception {

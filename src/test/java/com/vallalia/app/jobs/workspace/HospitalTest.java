@@ -7,7 +7,6 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.view.View;
 
-import com.vallalia.app.AppRun;
 import com.vallalia.app.R;
 import com.vallalia.app.databinding.ActivityDoctorMainBinding;
 import com.vallalia.app.hospital.HospAuthEditActivity;
@@ -29,7 +28,7 @@ public class HospitalTest {
             + "\"address\":\"1 Elm St\",\"businessTime\":\"12\",\"introduce\":\"open late\",\"beGoodAt\":\"dogs\"}";
 
     @After
-    public void after() { AppRun.stop(); }
+    public void after() { end(); }
 
     @Test
     public void appointmentInHandOpensAndIsCompletedWithItsCode() throws Exception {

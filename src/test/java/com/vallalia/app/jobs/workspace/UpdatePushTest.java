@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Dialog;
 
 import com.callezo.framework.account.AccountHelper;
-import com.vallalia.app.AppRun;
 import com.vallalia.app.MainActivity;
 import com.vallalia.app.MyApplication;
 import com.vallalia.app.R;
@@ -26,7 +25,7 @@ import org.robolectric.shadows.ShadowLog;
 public class UpdatePushTest {
 
     @After
-    public void after() { AppRun.stop(); }
+    public void after() { end(); }
 
     /** The version answer; the app's own version code is 1. */
     static void version(String code, String push) throws Exception {

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
-import com.vallalia.app.AppRun;
 import com.vallalia.app.R;
 import com.vallalia.app.databinding.ActivityDoctorMainBinding;
 import com.vallalia.app.ui.TransactionMoreActivity;
@@ -24,7 +23,7 @@ import stubserver.StubServer;
 public class WalletTest {
 
     @After
-    public void after() { AppRun.stop(); }
+    public void after() { end(); }
 
     /** The doctor's wallet tab, the balance of 88.5 loaded by the home tab. */
     static Activity wallet() throws Exception {

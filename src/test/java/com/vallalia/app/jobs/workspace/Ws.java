@@ -20,6 +20,12 @@ final class Ws {
 
     private Ws() {}
 
+    /** Stops the backend and forgets the stored login, as a clean install would, for the tests that follow. */
+    static void end() {
+        com.vallalia.app.AppRun.stop();
+        com.blankj.utilcode.util.SPUtils.getInstance("AccountHelper").clear(true);
+    }
+
     /** Lets time pass on the main looper's clock, as it does on a device (refresh layouts, timers). */
     static void pass(int seconds) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
