@@ -58,7 +58,7 @@ public class HospitalTest {
     }
 
     @Test
-    public void hospitalMineShowsItAndItsCredentialsAreEditedAndSaved() throws Exception {
+    public void hospitalMineCredentialsFeeAndOrders() throws Exception {
         server();
         answerData("hospital/auth/hospitalinfo", HOSPITAL);
         Activity main = start("3");
@@ -82,5 +82,20 @@ public class HospitalTest {
         assertEquals("Paws Hospital", q.form().get("title"));
         assertEquals("open all night", q.form().get("introduce"));
         assertTrue(edit.isFinishing());
+        click(main.findViewById(R.id.ll_wenzhen_price));
+        Activity fee = next(main);
+        withText(fee.getWindow().getDecorView(), "挂号费设置");
+        type(fee.findViewById(R.id.et_money), "25");
+        click(fee.findViewById(R.id.tv_right));
+        q = request("hospital/auth/savedoctorinfo");
+        assertEquals("25.0", q.form().get("price"));
+        assertEquals("h3", q.form().get("qualificationsid"));
+        answerData("hospital/auth/orderlist", "[{\"orderNumber\":\"H-1\",\"userNick\":\"Ann\",\"appointmentNumber\":\"A1\",\"orderStatus\":\"2\"},"
+                + "{\"orderNumber\":\"H-2\",\"userNick\":\"Bob\",\"appointmentNumber\":\"A2\",\"orderStatus\":\"4\"}]");
+        click(main.findViewById(R.id.ll_my_order));
+        Activity orders = next(main);
+        pass(1);
+        withText(orders.getWindow().getDecorView(), "H-2");
+        withText(orders.getWindow().getDecorView(), "待使用");
     }
 }
