@@ -3,7 +3,7 @@ package com.callezo.framework.api;
 import java.util.HashMap;
 
 /**
- * 请求参数：Params.newParams().put(key, value).params()
+ * 请求参数：Params.newParams().put(key, value).params()；值为 null 的参数不发送（Retrofit 的 QueryMap/FieldMap 不收 null）
  */
 public class Params {
 
@@ -14,7 +14,7 @@ public class Params {
     }
 
     public Params put(String key, String value) {
-        mParams.put(key, value);
+        if (value != null) mParams.put(key, value);
         return this;
     }
 

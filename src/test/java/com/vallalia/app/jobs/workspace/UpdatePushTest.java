@@ -12,6 +12,7 @@ import com.vallalia.app.MainActivity;
 import com.vallalia.app.MyApplication;
 import com.vallalia.app.R;
 import com.vallalia.app.databinding.ActivityDoctorMainBinding;
+import com.vallalia.app.ui.account.activity.RegisterSucceedActivity;
 import com.vallalia.app.ui.account.activity.SetRoleActivity;
 
 import org.junit.After;
@@ -93,5 +94,26 @@ public class UpdatePushTest {
         assertTrue(role instanceof SetRoleActivity);
         assertEquals(3, ShadowLog.getLogsForTag("push").size());
         assertEquals("no device token: push service not reachable", ShadowLog.getLogsForTag("push").get(2).msg);
+    }
+
+    @Test
+    public void aNewlyRegisteredUserGetsTheAlias() throws Exception {
+        server();
+        answerData("mbUser/registeredAccount", "{\"token\":\"t9\",\"mbuser\":{\"userId\":\"42\",\"userType\":\"0\",\"userNick\":\"Neo\",\"mobile\":\"13800138000\"}}");
+        Activity login = start(null);
+        click(login.findViewById(R.id.register_tv));
+        Activity register = next(login);
+        type(register.findViewById(R.id.phone_num_et), "13800138000");
+        type(register.findViewById(R.id.code_et), "1234");
+        click(register.findViewById(R.id.iv_service_sel));
+        click(register.findViewById(R.id.next_step_bt));
+        Activity password = next(register);
+        type(edit(password.findViewById(R.id.view_pass)), "secret1");
+        type(edit(password.findViewById(R.id.view_repass)), "secret1");
+        click(password.findViewById(R.id.bt_next));
+        request("mbUser/registeredAccount");
+        assertEquals(0, ShadowLog.getLogsForTag("push").size());
+        assertTrue(next(password) instanceof RegisterSucceedActivity);
+        assertEquals(1, ShadowLog.getLogsForTag("push").size());
     }
 }
