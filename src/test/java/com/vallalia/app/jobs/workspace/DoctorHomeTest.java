@@ -115,4 +115,15 @@ public class DoctorHomeTest {
         assertEquals("r2", request("doctor/auth/refuseorder").form().get("receptionid"));
         assertTrue(detail.isFinishing());
     }
+
+    @Test
+    public void anEmptyPageShowsNoRowsAndAZeroCount() throws Exception {
+        server();
+        answer("doctor/auth/consultationlist", "{\"status\":1,\"message\":\"success\",\"total\":0,\"data\":[]}");
+        Activity main = start("2");
+        pass(5);
+        withText(main.getWindow().getDecorView(), "暂无数据");
+        withText(main.getWindow().getDecorView(), "待接待(0)");
+        assertNull(list(main.getWindow().getDecorView()));
+    }
 }
