@@ -67,6 +67,11 @@ public class DoctorMineTest {
         settle();
         withText(fee.getWindow().getDecorView(), "您当前等级为lv.3，可设置的价格上限为 ￥50.0/次");
         type(fee.findViewById(R.id.et_money), "30");
+        answerError("doctor/auth/savedoctorinfo", "价格审核中");
+        click(fee.findViewById(R.id.tv_right));
+        toast("价格审核中");
+        assertFalse(fee.isFinishing());
+        answerData("doctor/auth/savedoctorinfo", "null");
         click(fee.findViewById(R.id.tv_right));
         StubServer.Request q = request("doctor/auth/savedoctorinfo");
         assertEquals("30", q.form().get("price"));
