@@ -63,7 +63,13 @@ public class DoctorHomeTest {
         Intent chat = shadowOf(detail).getNextStartedActivity();
         assertEquals(InquiryOnlineActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("u1", chat.getStringExtra("userId"));
-        open(chat);
+        Activity reply = open(chat);
+        View r = reply.getWindow().getDecorView();
+        withText(r, "take her temperature");
+        type(edit(r), "drink water");
+        clickText(reply, "发送");
+        settle();
+        withText(r, "drink water");
         click(detail.findViewById(R.id.tv_finish));
         pass(1);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
