@@ -92,6 +92,16 @@ public class DoctorMineTest {
         withText(d, "Vitamins");
         withText(d, "Zinc");
         withText(d, "提成：5元");
+        answerData("information/getHotSearchList", "[{\"name\":\"zinc\"},{\"name\":\"flea\"}]");
+        click(drugs.findViewById(R.id.iv_right));
+        Activity search = next(drugs);
+        type(search.findViewById(R.id.et_search), "Zin");
+        routeFromThisApp();
+        search.findViewById(R.id.et_search).dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        Activity found = next(search);
+        pass(1);
+        assertEquals("Zin", request("doctor/auth/getbusdrugslist").query().get("content"));
+        withText(found.getWindow().getDecorView(), "Amoxil");
         click(main.findViewById(R.id.imv_personal_info));
         Activity auth = next(main);
         settle();
