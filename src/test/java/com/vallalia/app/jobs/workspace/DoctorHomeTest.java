@@ -132,4 +132,28 @@ public class DoctorHomeTest {
         withText(main.getWindow().getDecorView(), "待接待(0)");
         assertNull(list(main.getWindow().getDecorView()));
     }
+
+    @Test
+    public void aDrugPickedInTheChatIsSentAndOpensItsDetail() throws Exception {
+        Activity main = doctorHome();
+        answerData("classificationmanage/classification", "[{\"manageId\":\"m1\",\"title\":\"Antibiotics\"},{\"manageId\":\"m2\",\"title\":\"Vitamins\"}]");
+        answerData("doctor/auth/getbusdrugslist", "[{\"drugsId\":\"5\",\"drugsName\":\"Amoxil\",\"unitPrice\":\"12\"},{\"drugsId\":\"6\",\"drugsName\":\"Zinc\",\"unitPrice\":\"3\"}]");
+        answerData("doctor/auth/getbusdrugsdetail", "{\"drugsId\":\"5\",\"drugsName\":\"Amoxil forte\",\"unitPrice\":\"12\"}");
+        routeFromThisApp();
+        click(list(main.getWindow().getDecorView()).getChildAt(0));
+        Activity detail = next(main);
+        click(detail.findViewById(R.id.btn_continue));
+        Activity chat = next(detail);
+        click(chat.findViewById(R.id.imv_drug));
+        Activity drugs = next(chat);
+        settle();
+        click(list(drugs.findViewById(R.id.recycler)).getChildAt(0));
+        assertTrue(drugs.isFinishing());
+        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivityForResult().intent, Activity.RESULT_OK, shadowOf(drugs).getResultIntent());
+        settle();
+        clickText(chat, "Amoxil");
+        Activity drug = next(chat);
+        assertEquals("5", request("doctor/auth/getbusdrugsdetail").query().get("drugsId"));
+        withText(drug.getWindow().getDecorView(), "Amoxil forte");
+    }
 }
