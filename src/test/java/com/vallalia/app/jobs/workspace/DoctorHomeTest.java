@@ -12,7 +12,6 @@ import android.view.inputmethod.EditorInfo;
 
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
-import com.vallalia.app.AppRun;
 import com.vallalia.app.R;
 import com.vallalia.app.doctor.DoctorMainActivity;
 import com.vallalia.app.doctor.homefragment.activity.DoctorInquiryDetailActivity;
@@ -33,7 +32,7 @@ public class DoctorHomeTest {
             + "{\"receptionId\":\"r2\",\"orderId\":\"o2\",\"status\":\"0\",\"userNick\":\"Bob\",\"summary\":\"limps\",\"easemobUuid\":\"u2\",\"createTime\":\"1700000000000\",\"mypet\":{\"petName\":\"Tom\",\"varietiesName\":\"Cat\"}}]";
 
     @After
-    public void after() { AppRun.stop(); }
+    public void after() { end(); }
 
     static Activity doctorHome() throws Exception {
         server();
@@ -64,10 +63,18 @@ public class DoctorHomeTest {
         Intent chat = shadowOf(detail).getNextStartedActivity();
         assertEquals(InquiryOnlineActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("u1", chat.getStringExtra("userId"));
-        open(chat);
+        Activity reply = open(chat);
+        View r = reply.getWindow().getDecorView();
+        withText(r, "take her temperature");
+        type(edit(r), "drink water");
+        clickText(reply, "发送");
+        settle();
+        withText(r, "drink water");
         click(detail.findViewById(R.id.tv_finish));
         pass(1);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(dialog.findViewById(R.id.btn_confirm));
+        toast("请填写疾病类型");
         type(dialog.findViewById(R.id.et_disease), "flu");
         type(dialog.findViewById(R.id.et_treatment), "rest");
         type(dialog.findViewById(R.id.et_medicine), "pills");
@@ -91,5 +98,62 @@ public class DoctorHomeTest {
         type(search, "Ann");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> requests("doctor/auth/consultationlist").stream().anyMatch(r -> "Ann".equals(r.query().get("content"))));
+    }
+
+    @Test
+    public void pendingInquiryStartsIntoTheChatOrIsRejected() throws Exception {
+        Activity main = doctorHome();
+        routeFromThisApp();
+        click(list(main.getWindow().getDecorView()).getChildAt(1));
+        Activity detail = next(main);
+        withText(detail.getWindow().getDecorView(), "limps");
+        click(detail.findViewById(R.id.btn_inquiry));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "开始");
+        assertEquals("r2", request("doctor/auth/orderreceiving").form().get("receptionid"));
+        Intent chat = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("u2", chat.getStringExtra("userId"));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.btn_continue).getVisibility());
+        detail.finish();
+        click(list(main.getWindow().getDecorView()).getChildAt(1));
+        detail = next(main);
+        click(detail.findViewById(R.id.btn_reject));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertEquals("r2", request("doctor/auth/refuseorder").form().get("receptionid"));
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void anEmptyPageShowsNoRowsAndAZeroCount() throws Exception {
+        server();
+        answer("doctor/auth/consultationlist", "{\"status\":1,\"message\":\"success\",\"total\":0,\"data\":[]}");
+        Activity main = start("2");
+        pass(5);
+        withText(main.getWindow().getDecorView(), "暂无数据");
+        withText(main.getWindow().getDecorView(), "待接待(0)");
+        assertNull(list(main.getWindow().getDecorView()));
+    }
+
+    @Test
+    public void aDrugPickedInTheChatIsSentAndOpensItsDetail() throws Exception {
+        Activity main = doctorHome();
+        answerData("classificationmanage/classification", "[{\"manageId\":\"m1\",\"title\":\"Antibiotics\"},{\"manageId\":\"m2\",\"title\":\"Vitamins\"}]");
+        answerData("doctor/auth/getbusdrugslist", "[{\"drugsId\":\"5\",\"drugsName\":\"Amoxil\",\"unitPrice\":\"12\"},{\"drugsId\":\"6\",\"drugsName\":\"Zinc\",\"unitPrice\":\"3\"}]");
+        answerData("doctor/auth/getbusdrugsdetail", "{\"drugsId\":\"5\",\"drugsName\":\"Amoxil forte\",\"unitPrice\":\"12\"}");
+        routeFromThisApp();
+        click(list(main.getWindow().getDecorView()).getChildAt(0));
+        Activity detail = next(main);
+        click(detail.findViewById(R.id.btn_continue));
+        Activity chat = next(detail);
+        click(chat.findViewById(R.id.imv_drug));
+        Activity drugs = next(chat);
+        settle();
+        click(list(drugs.findViewById(R.id.recycler)).getChildAt(0));
+        assertTrue(drugs.isFinishing());
+        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivityForResult().intent, Activity.RESULT_OK, shadowOf(drugs).getResultIntent());
+        settle();
+        clickText(chat, "Amoxil");
+        Activity drug = next(chat);
+        assertEquals("5", request("doctor/auth/getbusdrugsdetail").query().get("drugsId"));
+        withText(drug.getWindow().getDecorView(), "Amoxil forte");
     }
 }

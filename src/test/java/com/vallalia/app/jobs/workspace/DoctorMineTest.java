@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.vallalia.app.AppRun;
 import com.vallalia.app.R;
 import com.vallalia.app.databinding.ActivityDoctorMainBinding;
 import com.vallalia.app.doctor.DocAuthInfoActivity;
@@ -34,7 +33,7 @@ public class DoctorMineTest {
             + "\"capping\":\"50\",\"qualificationsId\":\"q9\",\"state\":\"1\",\"emergencyStatus\":\"0\",\"mobilEnable\":\"1\",\"amount\":\"88.5\",\"picture\":\"\"}";
 
     @After
-    public void after() { AppRun.stop(); }
+    public void after() { end(); }
 
     /** The doctor's main screen on its mine tab. */
     static Activity mine(String role) throws Exception {
@@ -68,6 +67,11 @@ public class DoctorMineTest {
         settle();
         withText(fee.getWindow().getDecorView(), "您当前等级为lv.3，可设置的价格上限为 ￥50.0/次");
         type(fee.findViewById(R.id.et_money), "30");
+        answerError("doctor/auth/savedoctorinfo", "价格审核中");
+        click(fee.findViewById(R.id.tv_right));
+        toast("价格审核中");
+        assertFalse(fee.isFinishing());
+        answerData("doctor/auth/savedoctorinfo", "null");
         click(fee.findViewById(R.id.tv_right));
         StubServer.Request q = request("doctor/auth/savedoctorinfo");
         assertEquals("30", q.form().get("price"));
@@ -77,7 +81,7 @@ public class DoctorMineTest {
     }
 
     @Test
-    public void drugsListTheFirstClassAndCredentialsShowTheDoctor() throws Exception {
+    public void drugsCredentialsAndOrdersShowTheirAnswers() throws Exception {
         Activity main = mine("2");
         answerData("classificationmanage/classification", "[{\"manageId\":\"m1\",\"title\":\"Antibiotics\"},{\"manageId\":\"m2\",\"title\":\"Vitamins\"}]");
         answerData("doctor/auth/getbusdrugslist", "[{\"drugsId\":\"d1\",\"drugsName\":\"Amoxil\",\"unitPrice\":\"12\",\"commission\":\"5\"},{\"drugsId\":\"d2\",\"drugsName\":\"Zinc\",\"unitPrice\":\"3\",\"commission\":\"1\"}]");
@@ -88,11 +92,29 @@ public class DoctorMineTest {
         withText(d, "Vitamins");
         withText(d, "Zinc");
         withText(d, "提成：5元");
+        answerData("information/getHotSearchList", "[{\"name\":\"zinc\"},{\"name\":\"flea\"}]");
+        click(drugs.findViewById(R.id.iv_right));
+        Activity search = next(drugs);
+        type(search.findViewById(R.id.et_search), "Zin");
+        routeFromThisApp();
+        search.findViewById(R.id.et_search).dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        Activity found = next(search);
+        pass(1);
+        assertEquals("Zin", request("doctor/auth/getbusdrugslist").query().get("content"));
+        withText(found.getWindow().getDecorView(), "Amoxil");
         click(main.findViewById(R.id.imv_personal_info));
         Activity auth = next(main);
         settle();
         withText(auth.getWindow().getDecorView(), "Paws Clinic");
         withText(auth.getWindow().getDecorView(), "cats");
+        answerData("doctor/auth/doctororder", "[{\"orderNumber\":\"N-1\",\"userNick\":\"Ann\",\"summary\":\"coughs\",\"payPrice\":\"20\",\"orderStatus\":\"4\"},"
+                + "{\"orderNumber\":\"N-2\",\"userNick\":\"Bob\",\"summary\":\"limps\",\"payPrice\":\"30\",\"orderStatus\":\"2\"}]");
+        click(main.findViewById(R.id.ll_my_order));
+        Activity orders = next(main);
+        pass(1);
+        assertTrue(requests("doctor/auth/doctororder").stream().anyMatch(r -> "".equals(r.query().get("status"))));
+        withText(orders.getWindow().getDecorView(), "N-2");
+        withText(orders.getWindow().getDecorView(), "coughs");
     }
 
     @Test
