@@ -63,9 +63,15 @@ public class FindDoctorJobTest {
         java.lang.reflect.Field app = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         app.setAccessible(true);
         app.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        // and ClickEvent its last click, on a clock that starts again in each test
+        java.lang.reflect.Field last = com.callezo.framework.utils.ClickEvent.class.getDeclaredField("sLastViewId");
+        last.setAccessible(true);
+        last.set(null, 0);
         answerData("classificationmanage/classification", "[{\"manageId\":\"11\",\"title\":\"Skin\",\"classificationList\":[{\"manageId\":\"21\",\"title\":\"Itch\"},{\"manageId\":\"22\",\"title\":\"Rash\"}]},{\"manageId\":\"12\",\"title\":\"Gut\",\"classificationList\":[{\"manageId\":\"23\",\"title\":\"Vomit\"}]}]");
         click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(2));
         settle();
+        // the main screen's permission request, answered by the system, not a screen of the app
+        while (shadowOf(main).peekNextStartedActivity() != null && shadowOf(main).peekNextStartedActivity().getComponent() == null) shadowOf(main).getNextStartedActivity();
         return main;
     }
 
