@@ -185,6 +185,10 @@ public class ChatHisAdapter extends BaseAdapter {
                     itemClickListener.onUserAvatarLongClick(from);
                     return true;
                 });
+                bubble.setOnLongClickListener(v -> {
+                    itemClickListener.onBubbleLongClick(message);
+                    return true;
+                });
             }
             Drawable background = itemStyle == null ? null : sent ? itemStyle.getMyBubbleBg() : itemStyle.getOtherBubbleBg();
             bubble.setBackground(background == null ? null : background.getConstantState().newDrawable());

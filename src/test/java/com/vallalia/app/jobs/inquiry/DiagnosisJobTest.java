@@ -26,7 +26,7 @@ public class DiagnosisJobTest {
     public void setUp() throws Exception { server(); }
 
     @After
-    public void tearDown() { stop(); }
+    public void tearDown() { done(); }
 
     @Test
     public void theDiagnosisOfAnInquiryShowsTheReport() throws Exception {

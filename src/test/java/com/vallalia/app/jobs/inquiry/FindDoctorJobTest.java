@@ -37,7 +37,13 @@ public class FindDoctorJobTest {
     public void setUp() throws Exception { server(); }
 
     @After
-    public void tearDown() { stop(); }
+    public void tearDown() { done(); }
+
+    /** Stops the backend and forgets the stored login and flags, as a fresh install would have them for the next test. */
+    static void done() {
+        stop();
+        com.blankj.utilcode.util.SPUtils.getInstance("AccountHelper").clear(true);
+    }
 
     /** Waits for a toast showing text (ToastUtils shows its text in its own view). */
     static void toast(String text) throws InterruptedException {

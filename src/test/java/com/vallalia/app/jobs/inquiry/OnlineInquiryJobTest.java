@@ -29,7 +29,7 @@ public class OnlineInquiryJobTest {
     public void setUp() throws Exception { server(); }
 
     @After
-    public void tearDown() { stop(); }
+    public void tearDown() { done(); }
 
     static Activity petForm() throws Exception {
         answerData("mymodel/auth/mypets", "[{\"petName\":\"Rex\",\"petsId\":\"p1\",\"varietiesName\":\"Pug\"},{\"petName\":\"Tom\",\"petsId\":\"p2\"}]");
@@ -91,6 +91,32 @@ public class OnlineInquiryJobTest {
         send(chat, "Hello doctor");
         assertEquals("o1", request("consultation/auth/orderstatus").query().get("orderId"));
         assertTrue(texts(chat.getWindow().getDecorView()).contains("Hello doctor"));
+    }
+
+    @Test
+    public void theChatOpensTheVideoPickerTheMessageMenuAndTheCall() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
+        Activity chat = chat();
+        answerData("consultation/auth/orderstatus", "2");
+        send(chat, "Look at this");
+        request("consultation/auth/orderstatus");
+        click(chat.findViewById(R.id.imv_video));
+        Activity grid = next(chat);
+        assertEquals("com.vallalia.app.im.ui.ImageGridActivity", grid.getClass().getName());
+        View tile = withText(grid.getWindow().getDecorView(), "拍摄");
+        while (!(tile.getParent() instanceof android.widget.GridView)) tile = (View) tile.getParent();
+        android.widget.GridView tiles = (android.widget.GridView) tile.getParent();
+        tiles.performItemClick(tiles.getChildAt(0), 0, 0);
+        assertEquals("com.vallalia.app.im.ui.RecorderVideoActivity", next(grid).getClass().getName());
+        withText(chat.getWindow().getDecorView(), "Look at this").performLongClick();
+        idle();
+        Activity menu = next(chat);
+        assertEquals("Look at this", ((com.hyphenate.chat.EMTextMessageBody) ((com.hyphenate.chat.EMMessage) menu.getIntent().getParcelableExtra("message")).getBody()).getMessage());
+        assertTrue(texts(menu.getWindow().getDecorView()).containsAll(List.of("复制", "删除", "撤回")));
+        answer("consultation/auth/getphoneorder", "{\"status\":1,\"message\":\"ok\",\"data\":[{\"orderId\":\"o1\",\"remain\":\"600\"}]}");
+        click(((android.view.ViewGroup) chat.findViewById(R.id.title_bar)).getChildAt(2));
+        assertEquals("o1", request("consultation/auth/getphoneorder").form().get("orderid"));
+        toast("未连接到服务器"); // the stored login has no chat account, so the IM stand-in is not connected
     }
 
     @Test

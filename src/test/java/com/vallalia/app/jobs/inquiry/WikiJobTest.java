@@ -32,7 +32,7 @@ public class WikiJobTest {
     public void setUp() throws Exception { server(); }
 
     @After
-    public void tearDown() { stop(); }
+    public void tearDown() { done(); }
 
     @Test
     public void theWikiShowsCategoriesEntriesAnEntryAndSearchResults() throws Exception {
