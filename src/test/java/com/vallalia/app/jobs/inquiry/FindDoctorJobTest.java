@@ -16,6 +16,7 @@ import com.vallalia.app.ui.inquiry.DoctorProfileActivity;
 import com.vallalia.app.ui.inquiry.FindDoctorActivity;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -133,13 +134,13 @@ public class FindDoctorJobTest {
         assertEquals("0", q.get("areaType"));
         assertEquals("q1", prof.getIntent().getStringExtra("qualificationsId"));
         assertEquals("q1", request("consultation/auth/getdetail").query().get("qualificationsid"));
-        assertTrue(texts(prof.getWindow().getDecorView()).containsAll(java.util.List.of("Dr Ann", "Chief", "+ 关注", "Cough", "Limp", "Kim", "Great", "Lee", "Good")));
+        assertTrue(texts(prof.getWindow().getDecorView()).containsAll(List.of("Dr Ann", "Chief", "+ 关注", "Cough", "Limp", "Kim", "Great", "Lee", "Good")));
         clickText(prof, "+ 关注");
         assertEquals("u9", request("commentlikes/auth/docollection").form().get("targetid"));
         click(find.findViewById(R.id.tv_more_doctor));
         Activity all = next(find);
         later();
-        assertTrue(texts(all.getWindow().getDecorView()).containsAll(java.util.List.of("Dr Ann", "Dr Bo")));
+        assertTrue(texts(all.getWindow().getDecorView()).containsAll(List.of("Dr Ann", "Dr Bo")));
     }
 
     @Test
@@ -152,16 +153,32 @@ public class FindDoctorJobTest {
         click(main.findViewById(R.id.btn_right));
         Activity find = next(main);
         assertEquals("1", request("consultation/auth/consultationlist").query().get("type"));
-        assertTrue(texts(find.getWindow().getDecorView()).containsAll(java.util.List.of("暂无简介", "North Vet", "South Vet", "900m")));
+        assertTrue(texts(find.getWindow().getDecorView()).containsAll(List.of("暂无简介", "North Vet", "South Vet", "900m")));
         row(find, R.id.recycler2, 0);
         Activity prof = next(find);
         later();
         assertEquals("h1", request("consultation/auth/getdetail").query().get("qualificationsid"));
-        assertTrue(texts(prof.getWindow().getDecorView()).containsAll(java.util.List.of("North Vet", "Open late", "200m", "Kim", "Great", "Lee", "Good")));
+        assertTrue(texts(prof.getWindow().getDecorView()).containsAll(List.of("North Vet", "Open late", "200m", "Kim", "Great", "Lee", "Good")));
         click(find.findViewById(R.id.tv_more));
         Activity list = next(find);
         later();
-        assertTrue(texts(list.getWindow().getDecorView()).containsAll(java.util.List.of("North Vet", "South Vet")));
+        assertTrue(texts(list.getWindow().getDecorView()).containsAll(List.of("North Vet", "South Vet")));
+    }
+
+    @Test
+    public void theChosenAreaAndUrgencyGoIntoTheDoctorSearch() throws Exception {
+        answerData("consultation/auth/consultationlist", DOCS);
+        answerData("classificationmanage/getdiseasewiki", "{\"contents\":\"\"}");
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("baidu_location", 0).edit()
+                .putString("latitude", "36.5").putString("longitude", "103.8").putString("province", "Gansu").putString("city", "Lanzhou").commit();
+        Activity main = inquiryTab();
+        pickDisease(main);
+        clickText(main, "本省");
+        clickText(main, "否");
+        click(main.findViewById(R.id.btn_left));
+        next(main);
+        Map<String, String> q = request("consultation/auth/consultationlist").query();
+        assertEquals(List.of("2", "Gansu", "0", "1", "36.5"), List.of(q.get("areaType"), q.get("areaName"), q.get("flag"), q.get("expert"), q.get("latitude")));
     }
 
     @Test

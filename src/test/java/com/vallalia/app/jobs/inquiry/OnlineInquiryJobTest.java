@@ -129,10 +129,16 @@ public class OnlineInquiryJobTest {
     }
 
     @Test
-    public void theOrderIsRefusedWithoutADescription() throws Exception {
+    public void theOrderIsRefusedWithoutADescriptionAndItsServerErrorShown() throws Exception {
+        answerError("consultation/auth/createdoctororder", "Doctor is offline");
         Activity form = petForm();
         click(form.findViewById(R.id.btn_center));
         toast("请填写疾病描述");
         assertTrue(requests("consultation/auth/createdoctororder").isEmpty());
+        type(form.findViewById(R.id.et_content), "Coughs");
+        click(form.findViewById(R.id.btn_center));
+        request("consultation/auth/createdoctororder");
+        toast("Doctor is offline");
+        assertFalse(form.isFinishing());
     }
 }
