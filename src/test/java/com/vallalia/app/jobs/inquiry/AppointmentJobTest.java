@@ -46,6 +46,18 @@ public class AppointmentJobTest {
 
     /** From the hospital to the unpaid appointment's order, as the server then reports it with this status. */
     static Activity order(String status) throws Exception {
+        Activity pay = pay(status);
+        clickText(pay, "支付宝支付");
+        click(pay.findViewById(R.id.btn_confirm));
+        toast("支付失败");
+        pay.onBackPressed();
+        Activity detail = next(pay);
+        assertEquals("a1", request("mymodel/auth/myorderdetail").query().get("orderid"));
+        return detail;
+    }
+
+    /** From the hospital's profile through the appointment's pet, date and confirmation to its payment screen. */
+    static Activity pay(String status) throws Exception {
         answerData("alipay/aliPaySign", "\"app_id=1&sign=x\"");
         answerData("consultation/auth/createorder", "{\"orderId\":\"a1\",\"payPrice\":\"50\",\"linkno\":\"L9\"}");
         answerData("mymodel/auth/myorderdetail", "{\"orderId\":\"a1\",\"qualificationsId\":\"h1\",\"hospital\":\"North Vet\",\"changeName\":\"North Vet\",\"address\":\"1 Elm\",\"orderNumber\":\"N100\",\"petName\":\"Rex\",\"summary\":\"Limps\",\"orderStatus\":\"" + status + "\",\"payPrice\":\"50\"}");
@@ -69,13 +81,7 @@ public class AppointmentJobTest {
         assertNotNull(sent.get("effectiveTime"));
         Activity pay = next(confirm);
         assertEquals(List.of("it004", "a1", "50"), List.of(pay.getIntent().getStringExtra("from"), pay.getIntent().getStringExtra("orderId"), pay.getIntent().getStringExtra("money")));
-        clickText(pay, "支付宝支付");
-        click(pay.findViewById(R.id.btn_confirm));
-        toast("支付失败");
-        pay.onBackPressed();
-        Activity detail = next(pay);
-        assertEquals("a1", request("mymodel/auth/myorderdetail").query().get("orderid"));
-        return detail;
+        return pay;
     }
 
     @Test
@@ -83,6 +89,23 @@ public class AppointmentJobTest {
         Activity detail = order("0");
         assertTrue(texts(detail.getWindow().getDecorView()).containsAll(List.of("未付款", "North Vet", "N100", "Rex", "Limps")));
         assertTrue(detail.findViewById(R.id.btn_to_pay).isShown());
+    }
+
+    @Test
+    public void pointsExchangePaysAndShowsTheAppointmentCode() throws Exception {
+        Activity pay = pay("1");
+        ((androidx.recyclerview.widget.RecyclerView) pay.findViewById(R.id.recycler)).scrollToPosition(3);
+        settle();
+        clickText(pay, "积分兑换");
+        click(pay.findViewById(R.id.btn_confirm));
+        assertEquals("a1", request("mbUser/auth/pointsExchangePay").form().get("orderId"));
+        Activity result = next(pay);
+        assertTrue(texts(result.getWindow().getDecorView()).containsAll(List.of("支付成功", "L9")));
+        click(result.findViewById(R.id.btn_order));
+        Activity detail = next(result);
+        assertEquals("a1", detail.getIntent().getStringExtra("orderId"));
+        later();
+        assertTrue(texts(detail.getWindow().getDecorView()).containsAll(List.of("已预约", "N100")));
     }
 
     @Test
