@@ -43,4 +43,15 @@ public class DiagnosisJobTest {
         assertEquals("o2", request("consultation/getMedicalReportByOrderId").query().get("orderId"));
         assertTrue(texts(diagnosis.getWindow().getDecorView()).containsAll(List.of("Rex", "Dry cough", "Rest", "Syrup")));
     }
+
+    @Test
+    public void noInquiryRecordsShowTheEmptyPage() throws Exception {
+        answerData("mymodel/auth/getconsultationlist", "[]");
+        Activity main = inquiryTab();
+        clickText(main, "问诊记录");
+        Activity records = next(main);
+        later();
+        assertEquals("1", request("mymodel/auth/getconsultationlist").query().get("currentPage"));
+        assertTrue(texts(records.getWindow().getDecorView()).contains("暂无数据"));
+    }
 }
