@@ -26,7 +26,7 @@ public class DiagnosisJobTest {
     public void setUp() throws Exception { server(); }
 
     @After
-    public void tearDown() { stop(); }
+    public void tearDown() { done(); }
 
     @Test
     public void theDiagnosisOfAnInquiryShowsTheReport() throws Exception {
@@ -42,5 +42,16 @@ public class DiagnosisJobTest {
         Activity diagnosis = next(records);
         assertEquals("o2", request("consultation/getMedicalReportByOrderId").query().get("orderId"));
         assertTrue(texts(diagnosis.getWindow().getDecorView()).containsAll(List.of("Rex", "Dry cough", "Rest", "Syrup")));
+    }
+
+    @Test
+    public void noInquiryRecordsShowTheEmptyPage() throws Exception {
+        answerData("mymodel/auth/getconsultationlist", "[]");
+        Activity main = inquiryTab();
+        clickText(main, "问诊记录");
+        Activity records = next(main);
+        later();
+        assertEquals("1", request("mymodel/auth/getconsultationlist").query().get("currentPage"));
+        assertTrue(texts(records.getWindow().getDecorView()).contains("暂无数据"));
     }
 }

@@ -16,6 +16,7 @@ import com.vallalia.app.ui.inquiry.DoctorProfileActivity;
 import com.vallalia.app.ui.inquiry.FindDoctorActivity;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -37,7 +38,13 @@ public class FindDoctorJobTest {
     public void setUp() throws Exception { server(); }
 
     @After
-    public void tearDown() { stop(); }
+    public void tearDown() { done(); }
+
+    /** Stops the backend and forgets the stored login and flags, as a fresh install would have them for the next test. */
+    static void done() {
+        stop();
+        com.blankj.utilcode.util.SPUtils.getInstance("AccountHelper").clear(true);
+    }
 
     /** Waits for a toast showing text (ToastUtils shows its text in its own view). */
     static void toast(String text) throws InterruptedException {
@@ -63,9 +70,15 @@ public class FindDoctorJobTest {
         java.lang.reflect.Field app = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         app.setAccessible(true);
         app.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        // and ClickEvent its last click, on a clock that starts again in each test
+        java.lang.reflect.Field last = com.callezo.framework.utils.ClickEvent.class.getDeclaredField("sLastViewId");
+        last.setAccessible(true);
+        last.set(null, 0);
         answerData("classificationmanage/classification", "[{\"manageId\":\"11\",\"title\":\"Skin\",\"classificationList\":[{\"manageId\":\"21\",\"title\":\"Itch\"},{\"manageId\":\"22\",\"title\":\"Rash\"}]},{\"manageId\":\"12\",\"title\":\"Gut\",\"classificationList\":[{\"manageId\":\"23\",\"title\":\"Vomit\"}]}]");
         click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(2));
         settle();
+        // the main screen's permission request, answered by the system, not a screen of the app
+        while (shadowOf(main).peekNextStartedActivity() != null && shadowOf(main).peekNextStartedActivity().getComponent() == null) shadowOf(main).getNextStartedActivity();
         return main;
     }
 
@@ -121,13 +134,13 @@ public class FindDoctorJobTest {
         assertEquals("0", q.get("areaType"));
         assertEquals("q1", prof.getIntent().getStringExtra("qualificationsId"));
         assertEquals("q1", request("consultation/auth/getdetail").query().get("qualificationsid"));
-        assertTrue(texts(prof.getWindow().getDecorView()).containsAll(java.util.List.of("Dr Ann", "Chief", "+ 关注", "Cough", "Limp", "Kim", "Great", "Lee", "Good")));
+        assertTrue(texts(prof.getWindow().getDecorView()).containsAll(List.of("Dr Ann", "Chief", "+ 关注", "Cough", "Limp", "Kim", "Great", "Lee", "Good")));
         clickText(prof, "+ 关注");
         assertEquals("u9", request("commentlikes/auth/docollection").form().get("targetid"));
         click(find.findViewById(R.id.tv_more_doctor));
         Activity all = next(find);
         later();
-        assertTrue(texts(all.getWindow().getDecorView()).containsAll(java.util.List.of("Dr Ann", "Dr Bo")));
+        assertTrue(texts(all.getWindow().getDecorView()).containsAll(List.of("Dr Ann", "Dr Bo")));
     }
 
     @Test
@@ -140,16 +153,32 @@ public class FindDoctorJobTest {
         click(main.findViewById(R.id.btn_right));
         Activity find = next(main);
         assertEquals("1", request("consultation/auth/consultationlist").query().get("type"));
-        assertTrue(texts(find.getWindow().getDecorView()).containsAll(java.util.List.of("暂无简介", "North Vet", "South Vet", "900m")));
+        assertTrue(texts(find.getWindow().getDecorView()).containsAll(List.of("暂无简介", "North Vet", "South Vet", "900m")));
         row(find, R.id.recycler2, 0);
         Activity prof = next(find);
         later();
         assertEquals("h1", request("consultation/auth/getdetail").query().get("qualificationsid"));
-        assertTrue(texts(prof.getWindow().getDecorView()).containsAll(java.util.List.of("North Vet", "Open late", "200m", "Kim", "Great", "Lee", "Good")));
+        assertTrue(texts(prof.getWindow().getDecorView()).containsAll(List.of("North Vet", "Open late", "200m", "Kim", "Great", "Lee", "Good")));
         click(find.findViewById(R.id.tv_more));
         Activity list = next(find);
         later();
-        assertTrue(texts(list.getWindow().getDecorView()).containsAll(java.util.List.of("North Vet", "South Vet")));
+        assertTrue(texts(list.getWindow().getDecorView()).containsAll(List.of("North Vet", "South Vet")));
+    }
+
+    @Test
+    public void theChosenAreaAndUrgencyGoIntoTheDoctorSearch() throws Exception {
+        answerData("consultation/auth/consultationlist", DOCS);
+        answerData("classificationmanage/getdiseasewiki", "{\"contents\":\"\"}");
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("baidu_location", 0).edit()
+                .putString("latitude", "36.5").putString("longitude", "103.8").putString("province", "Gansu").putString("city", "Lanzhou").commit();
+        Activity main = inquiryTab();
+        pickDisease(main);
+        clickText(main, "本省");
+        clickText(main, "否");
+        click(main.findViewById(R.id.btn_left));
+        next(main);
+        Map<String, String> q = request("consultation/auth/consultationlist").query();
+        assertEquals(List.of("2", "Gansu", "0", "1", "36.5"), List.of(q.get("areaType"), q.get("areaName"), q.get("flag"), q.get("expert"), q.get("latitude")));
     }
 
     @Test
