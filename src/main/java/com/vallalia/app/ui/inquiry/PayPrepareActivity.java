@@ -431,6 +431,11 @@ public class PayPrepareActivity extends BaseActivity<ActivityPayPrepareBinding, 
      */
     private void toPetCoinPay() {
         showLoading("");
+        // 教学视频订单走视频的宠币支付，应答由 mPetCoinPayForVideoLiveData 接收
+        if ("it073".equals(from)) {
+            mViewModel.petCoinPayForVideo(orderId);
+            return;
+        }
         mViewModel.petCoinPay(orderId);
     }
 

@@ -13,7 +13,9 @@ import com.vallalia.app.AppRun;
 import com.vallalia.app.R;
 import com.vallalia.app.databinding.ActivityMainBinding;
 import com.vallalia.app.databinding.ActivityVideoPlayBinding;
+import com.vallalia.app.ui.video.TeachingVideoDetailActivity;
 import com.vallalia.app.ui.video.UserHomeActivity;
+import com.vallalia.app.ui.video.VideoCommentDetailActivity;
 import com.vallalia.app.ui.video.VideoPlayActivity;
 
 import java.time.Duration;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoJobsTest {
@@ -106,5 +109,46 @@ public class VideoJobsTest {
         run();
         assertTrue(texts(root(home)).containsAll(List.of("Bob", "Dog man", "全部", "视频")));
         assertEquals("u2", request("information/auth/getUserInformationList").query().get("userid"));
+    }
+
+    @Test
+    public void aPaidTeachingVideoShowsItsCommentsAndIsBoughtUnpaid() throws Exception {
+        server();
+        answerData("classificationmanage/videoclassification", "[{\"classificationId\":\"k1\",\"title\":\"Grooming\"},{\"classificationId\":\"k2\",\"title\":\"Feeding\"}]");
+        answerData("video/auth/getPurchasedVideo", VIDEOS.replace("e1\"", "e1\",\"videoId\":\"v1\"").replace("e2\"", "e2\",\"videoId\":\"v2\""));
+        answerData("clientvideo/auth/getClientVideoDetail", "{\"evaluatingId\":\"e2\",\"videoId\":\"v2\",\"userId\":\"u2\",\"title\":\"Dog walk\",\"name\":\"Bob\","
+                + "\"createTime\":\"1700000000000\",\"free\":\"1\",\"videoStatus\":\"0\",\"videoUrl\":\"http://127.0.0.1:1/v2.mp4\"}");
+        answerData("commentlikes/auth/commentlist", COMMENTS);
+        answerData("video/auth/createVideoPurchasedOrder", "{\"orderId\":\"o7\",\"payPrice\":\"12\"}");
+        answerError("video/auth/petCoinPay", "宠物币余额不足");
+        Activity main = videoTab();
+        clickText(main, "视频教学");
+        run();
+        assertTrue(texts(root(main)).containsAll(List.of("已购", "免费", "Grooming", "Feeding", "Ann", "Dog walk")));
+        clickText(main, "Dog walk");
+        Activity detail = next(main);
+        assertTrue(detail instanceof TeachingVideoDetailActivity);
+        run();
+        assertEquals(Map.of("videoid", "v2", "uid", "u2", "token", "t0k3n"), request("clientvideo/auth/getClientVideoDetail").form());
+        assertEquals("e2", request("commentlikes/auth/commentlist").query().get("targetid"));
+        assertTrue(texts(root(detail)).containsAll(List.of("Bob", "Nice", "Cute")));
+
+        clickText(detail, "Cute");
+        Activity comment = next(detail);
+        assertTrue(comment instanceof VideoCommentDetailActivity);
+        assertEquals(1, comment.getIntent().getIntExtra("mPosition", -1));
+        run();
+        assertTrue(texts(root(comment)).containsAll(List.of("Di", "Cute", "1条回复", "Ed", "Yes")));
+
+        View buy = detail.findViewById(R.id.btn_buy);
+        assertEquals(View.VISIBLE, buy.getVisibility());
+        click(buy);
+        assertEquals("v2", request("video/auth/createVideoPurchasedOrder").form().get("videoId"));
+        Activity pay = next(detail);
+        assertEquals("it073", pay.getIntent().getStringExtra("from"));
+        run();
+        tap(root(pay), "确认支付");
+        assertEquals("o7", request("video/auth/petCoinPay").form().get("orderid"));
+        assertEquals("宠物币余额不足", ShopJobsTest.toast());
     }
 }
