@@ -128,16 +128,16 @@ public class VideoPreviewActivity extends BaseActivity<ActivityVideoPreviewBindi
     }
 
     /**
-     * Sticky, so a map posted before this activity registered is still delivered on register. When
-     * the map is non-null, all four keys must be present with non-null values.
+     * Sticky, so a map posted before this activity registered is still delivered on register. The
+     * draft ids are in the map only when publishing a draft.
      */
     @BusUtils.Bus(tag = "videoPublishSticky", sticky = true)
     public void videoPublish(HashMap maps) {
         if (maps != null) {
             coverUrl = maps.get("coverUrl").toString();
             isLongVideo = maps.get("isLongVideo").toString();
-            draftId = maps.get("draftId").toString();
-            targetId = maps.get("targetId").toString();
+            draftId = (String) maps.get("draftId");
+            targetId = (String) maps.get("targetId");
         }
         // Removed even when maps is null, so a later preview screen never receives stale draft
         // data.
