@@ -53,33 +53,11 @@ public class ShopJobsTest {
     @Test
     public void aProductGoesFromTheAuthorsShopThroughTheCartToAnOrder() throws Exception {
         server();
-        answerData("information/getInformationList", VIDEOS);
-        answerData("mbUser/auth/getUserInfo", "{\"userId\":\"u2\",\"userNick\":\"Bob\",\"type\":\"1\"}");
-        answerData("information/auth/getUserInformationList", "[]");
-        answerData("commodity/auth/list", GOODS);
-        answerData("commodity/auth/detail", DETAIL);
         answerData("commodity/auth/shoppingcartlist", CART);
         answerData("commodity/auth/useraddress", ADDRESSES);
         answerData("commodity/auth/createcommodityorder", "{\"orderId\":\"o9\",\"payPrice\":\"35\"}");
         answerError("mbUser/auth/petCoinPay", "宠物币余额不足");
-        Activity main = videoTab();
-        clickText(main, "Dog walk");
-        Activity play = next(main);
-        click(((ActivityVideoPlayBinding) binding(play)).imvHeader);
-        Activity home = next(play);
-        run();
-        click(home.findViewById(R.id.shop_tv));
-        Activity shop = next(home);
-        assertEquals("u2", shop.getIntent().getStringExtra("uid"));
-        run();
-        assertEquals(Map.of("commodityorder", "0", "currentPage", "1", "pageSize", "10", "userid", "u2", "token", "t0k3n"),
-                requests("commodity/auth/list").get(0).query());
-        clickText(shop, "Dog bone");
-        Activity detail = next(shop);
-        assertTrue(detail instanceof VideoProductDetailActivity);
-        run();
-        assertEquals("32", request("commodity/auth/detail").query().get("commodityid"));
-        assertTrue(texts(root(detail)).containsAll(List.of("Dog bone", "已售:2")));
+        Activity detail = product();
         click(detail.findViewById(R.id.add_shop_cart_tv));
         Dialog sheet = ShadowDialog.getLatestDialog();
         click(sheet.findViewById(R.id.add_tv));
@@ -124,6 +102,80 @@ public class ShopJobsTest {
         assertEquals("o9", request("mbUser/auth/petCoinPay").form().get("orderId"));
         assertEquals("宠物币余额不足", toast());
         for (Intent i; (i = shadowOf(pay).getNextStartedActivity()) != null; ) assertNotEquals(PaymentSuccessActivity.class.getName(), i.getComponent() == null ? null : i.getComponent().getClassName());
+    }
+
+    @Test
+    public void boughtAtOnceTheOrderTakesAnAddressAddedEditedDeletedOrMadeDefault() throws Exception {
+        server();
+        answerData("commodity/auth/useraddress", ADDRESSES);
+        Activity detail = product();
+        click(detail.findViewById(R.id.buy_now_bt));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn));
+        Activity confirm = next(detail);
+        run();
+        assertTrue(texts(root(confirm)).containsAll(List.of("Ann", "Dog bone", "x1", "￥9")));
+        click(confirm.findViewById(R.id.frame_check_address));
+        Activity admin = next(confirm);
+        run();
+
+        tap(root(admin), "添加");
+        Activity add = next(admin);
+        click(add.findViewById(R.id.add_address_btn));
+        assertEquals("请输入收货人姓名", toast());
+        type(add.findViewById(R.id.consignee_et), "Cy");
+        type(add.findViewById(R.id.consignee_phone_et), "13700000000");
+        click(add.findViewById(R.id.fl_city));
+        run();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        type(add.findViewById(R.id.detail_address_et), "3 Street");
+        click(add.findViewById(R.id.add_address_btn));
+        Map<String, String> added = request("commodity/auth/addaddress").form();
+        assertEquals(List.of("Cy", "13700000000", "3 Street", "", "110000", "110100", "110101"), List.of(added.get("userName"), added.get("userPhone"),
+                added.get("userAddress"), added.get("userAddressId"), added.get("provinceId"), added.get("cityId"), added.get("areaId")));
+        assertTrue(add.isFinishing());
+        shadowOf(admin).receiveResult(add.getIntent(), 10, null);
+        assertEquals(3, requests("commodity/auth/useraddress").size());
+
+        click(row(withText(root(admin), "Ben"), R.id.redact_tv));
+        Activity edit = next(admin);
+        assertEquals("City ", ((TextView) edit.findViewById(R.id.area_tv)).getText().toString());
+        type(edit.findViewById(R.id.detail_address_et), "4 Lane");
+        click(edit.findViewById(R.id.btn_save));
+        Map<String, String> edited = request("commodity/auth/addaddress").form();
+        assertEquals(List.of("a2", "Ben", "4 Lane"), List.of(edited.get("userAddressId"), edited.get("userName"), edited.get("userAddress")));
+
+        click(row(withText(root(admin), "Ann"), R.id.tv_delete));
+        assertEquals("a1", request("commodity/auth/deladdress").query().get("userAddressId"));
+        click(row(withText(root(admin), "Ben"), R.id.default_address_cb));
+        assertEquals(List.of("1", "a2"), List.of(request("commodity/auth/addaddress").form().get("addressDefault"), request("commodity/auth/addaddress").form().get("userAddressId")));
+    }
+
+    /** From the video tab through a video's author to the author's shop, whose product "Dog bone" the user opens. */
+    static Activity product() throws Exception {
+        answerData("information/getInformationList", VIDEOS);
+        answerData("mbUser/auth/getUserInfo", "{\"userId\":\"u2\",\"userNick\":\"Bob\",\"type\":\"1\"}");
+        answerData("information/auth/getUserInformationList", "[]");
+        answerData("commodity/auth/list", GOODS);
+        answerData("commodity/auth/detail", DETAIL);
+        Activity main = videoTab();
+        clickText(main, "Dog walk");
+        Activity play = next(main);
+        click(((ActivityVideoPlayBinding) binding(play)).imvHeader);
+        Activity home = next(play);
+        run();
+        click(home.findViewById(R.id.shop_tv));
+        Activity shop = next(home);
+        assertEquals("u2", shop.getIntent().getStringExtra("uid"));
+        run();
+        assertEquals(Map.of("commodityorder", "0", "currentPage", "1", "pageSize", "10", "userid", "u2", "token", "t0k3n"),
+                requests("commodity/auth/list").get(0).query());
+        clickText(shop, "Dog bone");
+        Activity detail = next(shop);
+        assertTrue(detail instanceof VideoProductDetailActivity);
+        run();
+        assertEquals("32", request("commodity/auth/detail").query().get("commodityid"));
+        assertTrue(texts(root(detail)).containsAll(List.of("Dog bone", "已售:2")));
+        return detail;
     }
 
     /** The view with this id in the list row that holds v. */

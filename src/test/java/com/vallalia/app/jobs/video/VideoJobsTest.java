@@ -16,6 +16,7 @@ import com.vallalia.app.databinding.ActivityVideoPlayBinding;
 import com.vallalia.app.ui.video.TeachingVideoDetailActivity;
 import com.vallalia.app.ui.video.UserHomeActivity;
 import com.vallalia.app.ui.video.VideoCommentDetailActivity;
+import com.vallalia.app.ui.video.VideoPayResultActivity;
 import com.vallalia.app.ui.video.VideoPlayActivity;
 
 import java.time.Duration;
@@ -112,7 +113,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void aPaidTeachingVideoShowsItsCommentsAndIsBoughtUnpaid() throws Exception {
+    public void aPaidTeachingVideoShowsItsCommentsAndIsBoughtWithPetCoins() throws Exception {
         server();
         answerData("classificationmanage/videoclassification", "[{\"classificationId\":\"k1\",\"title\":\"Grooming\"},{\"classificationId\":\"k2\",\"title\":\"Feeding\"}]");
         answerData("video/auth/getPurchasedVideo", VIDEOS.replace("e1\"", "e1\",\"videoId\":\"v1\"").replace("e2\"", "e2\",\"videoId\":\"v2\""));
@@ -150,5 +151,8 @@ public class VideoJobsTest {
         tap(root(pay), "确认支付");
         assertEquals("o7", request("video/auth/petCoinPay").form().get("orderid"));
         assertEquals("宠物币余额不足", ShopJobsTest.toast());
+        answerData("video/auth/petCoinPay", "null"); // the backend takes the pet coins
+        tap(root(pay), "确认支付");
+        assertTrue(next(pay) instanceof VideoPayResultActivity);
     }
 }
