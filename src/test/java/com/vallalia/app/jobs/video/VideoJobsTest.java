@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.vallalia.app.AppRun;
 import com.vallalia.app.R;
@@ -154,5 +155,35 @@ public class VideoJobsTest {
         answerData("video/auth/petCoinPay", "null"); // the backend takes the pet coins
         tap(root(pay), "确认支付");
         assertTrue(next(pay) instanceof VideoPayResultActivity);
+    }
+
+    @Test
+    public void videoAccessIsOrderedFromItsPackagesAndARefusedPaymentIsShown() throws Exception {
+        server();
+        answerData("mymodel/auth/valueaddedservices", "[{\"servicesId\":\"p1\",\"type\":\"2\",\"money\":\"30\",\"rechargeVal\":\"1\",\"duration\":\"1\"},"
+                + "{\"servicesId\":\"p2\",\"type\":\"2\",\"money\":\"80\",\"rechargeVal\":\"3\",\"give\":\"1\",\"duration\":\"3\"}]");
+        answerData("contact/textSelect", "{\"text\":\"Watch all\"}");
+        answerData("mymodel/auth/rechargeOrder", "{\"orderId\":\"o5\",\"payPrice\":\"80\"}");
+        answerError("mbUser/auth/petCoinPay", "宠物币余额不足");
+        Activity main = start("0");
+        click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(4));
+        run();
+        click(main.findViewById(R.id.ll_recharge));
+        Activity recharge = next(main);
+        click(recharge.findViewById(R.id.tv_2));
+        Activity permission = next(recharge);
+        run();
+        assertEquals("2", request("mymodel/auth/valueaddedservices").query().get("type"));
+        assertTrue(texts(root(permission)).containsAll(List.of("30", "80", "3权限点赠送1点")));
+        clickText(permission, "80");
+        click(permission.findViewById(R.id.btn_confirm));
+        assertEquals(Map.of("servicesId", "p2", "businessType", "1", "token", "t0k3n"), request("mymodel/auth/rechargeOrder").form());
+        Activity pay = next(permission);
+        assertEquals(List.of("it005", "o5", "80"), List.of(pay.getIntent().getStringExtra("from"), pay.getIntent().getStringExtra("orderId"), pay.getIntent().getStringExtra("money")));
+        run();
+        assertEquals("800.0", ((TextView) pay.findViewById(R.id.tv_money)).getText().toString()); // in pet coins
+        tap(root(pay), "确认支付");
+        assertEquals("o5", request("mbUser/auth/petCoinPay").form().get("orderId"));
+        assertEquals("宠物币余额不足", ShopJobsTest.toast());
     }
 }
