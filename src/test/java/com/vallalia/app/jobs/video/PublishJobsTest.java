@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.luck.picture.lib.config.PictureSelectionConfig;
@@ -17,11 +18,13 @@ import com.vallalia.app.MainActivity;
 import com.vallalia.app.R;
 import com.vallalia.app.ui.video.VideoPreviewActivity;
 import com.vallalia.app.ui.video.VideoPublishActivity;
+import com.vallalia.app.ui.video.VideoShootingActivity;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -51,11 +54,8 @@ public class PublishJobsTest {
         return m;
     }
 
-    @Test
-    public void aVideoFromTheAlbumIsPublishedWithItsCover() throws Exception {
-        server();
-        answerData("mbUser/auth/ismedia", "{\"mediaman\":\"0\"}");
-        answerData("classificationmanage/classification", "[{\"manageId\":\"m1\",\"title\":\"Cats\"},{\"manageId\":\"m2\",\"title\":\"Dogs\"}]");
+    /** The publish screen opened from the video tab, its fields typed and a cover picked and uploaded. */
+    static Activity filledIn() throws Exception {
         Activity main = videoTab();
         click(main.findViewById(R.id.buttons_show_hide_button_layout));
         Activity publish = next(main);
@@ -73,6 +73,15 @@ public class PublishJobsTest {
         waitFor(() -> StubServer.requests().stream().anyMatch(r -> r.method().equals("PUT")));
         run();
 
+        return publish;
+    }
+
+    @Test
+    public void aVideoFromTheAlbumIsPublishedWithItsCover() throws Exception {
+        server();
+        answerData("mbUser/auth/ismedia", "{\"mediaman\":\"0\"}");
+        answerData("classificationmanage/classification", "[{\"manageId\":\"m1\",\"title\":\"Cats\"},{\"manageId\":\"m2\",\"title\":\"Dogs\"}]");
+        Activity publish = filledIn();
         Thread.sleep(800); // the picture selector ignores a second open within 800 ms
         click(publish.findViewById(R.id.ll_video_short));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从手机相册选择");
@@ -93,5 +102,20 @@ public class PublishJobsTest {
                 body.getString("detailedIntroduction"), body.getString("manageId"), body.getString("type"), body.getString("userRelease"), body.getString("infoType")));
         assertEquals("发布成功", ShopJobsTest.toast());
         assertTrue(next(preview) instanceof MainActivity);
+    }
+
+    @Test
+    public void shootingOpensTheCameraWithTheFormAndTheShortLimit() throws Exception {
+        server();
+        answerData("mbUser/auth/ismedia", "{\"mediaman\":\"0\"}");
+        Activity publish = filledIn();
+        click(publish.findViewById(R.id.ll_video_short));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拍摄");
+        Activity shoot = next(publish);
+        assertTrue(shoot instanceof VideoShootingActivity);
+        assertTrue(publish.isFinishing());
+        assertEquals(30000L, shoot.getIntent().getLongExtra("countTime", 0));
+        assertEquals(Map.of("title", "My cat", "label", "cute", "detailedIntroduction", "She plays"), shoot.getIntent().getSerializableExtra("param"));
+        assertEquals(30000, ((ProgressBar) shoot.findViewById(R.id.progress_bar)).getMax());
     }
 }
