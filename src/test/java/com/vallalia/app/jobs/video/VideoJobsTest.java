@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.vallalia.app.AppRun;
 import com.vallalia.app.R;
 import com.vallalia.app.databinding.ActivityMainBinding;
@@ -185,5 +186,31 @@ public class VideoJobsTest {
         tap(root(pay), "确认支付");
         assertEquals("o5", request("mbUser/auth/petCoinPay").form().get("orderId"));
         assertEquals("宠物币余额不足", ShopJobsTest.toast());
+    }
+
+    @Test
+    public void myVideosLoadPageByPageAndAnEmptyListSaysSo() throws Exception {
+        server();
+        StringBuilder page = new StringBuilder("[");
+        for (int i = 1; i <= 10; i++) page.append(i > 1 ? "," : "").append("{\"evaluatingId\":\"m").append(i).append("\",\"title\":\"Mine ").append(i).append("\"}");
+        answerData("information/getMyReleaseVideoList", page + "]");
+        Activity main = videoTab();
+        clickText(main, "我的");
+        run();
+        assertEquals(Map.of("type", "9", "pageSize", "10", "currentPage", "1", "usertype", "3", "userid", "7", "userrelease", "1"),
+                request("information/getMyReleaseVideoList").query());
+        assertTrue(texts(root(main)).contains("Mine 1"));
+        // a full page lets the user pull up for the next one
+        SmartRefreshLayout refresh = main.findViewById(R.id.container).findViewById(R.id.refresh);
+        run(); // the refresh finishes
+        refresh.autoLoadMore();
+        run();
+        assertEquals("2", request("information/getMyReleaseVideoList").query().get("currentPage"));
+
+        answerData("information/getMyReleaseVideoList", "[]");
+        click(main.findViewById(R.id.no_publish_bt));
+        run();
+        assertEquals("0", request("information/getMyReleaseVideoList").query().get("userrelease"));
+        assertTrue(texts(main.findViewById(R.id.container)).contains("暂无数据"));
     }
 }
