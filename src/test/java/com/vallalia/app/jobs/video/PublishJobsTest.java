@@ -118,4 +118,23 @@ public class PublishJobsTest {
         assertEquals(Map.of("title", "My cat", "label", "cute", "detailedIntroduction", "She plays"), shoot.getIntent().getSerializableExtra("param"));
         assertEquals(30000, ((ProgressBar) shoot.findViewById(R.id.progress_bar)).getMax());
     }
+
+    @Test
+    public void publishingRefusesEachMissingFieldInTurnAndShowsAPendingCertification() throws Exception {
+        server();
+        answerData("mbUser/auth/ismedia", "{\"mediaman\":\"3\"}");
+        Activity main = videoTab();
+        click(main.findViewById(R.id.buttons_show_hide_button_layout));
+        Activity publish = next(main);
+        run();
+        TextView certify = publish.findViewById(R.id.tv_topay);
+        assertEquals("认证中", certify.getText().toString());
+        assertFalse(certify.isEnabled());
+        String[][] steps = {{"请填写标题", "et_title"}, {"请选择标签", "et_tag"}, {"请输入内容", "et_content"}, {"请先上传封面图", null}};
+        for (String[] step : steps) {
+            click(publish.findViewById(R.id.ll_video_short));
+            assertEquals(step[0], ShopJobsTest.toast());
+            if (step[1] != null) type(publish.findViewById(publish.getResources().getIdentifier(step[1], "id", publish.getPackageName())), "x");
+        }
+    }
 }
