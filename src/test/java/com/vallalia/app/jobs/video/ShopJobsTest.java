@@ -150,6 +150,32 @@ public class ShopJobsTest {
         assertEquals(List.of("1", "a2"), List.of(request("commodity/auth/addaddress").form().get("addressDefault"), request("commodity/auth/addaddress").form().get("userAddressId")));
     }
 
+    @Test
+    public void aZeroCountARefusedCartAndAnOrderWithoutAddressAreStopped() throws Exception {
+        server();
+        answerError("commodity/auth/addshoppingcart", "库存不足");
+        answerData("commodity/auth/useraddress", "[]");
+        Activity detail = product();
+        click(detail.findViewById(R.id.add_shop_cart_tv));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        click(sheet.findViewById(R.id.subtract_tv));
+        click(sheet.findViewById(R.id.confirm_btn));
+        assertEquals("数量不能为零", toast());
+        assertTrue(requests("commodity/auth/addshoppingcart").isEmpty());
+        click(sheet.findViewById(R.id.add_tv));
+        click(sheet.findViewById(R.id.confirm_btn));
+        request("commodity/auth/addshoppingcart");
+        assertEquals("库存不足", toast());
+
+        click(detail.findViewById(R.id.buy_now_bt));
+        click(sheet.findViewById(R.id.confirm_btn));
+        Activity confirm = next(detail);
+        run();
+        click(confirm.findViewById(R.id.payment_bt));
+        assertEquals("请添加收货地址", toast());
+        assertTrue(requests("commodity/auth/createcommodityorder").isEmpty());
+    }
+
     /** From the video tab through a video's author to the author's shop, whose product "Dog bone" the user opens. */
     static Activity product() throws Exception {
         answerData("information/getInformationList", VIDEOS);
