@@ -134,7 +134,7 @@ public class ShopJobsTest {
                 added.get("userAddress"), added.get("userAddressId"), added.get("provinceId"), added.get("cityId"), added.get("areaId")));
         assertTrue(add.isFinishing());
         shadowOf(admin).receiveResult(add.getIntent(), 10, null);
-        assertEquals(3, requests("commodity/auth/useraddress").size());
+        waitFor(() -> requests("commodity/auth/useraddress").size() == 3);
 
         click(row(withText(root(admin), "Ben"), R.id.redact_tv));
         Activity edit = next(admin);
@@ -176,8 +176,22 @@ public class ShopJobsTest {
         assertTrue(requests("commodity/auth/createcommodityorder").isEmpty());
     }
 
-    /** From the video tab through a video's author to the author's shop, whose product "Dog bone" the user opens. */
-    static Activity product() throws Exception {
+    @Test
+    public void theShopsClassesLeaveOutDrugsAndListTheirGoods() throws Exception {
+        server();
+        answerData("classificationmanage/classification", "[{\"manageId\":5,\"title\":\"Food\"},{\"manageId\":6,\"title\":\"兽药\"}]");
+        answerData("information/getHomeInformationList", "[]"); // the home tab takes the same classes
+        Activity shop = shop();
+        clickText(shop, "分类");
+        run();
+        assertEquals("4", request("classificationmanage/classification").query().get("type"));
+        List<String> shown = texts(root(shop));
+        assertTrue(shown.contains("Food") && !shown.contains("兽药"));
+        assertEquals(Map.of("currentPage", "1", "pageSize", "10", "userid", "u2", "manageid", "5", "token", "t0k3n"), request("commodity/auth/list").query());
+    }
+
+    /** From the video tab through a video's author to the author's shop. */
+    static Activity shop() throws Exception {
         answerData("information/getInformationList", VIDEOS);
         answerData("mbUser/auth/getUserInfo", "{\"userId\":\"u2\",\"userNick\":\"Bob\",\"type\":\"1\"}");
         answerData("information/auth/getUserInformationList", "[]");
@@ -195,6 +209,12 @@ public class ShopJobsTest {
         run();
         assertEquals(Map.of("commodityorder", "0", "currentPage", "1", "pageSize", "10", "userid", "u2", "token", "t0k3n"),
                 requests("commodity/auth/list").get(0).query());
+        return shop;
+    }
+
+    /** The author's shop, whose product "Dog bone" the user opens. */
+    static Activity product() throws Exception {
+        Activity shop = shop();
         clickText(shop, "Dog bone");
         Activity detail = next(shop);
         assertTrue(detail instanceof VideoProductDetailActivity);

@@ -25,10 +25,14 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
+import java.lang.reflect.Field;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
@@ -45,6 +49,14 @@ public class VideoJobsTest {
         AppRun.stop();
     }
 
+    /** ARouter keeps the Application of its first start for the whole JVM; routes without a context must start from this test's. */
+    @Before
+    public void routeFromThisApp() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
     /** Lets animations and delayed posts run (the refresh layout's auto refresh), then the answers land. */
     static void run() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -57,7 +69,15 @@ public class VideoJobsTest {
         Activity main = start("0");
         click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(3));
         run();
+        drain(main);
         return main;
+    }
+
+    /** Drops the screens asked for so far (the location permission request), so the next one is the user's. */
+    static void drain(Activity a) {
+        while (shadowOf(a).getNextStartedActivity() != null) {
+            // dropped
+        }
     }
 
     /** Taps the shown text under root (or the clickable parent it sits in). */
@@ -169,6 +189,7 @@ public class VideoJobsTest {
         Activity main = start("0");
         click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(4));
         run();
+        drain(main);
         click(main.findViewById(R.id.ll_recharge));
         Activity recharge = next(main);
         click(recharge.findViewById(R.id.tv_2));
