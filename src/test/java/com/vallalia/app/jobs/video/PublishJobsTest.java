@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.vallalia.app.AppRun;
 import com.vallalia.app.MainActivity;
 import com.vallalia.app.R;
 import com.vallalia.app.ui.video.VideoPreviewActivity;
@@ -40,7 +39,7 @@ public class PublishJobsTest {
 
     @After
     public void tearDown() {
-        AppRun.stop();
+        stopApp();
     }
 
     /** A picked file as the picture selector hands it back. */

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.vallalia.app.AppRun;
 import com.vallalia.app.R;
 import com.vallalia.app.databinding.ActivityVideoPlayBinding;
 import com.vallalia.app.ui.ConfirmOrderActivity;
@@ -47,7 +46,7 @@ public class ShopJobsTest {
 
     @After
     public void tearDown() {
-        AppRun.stop();
+        stopApp();
     }
 
     @Test

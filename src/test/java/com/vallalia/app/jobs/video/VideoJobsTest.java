@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.vallalia.app.AppRun;
 import com.vallalia.app.R;
@@ -46,7 +47,13 @@ public class VideoJobsTest {
 
     @After
     public void tearDown() {
+        stopApp();
+    }
+
+    /** Stops the app and forgets its stored login and first use, which utilcode keeps across tests. */
+    static void stopApp() {
         AppRun.stop();
+        SPUtils.getInstance("AccountHelper").clear(true);
     }
 
     /** ARouter keeps the Application of its first start for the whole JVM; routes without a context must start from this test's. */
