@@ -139,6 +139,9 @@ public class VideoJobsTest {
         run();
         assertTrue(texts(root(home)).containsAll(List.of("Bob", "Dog man", "全部", "视频")));
         assertEquals("u2", request("information/auth/getUserInformationList").query().get("userid"));
+        click(home.findViewById(R.id.cb_attention));
+        assertEquals(Map.of("targetid", "u2", "type", "0", "token", "t0k3n"), request("commentlikes/auth/docollection").form());
+        waitFor(() -> requests("mbUser/auth/getUserInfo").size() == 2); // the follow is read back from the server
     }
 
     @Test
