@@ -8,23 +8,34 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.vallalia.app.AppRun;
 import com.vallalia.app.R;
 import com.vallalia.app.databinding.ActivityMainBinding;
 import com.vallalia.app.databinding.ActivityVideoPlayBinding;
+import com.vallalia.app.ui.video.TeachingVideoDetailActivity;
 import com.vallalia.app.ui.video.UserHomeActivity;
+import com.vallalia.app.ui.video.VideoCommentDetailActivity;
+import com.vallalia.app.ui.video.VideoPayResultActivity;
 import com.vallalia.app.ui.video.VideoPlayActivity;
 
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
+import java.lang.reflect.Field;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoJobsTest {
@@ -36,7 +47,21 @@ public class VideoJobsTest {
 
     @After
     public void tearDown() {
+        stopApp();
+    }
+
+    /** Stops the app and forgets its stored login and first use, which utilcode keeps across tests. */
+    static void stopApp() {
         AppRun.stop();
+        SPUtils.getInstance("AccountHelper").clear(true);
+    }
+
+    /** ARouter keeps the Application of its first start for the whole JVM; routes without a context must start from this test's. */
+    @Before
+    public void routeFromThisApp() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     /** Lets animations and delayed posts run (the refresh layout's auto refresh), then the answers land. */
@@ -51,7 +76,15 @@ public class VideoJobsTest {
         Activity main = start("0");
         click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(3));
         run();
+        drain(main);
         return main;
+    }
+
+    /** Drops the screens asked for so far (the location permission request), so the next one is the user's. */
+    static void drain(Activity a) {
+        while (shadowOf(a).getNextStartedActivity() != null) {
+            // dropped
+        }
     }
 
     /** Taps the shown text under root (or the clickable parent it sits in). */
@@ -106,5 +139,109 @@ public class VideoJobsTest {
         run();
         assertTrue(texts(root(home)).containsAll(List.of("Bob", "Dog man", "全部", "视频")));
         assertEquals("u2", request("information/auth/getUserInformationList").query().get("userid"));
+        click(home.findViewById(R.id.cb_attention));
+        assertEquals(Map.of("targetid", "u2", "type", "0", "token", "t0k3n"), request("commentlikes/auth/docollection").form());
+        waitFor(() -> requests("mbUser/auth/getUserInfo").size() == 2); // the follow is read back from the server
+    }
+
+    @Test
+    public void aPaidTeachingVideoShowsItsCommentsAndIsBoughtWithPetCoins() throws Exception {
+        server();
+        answerData("classificationmanage/videoclassification", "[{\"classificationId\":\"k1\",\"title\":\"Grooming\"},{\"classificationId\":\"k2\",\"title\":\"Feeding\"}]");
+        answerData("video/auth/getPurchasedVideo", VIDEOS.replace("e1\"", "e1\",\"videoId\":\"v1\"").replace("e2\"", "e2\",\"videoId\":\"v2\""));
+        answerData("clientvideo/auth/getClientVideoDetail", "{\"evaluatingId\":\"e2\",\"videoId\":\"v2\",\"userId\":\"u2\",\"title\":\"Dog walk\",\"name\":\"Bob\","
+                + "\"createTime\":\"1700000000000\",\"free\":\"1\",\"videoStatus\":\"0\",\"videoUrl\":\"http://127.0.0.1:1/v2.mp4\"}");
+        answerData("commentlikes/auth/commentlist", COMMENTS);
+        answerData("video/auth/createVideoPurchasedOrder", "{\"orderId\":\"o7\",\"payPrice\":\"12\"}");
+        answerError("video/auth/petCoinPay", "宠物币余额不足");
+        Activity main = videoTab();
+        clickText(main, "视频教学");
+        run();
+        assertTrue(texts(root(main)).containsAll(List.of("已购", "免费", "Grooming", "Feeding", "Ann", "Dog walk")));
+        clickText(main, "Dog walk");
+        Activity detail = next(main);
+        assertTrue(detail instanceof TeachingVideoDetailActivity);
+        run();
+        assertEquals(Map.of("videoid", "v2", "uid", "u2", "token", "t0k3n"), request("clientvideo/auth/getClientVideoDetail").form());
+        assertEquals("e2", request("commentlikes/auth/commentlist").query().get("targetid"));
+        assertTrue(texts(root(detail)).containsAll(List.of("Bob", "Nice", "Cute")));
+
+        clickText(detail, "Cute");
+        Activity comment = next(detail);
+        assertTrue(comment instanceof VideoCommentDetailActivity);
+        assertEquals(1, comment.getIntent().getIntExtra("mPosition", -1));
+        run();
+        assertTrue(texts(root(comment)).containsAll(List.of("Di", "Cute", "1条回复", "Ed", "Yes")));
+
+        View buy = detail.findViewById(R.id.btn_buy);
+        assertEquals(View.VISIBLE, buy.getVisibility());
+        click(buy);
+        assertEquals("v2", request("video/auth/createVideoPurchasedOrder").form().get("videoId"));
+        Activity pay = next(detail);
+        assertEquals("it073", pay.getIntent().getStringExtra("from"));
+        run();
+        tap(root(pay), "确认支付");
+        assertEquals("o7", request("video/auth/petCoinPay").form().get("orderid"));
+        assertEquals("宠物币余额不足", ShopJobsTest.toast());
+        answerData("video/auth/petCoinPay", "null"); // the backend takes the pet coins
+        tap(root(pay), "确认支付");
+        assertTrue(next(pay) instanceof VideoPayResultActivity);
+    }
+
+    @Test
+    public void videoAccessIsOrderedFromItsPackagesAndARefusedPaymentIsShown() throws Exception {
+        server();
+        answerData("mymodel/auth/valueaddedservices", "[{\"servicesId\":\"p1\",\"type\":\"2\",\"money\":\"30\",\"rechargeVal\":\"1\",\"duration\":\"1\"},"
+                + "{\"servicesId\":\"p2\",\"type\":\"2\",\"money\":\"80\",\"rechargeVal\":\"3\",\"give\":\"1\",\"duration\":\"3\"}]");
+        answerData("contact/textSelect", "{\"text\":\"Watch all\"}");
+        answerData("mymodel/auth/rechargeOrder", "{\"orderId\":\"o5\",\"payPrice\":\"80\"}");
+        answerError("mbUser/auth/petCoinPay", "宠物币余额不足");
+        Activity main = start("0");
+        click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(4));
+        run();
+        drain(main);
+        click(main.findViewById(R.id.ll_recharge));
+        Activity recharge = next(main);
+        click(recharge.findViewById(R.id.tv_2));
+        Activity permission = next(recharge);
+        run();
+        assertEquals("2", request("mymodel/auth/valueaddedservices").query().get("type"));
+        assertTrue(texts(root(permission)).containsAll(List.of("30", "80", "3权限点赠送1点")));
+        clickText(permission, "80");
+        click(permission.findViewById(R.id.btn_confirm));
+        assertEquals(Map.of("servicesId", "p2", "businessType", "1", "token", "t0k3n"), request("mymodel/auth/rechargeOrder").form());
+        Activity pay = next(permission);
+        assertEquals(List.of("it005", "o5", "80"), List.of(pay.getIntent().getStringExtra("from"), pay.getIntent().getStringExtra("orderId"), pay.getIntent().getStringExtra("money")));
+        run();
+        assertEquals("800.0", ((TextView) pay.findViewById(R.id.tv_money)).getText().toString()); // in pet coins
+        tap(root(pay), "确认支付");
+        assertEquals("o5", request("mbUser/auth/petCoinPay").form().get("orderId"));
+        assertEquals("宠物币余额不足", ShopJobsTest.toast());
+    }
+
+    @Test
+    public void myVideosLoadPageByPageAndAnEmptyListSaysSo() throws Exception {
+        server();
+        StringBuilder page = new StringBuilder("[");
+        for (int i = 1; i <= 10; i++) page.append(i > 1 ? "," : "").append("{\"evaluatingId\":\"m").append(i).append("\",\"title\":\"Mine ").append(i).append("\"}");
+        answerData("information/getMyReleaseVideoList", page + "]");
+        Activity main = videoTab();
+        clickText(main, "我的");
+        run();
+        assertEquals(Map.of("type", "9", "pageSize", "10", "currentPage", "1", "usertype", "3", "userid", "7", "userrelease", "1"),
+                request("information/getMyReleaseVideoList").query());
+        assertTrue(texts(root(main)).contains("Mine 1"));
+        // a full page lets the user pull up for the next one
+        SmartRefreshLayout refresh = main.findViewById(R.id.container).findViewById(R.id.refresh);
+        run(); // the refresh finishes
+        refresh.autoLoadMore();
+        run();
+        assertEquals("2", request("information/getMyReleaseVideoList").query().get("currentPage"));
+
+        answerData("information/getMyReleaseVideoList", "[]");
+        click(main.findViewById(R.id.no_publish_bt));
+        run();
+        assertEquals("0", request("information/getMyReleaseVideoList").query().get("userrelease"));
+        assertTrue(texts(main.findViewById(R.id.container)).contains("暂无数据"));
     }
 }
