@@ -35,6 +35,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vallalia.app.R;
 import com.vallalia.app.ui.fragment.homefragment.activity.CommentDetailActivity;
 import com.vallalia.app.ui.fragment.homefragment.activity.NewsDetailsActivity;
+import com.vallalia.app.ui.fragment.homefragment.activity.PerQualificationsActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -259,6 +260,65 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void anUncertifiedUserIsSentThroughTheQualificationScreens() throws Exception {
+        answerData("mbUser/auth/ismedia", "{\"mediaman\":\"0\"}");
+        Activity main = home();
+        list(main, R.id.info_rv, 2);
+        click(main.findViewById(R.id.fab_zixun));
+        assertEquals("7", request("mbUser/auth/ismedia").query().get("userid"));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去认证");
+        Activity qualification = routed();
+        click(qualification.findViewById(R.id.ll_personal_qualification));
+        assertEquals("[请选择发布类型]", toast());
+        click(qualification.findViewById(R.id.ll_access1_publish));
+        click(qualification.findViewById(R.id.ll_access3_publish));
+        click(qualification.findViewById(R.id.ll_personal_qualification));
+        Activity personal = routed();
+        assertEquals(PerQualificationsActivity.class, personal.getClass());
+        assertEquals("1", personal.getIntent().getStringExtra("accessNumber1"));
+        assertEquals("3", personal.getIntent().getStringExtra("accessNumber3"));
+        type(personal.findViewById(R.id.tv_number), "123");
+        click(personal.findViewById(R.id.btn_auth));
+        assertEquals("[请输入正确的身份证号]", toast());
+    }
+
+    @Test
+    public void publishingIsHeldWhileUnderReviewOrWithoutTheRightAndNeedsATitle() throws Exception {
+        answerData("mbUser/auth/getUserInfo", "{\"permissionPoint\":\"5\"}");
+        answerData("mbUser/auth/ismedia", "{\"mediaman\":\"3\"}");
+        Activity main = home();
+        View fab = list(main, R.id.info_rv, 2).getRootView().findViewById(R.id.fab_zixun);
+        click(fab);
+        request("mbUser/auth/ismedia");
+        assertEquals("[认证中,请等待审核结果]", toast());
+        answerData("mbUser/auth/ismedia", "{\"mediaman\":\"1\",\"authtype\":\"2,3\"}");
+        click(fab);
+        waitFor(() -> requests("mbUser/auth/ismedia").size() == 2);
+        settle();
+        assertEquals("[您未开通该权限,请联系管理员开通！]", toast());
+        answerData("mbUser/auth/ismedia", "{\"mediaman\":\"1\",\"authtype\":\"1\"}");
+        click(fab);
+        Activity publish = next(main);
+        click(publish.findViewById(R.id.top_bar_right_tv));
+        assertEquals("[请输入标题]", toast());
+    }
+
+    @Test
+    public void aServersErrorIsShownAndAnEmptyCommunityListSaysSo() throws Exception {
+        answerError("information/getHomeInformationList", "服务维护中");
+        answerData("classificationmanage/classification", "[{\"manageId\":11,\"title\":\"Pets\",\"sort\":1}]");
+        answerData("community/auth/list", "[]");
+        answerData("community/auth/getCommunityRecommend", "[]");
+        Activity main = start("0");
+        request("information/getHomeInformationList");
+        assertEquals("[服务维护中]", toast());
+        assertEquals(0, ((RecyclerView) main.findViewById(R.id.info_rv)).getAdapter().getItemCount());
+        click(main.findViewById(R.id.she_qun));
+        request("community/auth/list");
+        assertEquals("[暂无社群信息]", toast());
+    }
+
+    @Test
     public void sharingANewsPageOpensTheSheetAndAFailedShareRecordsNothing() throws Exception {
         answerData("information/getInformationDetail", "{\"evaluatingId\":\"6\",\"userId\":\"22\",\"title\":\"News B\",\"detailedIntroduction\":\"<p>Hi</p>\",\"pictureList\":[],\"commentlist\":[]}");
         Activity main = home();
@@ -272,6 +332,13 @@ public class HomeJobsTest {
         assertFalse(sheet.isShowing());
         assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the loading closed on the error
         assertTrue(requests("mymodel/auth/shareinfo").isEmpty());
+    }
+
+    /** The screen an ARouter route opens (from the application, after its interceptors ran on their thread). */
+    static Activity routed() throws Exception {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return open(next[0]);
     }
 
     /** Taps the view under root that shows text (or the clickable parent it sits in). */
