@@ -22,6 +22,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.vallalia.app.ui.fragment.homefragment.ZiXunFragment;
 import com.vallalia.app.ui.fragment.homefragment.fragment.HotSheQunFragment;
 import com.vallalia.app.ui.fragment.homefragment.activity.CheckCityActivity;
+import com.vallalia.app.ui.WebViewActivity;
 import com.vallalia.app.ui.video.UserHomeActivity;
 
 import java.time.Duration;
@@ -44,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,6 +62,8 @@ public class HomeJobsTest {
         server();
         // the user allowed location when the app asked
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        // ARouter starts once per JVM and keeps the first test's application: point it at this one
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -316,6 +320,33 @@ public class HomeJobsTest {
         click(main.findViewById(R.id.she_qun));
         request("community/auth/list");
         assertEquals("[暂无社群信息]", toast());
+    }
+
+    @Test
+    public void feedingShowsThePetsTheirAdviceWithItsWebPageAndTheirReminders() throws Exception {
+        answerData("mbUser/auth/getPetsList", "[{\"petsId\":81,\"petName\":\"Tom\"},{\"petsId\":82,\"petName\":\"Rex\"}]");
+        answerData("sysfeed/getFeedAdviseData", "[{\"id\":\"1\",\"feedBrand\":\"Fish Feast\",\"feedNumber\":\"2次\",\"feedTotal\":\"100g\",\"linkType\":\"2\",\"outUrl\":\"http://127.0.0.1/food\"},{\"id\":\"2\",\"feedBrand\":\"Milk\",\"feedNumber\":\"1次\",\"feedTotal\":\"50ml\",\"linkType\":\"2\"}]");
+        answerData("mbUser/auth/gettiminglist", "[{\"timingId\":\"91\",\"time\":\"8:00\",\"pushEnable\":1},{\"timingId\":\"92\",\"time\":\"18:30\",\"pushEnable\":1}]");
+        Activity main = home();
+        list(main, R.id.info_rv, 2);
+        click(main.findViewById(R.id.wei_yang));
+        RecyclerView pets = list(main, R.id.weiyang_pet_rv, 2);
+        assertTrue(texts(pets).containsAll(List.of("Tom", "Rex")));
+        click(pets.getChildAt(0).findViewById(R.id.pet_next_img));
+        assertEquals("81", request("sysfeed/getFeedAdviseData").query().get("petsId"));
+        RecyclerView advice = pets.getChildAt(0).findViewById(R.id.feed_suggest_rv);
+        waitFor(() -> advice.getChildCount() == 2);
+        click(advice.getChildAt(0).findViewById(R.id.tv_brand));
+        Intent web = shadowOf(main).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/food", web.getStringExtra("uri"));
+        click(pets.getChildAt(0).findViewById(R.id.feed_remind_tv));
+        Activity remind = next(main);
+        assertEquals("81", request("mbUser/auth/gettiminglist").query().get("petid"));
+        assertTrue(texts(list(remind, R.id.remind_time_rv, 2)).containsAll(List.of("8:00", "18:30")));
+        click(remind.findViewById(R.id.top_bar_right_tv));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish)); // the picker opens on 上午 2:01
+        assertEquals("2:01", request("mbUser/auth/addpettiming").form().get("time"));
     }
 
     @Test
