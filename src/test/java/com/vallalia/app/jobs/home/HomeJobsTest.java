@@ -25,7 +25,13 @@ import com.vallalia.app.ui.fragment.homefragment.activity.CheckCityActivity;
 import com.vallalia.app.ui.WebViewActivity;
 import com.vallalia.app.ui.video.UserHomeActivity;
 
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import androidx.fragment.app.Fragment;
@@ -46,6 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -199,7 +206,7 @@ public class HomeJobsTest {
     static Activity community(int joined) throws Exception {
         answerData("community/auth/getCommunityRecommend", COMMUNITIES);
         answerData("community/auth/list", COMMUNITIES);
-        answerData("community/auth/getclientcommunity", "{\"communityId\":\"51\",\"groupsId\":\"g51\",\"title\":\"Bird Nest\",\"menberJoin\":" + joined
+        answerData("community/auth/getclientcommunity", "{\"communityId\":\"51\",\"groupsId\":\"g51\",\"title\":\"Bird Nest\",\"petsType\":\"3\",\"menberJoin\":" + joined
                 + ",\"membersList\":[{\"userId\":1,\"userNick\":\"Ann\"},{\"userId\":2,\"userNick\":\"Bob\"}]}");
         answerData("community/auth/dynamicslist", "[{\"dynamicsId\":61,\"userNick\":\"Ann\",\"sescribes\":\"Hello birds\",\"pictureList\":[]},{\"dynamicsId\":62,\"userNick\":\"Bob\",\"sescribes\":\"Seeds\",\"pictureList\":[]}]");
         Activity main = home();
@@ -244,6 +251,30 @@ public class HomeJobsTest {
         type(edit(menu), "tweet tweet");
         clickText(chat, "发送");
         waitFor(() -> texts(chat.findViewById(R.id.message_list)).contains("tweet tweet"));
+    }
+
+    @Test
+    public void aMemberPublishesAPostWithAPictureThroughTheUploadPath() throws Exception {
+        Activity detail = community(1);
+        click(detail.findViewById(R.id.look_more_tv));
+        Activity posts = next(detail);
+        assertTrue(texts(list(posts, R.id.qun_dong_tai_rv, 2)).contains("Seeds"));
+        click(posts.findViewById(R.id.fab));
+        Activity publish = next(posts);
+        assertEquals("51", publish.getIntent().getStringExtra("communityId"));
+        File photo = File.createTempFile("bird", ".jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        LocalMedia picked = new LocalMedia();
+        picked.setCompressPath(photo.getPath());
+        // the picker's answer (its add cell gets a size only once Glide has drawn the icon, which it does not here)
+        ReflectionHelpers.callInstanceMethod(publish, "onActivityResult", ClassParameter.from(int.class, 999),
+                ClassParameter.from(int.class, Activity.RESULT_OK), ClassParameter.from(Intent.class, PictureSelector.putIntentResult(new ArrayList<>(List.of(picked)))));
+        type(publish.findViewById(R.id.dynamic_content_et), "New seeds");
+        click(publish.findViewById(R.id.top_bar_right_tv));
+        assertEquals(photo.getName(), request("cosfile/fileUpload").parts().get(0).fileName());
+        String body = request("community/auth/addcommunitydynamics").body();
+        assertTrue(body, body.contains(photo.getName() + "\"]") && body.contains("New+seeds") && body.contains("\"type\":\"3\""));
+        assertEquals("[动态发布成功,请等待管理员审核]", toast());
     }
 
     @Test
