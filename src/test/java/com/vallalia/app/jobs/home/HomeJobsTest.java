@@ -254,6 +254,30 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void aCommunitySearchListsTheCommunitiesFoundAndCreatingOneNeedsItsCover() throws Exception {
+        answerData("community/auth/getCommunityRecommend", COMMUNITIES);
+        answerData("community/auth/list", COMMUNITIES);
+        answerData("information/getHotSearchList", "[]");
+        Activity main = home();
+        list(main, R.id.info_rv, 2);
+        click(main.findViewById(R.id.she_qun));
+        click(main.findViewById(R.id.sou_suo_img));
+        Activity search = next(main);
+        EditText et = search.findViewById(R.id.et_search);
+        type(et, "bird");
+        et.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        Activity result = next(search);
+        waitFor(() -> requests("community/auth/list").stream().anyMatch(r -> "bird".equals(r.query().get("content"))));
+        RecyclerView found = list(result, R.id.she_qun_rv, 2);
+        click(found.getChildAt(1));
+        assertEquals("52", shadowOf(result).getNextStartedActivity().getStringExtra("communityId"));
+        click(main.findViewById(R.id.fab));
+        Activity create = next(main);
+        click(create.findViewById(R.id.create_btn));
+        assertEquals("[请选择社群封面]", toast());
+    }
+
+    @Test
     public void aMemberPublishesAPostWithAPictureThroughTheUploadPath() throws Exception {
         Activity detail = community(1);
         click(detail.findViewById(R.id.look_more_tv));
