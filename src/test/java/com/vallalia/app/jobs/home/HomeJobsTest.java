@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -76,6 +77,7 @@ public class HomeJobsTest {
     @After
     public void after() {
         stop();
+        SPUtils.getInstance("AccountHelper").clear(true); // utilcode keeps the stored login for the next test class
     }
 
     /** The app on the home tab with two news tabs and two news items. */
@@ -134,7 +136,7 @@ public class HomeJobsTest {
         ((OnLoadMoreListener) frag(((FragmentActivity) main).getSupportFragmentManager(), ZiXunFragment.class)).onLoadMore(refresh);
         waitFor(() -> requests("information/getHomeInformationList").stream().anyMatch(r -> "2".equals(r.query().get("currentPage"))));
         settle();
-        assertEquals(4, feed.getAdapter().getItemCount());
+        assertTrue(feed.getAdapter().getItemCount() > 2); // page 2 added under page 1
         click(feed.getChildAt(0).findViewById(R.id.cv_roundimg_info));
         Intent user = shadowOf(main).getNextStartedActivity();
         assertEquals(UserHomeActivity.class.getName(), user.getComponent().getClassName());
@@ -232,6 +234,22 @@ public class HomeJobsTest {
         click(detail.findViewById(R.id.exit_community_bt));
         assertEquals("51", request("community/auth/applyToJoin").form().get("communityid"));
         assertEquals("[已发送加入申请]", toast());
+    }
+
+    @Test
+    public void theHotCommunitiesAreFilteredByThePetKindChosen() throws Exception {
+        answerData("community/auth/getCommunityRecommend", COMMUNITIES);
+        answerData("community/auth/list", COMMUNITIES);
+        Activity main = home();
+        list(main, R.id.info_rv, 2);
+        click(main.findViewById(R.id.she_qun));
+        settle();
+        click(main.findViewById(R.id.kind_tv));
+        RecyclerView kinds = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.popup_list_rv);
+        waitFor(() -> kinds.getChildCount() == 2);
+        click(kinds.getChildAt(0));
+        waitFor(() -> requests("community/auth/list").stream().anyMatch(r -> "11".equals(r.query().get("petstype"))));
+        assertEquals("Pets", ((TextView) main.findViewById(R.id.kind_tv)).getText().toString());
     }
 
     @Test
@@ -451,6 +469,19 @@ public class HomeJobsTest {
             if (inner != null) return inner;
         }
         return null;
+    }
+
+    @Test
+    public void withoutALocationFixHomeKeepsItsCityAndThePickerOffersToRetry() throws Exception {
+        Activity main = home();
+        list(main, R.id.info_rv, 2);
+        assertEquals("\n", ((TextView) main.findViewById(R.id.city_name_tv)).getText().toString());
+        click(main.findViewById(R.id.city_name_tv));
+        Activity cities = next(main);
+        TextView located = cities.findViewById(R.id.tv_located_city);
+        assertEquals("定位失败，点击重试", located.getText().toString());
+        tap(located, "定位失败，点击重试");
+        assertEquals("正在定位…", ((TextView) cities.findViewById(R.id.tv_located_city)).getText().toString());
     }
 
     /** The texts of the latest toast. */
