@@ -89,9 +89,8 @@ public class HomeJobsTest {
     }
 
     static RecyclerView list(Activity a, int id, int rows) throws Exception {
-        RecyclerView rv = a.findViewById(id);
-        waitFor(() -> rv.getChildCount() >= rows);
-        return rv;
+        waitFor(() -> a.findViewById(id) != null && ((RecyclerView) a.findViewById(id)).getChildCount() >= rows);
+        return a.findViewById(id);
     }
 
     @Test
@@ -110,8 +109,12 @@ public class HomeJobsTest {
         assertTrue(texts(comments).containsAll(List.of("Cy", "Nice", "Di", "Meh")));
         click(detail.findViewById(R.id.good_img));
         assertEquals("2", request("commentlikes/auth/likes").form().get("type"));
+        click(detail.findViewById(R.id.store_up_img));
+        assertEquals("3", request("commentlikes/auth/docollection").form().get("type"));
         click(detail.findViewById(R.id.guanzhu_bt));
+        waitFor(() -> requests("commentlikes/auth/docollection").size() == 2);
         assertEquals("22", request("commentlikes/auth/docollection").form().get("targetid"));
+        assertEquals("已关注", ((TextView) detail.findViewById(R.id.guanzhu_bt)).getText().toString());
         click(detail.findViewById(R.id.comment_tv));
         Dialog d = ShadowDialog.getLatestDialog();
         type(d.findViewById(R.id.et_comment), "Great");
