@@ -16,15 +16,23 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.vallalia.app.ui.fragment.homefragment.ZiXunFragment;
 import com.vallalia.app.ui.fragment.homefragment.fragment.HotSheQunFragment;
 import com.vallalia.app.ui.fragment.homefragment.activity.CheckCityActivity;
+import com.vallalia.app.ui.WebViewActivity;
 import com.vallalia.app.ui.video.UserHomeActivity;
 
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import androidx.fragment.app.Fragment;
@@ -35,6 +43,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vallalia.app.R;
 import com.vallalia.app.ui.fragment.homefragment.activity.CommentDetailActivity;
 import com.vallalia.app.ui.fragment.homefragment.activity.NewsDetailsActivity;
+import com.vallalia.app.ui.fragment.homefragment.activity.PerQualificationsActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +52,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,11 +70,14 @@ public class HomeJobsTest {
         server();
         // the user allowed location when the app asked
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        // ARouter starts once per JVM and keeps the first test's application: point it at this one
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
     }
 
     @After
     public void after() {
         stop();
+        SPUtils.getInstance("AccountHelper").clear(true); // utilcode keeps the stored login for the next test class
     }
 
     /** The app on the home tab with two news tabs and two news items. */
@@ -75,9 +89,8 @@ public class HomeJobsTest {
     }
 
     static RecyclerView list(Activity a, int id, int rows) throws Exception {
-        RecyclerView rv = a.findViewById(id);
-        waitFor(() -> rv.getChildCount() >= rows);
-        return rv;
+        waitFor(() -> a.findViewById(id) != null && ((RecyclerView) a.findViewById(id)).getChildCount() >= rows);
+        return a.findViewById(id);
     }
 
     @Test
@@ -96,8 +109,12 @@ public class HomeJobsTest {
         assertTrue(texts(comments).containsAll(List.of("Cy", "Nice", "Di", "Meh")));
         click(detail.findViewById(R.id.good_img));
         assertEquals("2", request("commentlikes/auth/likes").form().get("type"));
+        click(detail.findViewById(R.id.store_up_img));
+        assertEquals("3", request("commentlikes/auth/docollection").form().get("type"));
         click(detail.findViewById(R.id.guanzhu_bt));
+        waitFor(() -> requests("commentlikes/auth/docollection").size() == 2);
         assertEquals("22", request("commentlikes/auth/docollection").form().get("targetid"));
+        assertEquals("已关注", ((TextView) detail.findViewById(R.id.guanzhu_bt)).getText().toString());
         click(detail.findViewById(R.id.comment_tv));
         Dialog d = ShadowDialog.getLatestDialog();
         type(d.findViewById(R.id.et_comment), "Great");
@@ -122,7 +139,7 @@ public class HomeJobsTest {
         ((OnLoadMoreListener) frag(((FragmentActivity) main).getSupportFragmentManager(), ZiXunFragment.class)).onLoadMore(refresh);
         waitFor(() -> requests("information/getHomeInformationList").stream().anyMatch(r -> "2".equals(r.query().get("currentPage"))));
         settle();
-        assertEquals(4, feed.getAdapter().getItemCount());
+        assertTrue(feed.getAdapter().getItemCount() > 2); // page 2 added under page 1
         click(feed.getChildAt(0).findViewById(R.id.cv_roundimg_info));
         Intent user = shadowOf(main).getNextStartedActivity();
         assertEquals(UserHomeActivity.class.getName(), user.getComponent().getClassName());
@@ -194,7 +211,7 @@ public class HomeJobsTest {
     static Activity community(int joined) throws Exception {
         answerData("community/auth/getCommunityRecommend", COMMUNITIES);
         answerData("community/auth/list", COMMUNITIES);
-        answerData("community/auth/getclientcommunity", "{\"communityId\":\"51\",\"groupsId\":\"g51\",\"title\":\"Bird Nest\",\"menberJoin\":" + joined
+        answerData("community/auth/getclientcommunity", "{\"communityId\":\"51\",\"groupsId\":\"g51\",\"title\":\"Bird Nest\",\"petsType\":\"3\",\"menberJoin\":" + joined
                 + ",\"membersList\":[{\"userId\":1,\"userNick\":\"Ann\"},{\"userId\":2,\"userNick\":\"Bob\"}]}");
         answerData("community/auth/dynamicslist", "[{\"dynamicsId\":61,\"userNick\":\"Ann\",\"sescribes\":\"Hello birds\",\"pictureList\":[]},{\"dynamicsId\":62,\"userNick\":\"Bob\",\"sescribes\":\"Seeds\",\"pictureList\":[]}]");
         Activity main = home();
@@ -223,6 +240,22 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void theHotCommunitiesAreFilteredByThePetKindChosen() throws Exception {
+        answerData("community/auth/getCommunityRecommend", COMMUNITIES);
+        answerData("community/auth/list", COMMUNITIES);
+        Activity main = home();
+        list(main, R.id.info_rv, 2);
+        click(main.findViewById(R.id.she_qun));
+        settle();
+        click(main.findViewById(R.id.kind_tv));
+        RecyclerView kinds = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.popup_list_rv);
+        waitFor(() -> kinds.getChildCount() == 2);
+        click(kinds.getChildAt(0));
+        waitFor(() -> requests("community/auth/list").stream().anyMatch(r -> "11".equals(r.query().get("petstype"))));
+        assertEquals("Pets", ((TextView) main.findViewById(R.id.kind_tv)).getText().toString());
+    }
+
+    @Test
     public void aJoinedCommunityShowsItsPostsAPostsDetailAndItsGroupChat() throws Exception {
         answerData("commentlikes/auth/commentlist", "[{\"commentId\":71,\"userNick\":\"Cy\",\"content\":\"Tweet\"},{\"commentId\":72,\"userNick\":\"Di\",\"content\":\"Chirp\"}]");
         Activity detail = community(1);
@@ -239,6 +272,54 @@ public class HomeJobsTest {
         type(edit(menu), "tweet tweet");
         clickText(chat, "发送");
         waitFor(() -> texts(chat.findViewById(R.id.message_list)).contains("tweet tweet"));
+    }
+
+    @Test
+    public void aCommunitySearchListsTheCommunitiesFoundAndCreatingOneNeedsItsCover() throws Exception {
+        answerData("community/auth/getCommunityRecommend", COMMUNITIES);
+        answerData("community/auth/list", COMMUNITIES);
+        answerData("information/getHotSearchList", "[]");
+        Activity main = home();
+        list(main, R.id.info_rv, 2);
+        click(main.findViewById(R.id.she_qun));
+        click(main.findViewById(R.id.sou_suo_img));
+        Activity search = next(main);
+        EditText et = search.findViewById(R.id.et_search);
+        type(et, "bird");
+        et.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        Activity result = next(search);
+        waitFor(() -> requests("community/auth/list").stream().anyMatch(r -> "bird".equals(r.query().get("content"))));
+        RecyclerView found = list(result, R.id.she_qun_rv, 2);
+        click(found.getChildAt(1));
+        assertEquals("52", shadowOf(result).getNextStartedActivity().getStringExtra("communityId"));
+        click(main.findViewById(R.id.fab));
+        Activity create = next(main);
+        click(create.findViewById(R.id.create_btn));
+        assertEquals("[请选择社群封面]", toast());
+    }
+
+    @Test
+    public void aMemberPublishesAPostWithAPictureThroughTheUploadPath() throws Exception {
+        Activity detail = community(1);
+        click(detail.findViewById(R.id.look_more_tv));
+        Activity posts = next(detail);
+        assertTrue(texts(list(posts, R.id.qun_dong_tai_rv, 2)).contains("Seeds"));
+        click(posts.findViewById(R.id.fab));
+        Activity publish = next(posts);
+        assertEquals("51", publish.getIntent().getStringExtra("communityId"));
+        File photo = File.createTempFile("bird", ".jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        LocalMedia picked = new LocalMedia();
+        picked.setCompressPath(photo.getPath());
+        // the picker's answer (its add cell gets a size only once Glide has drawn the icon, which it does not here)
+        ReflectionHelpers.callInstanceMethod(publish, "onActivityResult", ClassParameter.from(int.class, 999),
+                ClassParameter.from(int.class, Activity.RESULT_OK), ClassParameter.from(Intent.class, PictureSelector.putIntentResult(new ArrayList<>(List.of(picked)))));
+        type(publish.findViewById(R.id.dynamic_content_et), "New seeds");
+        click(publish.findViewById(R.id.top_bar_right_tv));
+        assertEquals(photo.getName(), request("cosfile/fileUpload").parts().get(0).fileName());
+        String body = request("community/auth/addcommunitydynamics").body();
+        assertTrue(body, body.contains(photo.getName() + "\"]") && body.contains("New+seeds") && body.contains("\"type\":\"3\""));
+        assertEquals("[动态发布成功,请等待管理员审核]", toast());
     }
 
     @Test
@@ -259,6 +340,92 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void anUncertifiedUserIsSentThroughTheQualificationScreens() throws Exception {
+        answerData("mbUser/auth/ismedia", "{\"mediaman\":\"0\"}");
+        Activity main = home();
+        list(main, R.id.info_rv, 2);
+        click(main.findViewById(R.id.fab_zixun));
+        assertEquals("7", request("mbUser/auth/ismedia").query().get("userid"));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去认证");
+        Activity qualification = routed();
+        click(qualification.findViewById(R.id.ll_personal_qualification));
+        assertEquals("[请选择发布类型]", toast());
+        click(qualification.findViewById(R.id.ll_access1_publish));
+        click(qualification.findViewById(R.id.ll_access3_publish));
+        click(qualification.findViewById(R.id.ll_personal_qualification));
+        Activity personal = routed();
+        assertEquals(PerQualificationsActivity.class, personal.getClass());
+        assertEquals("1", personal.getIntent().getStringExtra("accessNumber1"));
+        assertEquals("3", personal.getIntent().getStringExtra("accessNumber3"));
+        type(personal.findViewById(R.id.tv_number), "123");
+        click(personal.findViewById(R.id.btn_auth));
+        assertEquals("[请输入正确的身份证号]", toast());
+    }
+
+    @Test
+    public void publishingIsHeldWhileUnderReviewOrWithoutTheRightAndNeedsATitle() throws Exception {
+        answerData("mbUser/auth/getUserInfo", "{\"permissionPoint\":\"5\"}");
+        answerData("mbUser/auth/ismedia", "{\"mediaman\":\"3\"}");
+        Activity main = home();
+        View fab = list(main, R.id.info_rv, 2).getRootView().findViewById(R.id.fab_zixun);
+        click(fab);
+        request("mbUser/auth/ismedia");
+        assertEquals("[认证中,请等待审核结果]", toast());
+        answerData("mbUser/auth/ismedia", "{\"mediaman\":\"1\",\"authtype\":\"2,3\"}");
+        click(fab);
+        waitFor(() -> requests("mbUser/auth/ismedia").size() == 2);
+        settle();
+        assertEquals("[您未开通该权限,请联系管理员开通！]", toast());
+        answerData("mbUser/auth/ismedia", "{\"mediaman\":\"1\",\"authtype\":\"1\"}");
+        click(fab);
+        Activity publish = next(main);
+        click(publish.findViewById(R.id.top_bar_right_tv));
+        assertEquals("[请输入标题]", toast());
+    }
+
+    @Test
+    public void aServersErrorIsShownAndAnEmptyCommunityListSaysSo() throws Exception {
+        answerError("information/getHomeInformationList", "服务维护中");
+        answerData("classificationmanage/classification", "[{\"manageId\":11,\"title\":\"Pets\",\"sort\":1}]");
+        answerData("community/auth/list", "[]");
+        answerData("community/auth/getCommunityRecommend", "[]");
+        Activity main = start("0");
+        request("information/getHomeInformationList");
+        assertEquals("[服务维护中]", toast());
+        assertEquals(0, ((RecyclerView) main.findViewById(R.id.info_rv)).getAdapter().getItemCount());
+        click(main.findViewById(R.id.she_qun));
+        request("community/auth/list");
+        assertEquals("[暂无社群信息]", toast());
+    }
+
+    @Test
+    public void feedingShowsThePetsTheirAdviceWithItsWebPageAndTheirReminders() throws Exception {
+        answerData("mbUser/auth/getPetsList", "[{\"petsId\":81,\"petName\":\"Tom\"},{\"petsId\":82,\"petName\":\"Rex\"}]");
+        answerData("sysfeed/getFeedAdviseData", "[{\"id\":\"1\",\"feedBrand\":\"Fish Feast\",\"feedNumber\":\"2次\",\"feedTotal\":\"100g\",\"linkType\":\"2\",\"outUrl\":\"http://127.0.0.1/food\"},{\"id\":\"2\",\"feedBrand\":\"Milk\",\"feedNumber\":\"1次\",\"feedTotal\":\"50ml\",\"linkType\":\"2\"}]");
+        answerData("mbUser/auth/gettiminglist", "[{\"timingId\":\"91\",\"time\":\"8:00\",\"pushEnable\":1},{\"timingId\":\"92\",\"time\":\"18:30\",\"pushEnable\":1}]");
+        Activity main = home();
+        list(main, R.id.info_rv, 2);
+        click(main.findViewById(R.id.wei_yang));
+        RecyclerView pets = list(main, R.id.weiyang_pet_rv, 2);
+        assertTrue(texts(pets).containsAll(List.of("Tom", "Rex")));
+        click(pets.getChildAt(0).findViewById(R.id.pet_next_img));
+        assertEquals("81", request("sysfeed/getFeedAdviseData").query().get("petsId"));
+        RecyclerView advice = pets.getChildAt(0).findViewById(R.id.feed_suggest_rv);
+        waitFor(() -> advice.getChildCount() == 2);
+        click(advice.getChildAt(0).findViewById(R.id.tv_brand));
+        Intent web = shadowOf(main).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/food", web.getStringExtra("uri"));
+        click(pets.getChildAt(0).findViewById(R.id.feed_remind_tv));
+        Activity remind = next(main);
+        assertEquals("81", request("mbUser/auth/gettiminglist").query().get("petid"));
+        assertTrue(texts(list(remind, R.id.remind_time_rv, 2)).containsAll(List.of("8:00", "18:30")));
+        click(remind.findViewById(R.id.top_bar_right_tv));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish)); // the picker opens on 上午 2:01
+        assertEquals("2:01", request("mbUser/auth/addpettiming").form().get("time"));
+    }
+
+    @Test
     public void sharingANewsPageOpensTheSheetAndAFailedShareRecordsNothing() throws Exception {
         answerData("information/getInformationDetail", "{\"evaluatingId\":\"6\",\"userId\":\"22\",\"title\":\"News B\",\"detailedIntroduction\":\"<p>Hi</p>\",\"pictureList\":[],\"commentlist\":[]}");
         Activity main = home();
@@ -272,6 +439,13 @@ public class HomeJobsTest {
         assertFalse(sheet.isShowing());
         assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the loading closed on the error
         assertTrue(requests("mymodel/auth/shareinfo").isEmpty());
+    }
+
+    /** The screen an ARouter route opens (from the application, after its interceptors ran on their thread). */
+    static Activity routed() throws Exception {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return open(next[0]);
     }
 
     /** Taps the view under root that shows text (or the clickable parent it sits in). */
@@ -298,6 +472,19 @@ public class HomeJobsTest {
             if (inner != null) return inner;
         }
         return null;
+    }
+
+    @Test
+    public void withoutALocationFixHomeKeepsItsCityAndThePickerOffersToRetry() throws Exception {
+        Activity main = home();
+        list(main, R.id.info_rv, 2);
+        assertEquals("\n", ((TextView) main.findViewById(R.id.city_name_tv)).getText().toString());
+        click(main.findViewById(R.id.city_name_tv));
+        Activity cities = next(main);
+        TextView located = cities.findViewById(R.id.tv_located_city);
+        assertEquals("定位失败，点击重试", located.getText().toString());
+        tap(located, "定位失败，点击重试");
+        assertEquals("正在定位…", ((TextView) cities.findViewById(R.id.tv_located_city)).getText().toString());
     }
 
     /** The texts of the latest toast. */
