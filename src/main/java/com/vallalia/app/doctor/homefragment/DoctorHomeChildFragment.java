@@ -44,6 +44,7 @@ public class DoctorHomeChildFragment extends HalfLazyFragment<FragmentRefreshLoa
     /**
      * 刷新 状态
      */
+    @BusUtils.Bus(tag = "polling")
     public void startPolling() {
         // Only the doctor's pending tab (which "0") polls. which comes from the newInstance
         // arguments and must be set before this runs.

@@ -58,6 +58,7 @@ public class InputPetInfoActivity extends BaseActivity<ActivityInputPetInfoBindi
      * Receives the urgent flag from BusUtils and clears the sticky "urgent" event, so a later
      * registration does not receive the same value again.
      */
+    @BusUtils.Bus(tag = "urgent", sticky = true)
     public void getUrgent(String urgent) {
         this.urgent = urgent;
         BusUtils.removeSticky("urgent");
