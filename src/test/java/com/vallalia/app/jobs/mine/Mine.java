@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -13,6 +14,7 @@ import com.vallalia.app.databinding.ActivityMainBinding;
 
 import java.time.Duration;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,6 +35,13 @@ final class Mine {
     static Activity open(Activity from, int id) throws Exception {
         click(from.findViewById(id));
         return later(next(from));
+    }
+
+    /** Opens the screen a route started without an activity (ARouter's navigation() from the application). */
+    static Activity routed() throws Exception {
+        Intent[] i = new Intent[1];
+        waitFor(() -> (i[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return later(AppRun.open(i[0]));
     }
 
     /** Lets two seconds pass on the main looper's clock, as they pass on a device (list refreshes, frames), then settles. */

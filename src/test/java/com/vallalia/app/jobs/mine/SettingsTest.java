@@ -76,7 +76,7 @@ public class SettingsTest {
         assertEquals("Main St", ((TextView) contact.findViewById(R.id.tv_address)).getText().toString());
 
         click(main.findViewById(R.id.ll_business));
-        Activity business = Mine.later(open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()));
+        Activity business = Mine.routed();
         assertTrue(web(business).contains("Partner with us"));
 
         Activity feedback = Mine.open(main, R.id.ll_suggestion);
