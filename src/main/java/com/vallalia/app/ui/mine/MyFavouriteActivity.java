@@ -31,7 +31,7 @@ public class MyFavouriteActivity extends BaseActivity<ActivityMyFavouriteBinding
 
     private void initAdapter() {
         // setViewPager pairs these titles with fragmentList by index.
-        String[] titles = new String[]{"资讯", "测评", "短视频", "教学视频", "视频"};
+        String[] titles = new String[]{"资讯", "测评", "短视频", "教学视频"};
         fragmentList = new ArrayList<>();
         // The first two tabs use the same fragment class and differ only in the second argument,
         // "info" versus an empty string.
