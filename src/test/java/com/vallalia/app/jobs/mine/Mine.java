@@ -26,6 +26,10 @@ final class Mine {
     /** The main screen of role with its mine tab tapped. */
     static Activity tab(String role) throws Exception {
         Activity main = AppRun.start(role);
+        // ARouter is set up once per process and keeps that test's application: hand it this one's
+        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        f.setAccessible(true);
+        f.set(null, RuntimeEnvironment.getApplication());
         click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(4));
         settle();
         return main;
@@ -40,7 +44,7 @@ final class Mine {
     /** Opens the screen a route started without an activity (ARouter's navigation() from the application). */
     static Activity routed() throws Exception {
         Intent[] i = new Intent[1];
-        waitFor(() -> (i[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        waitFor(() -> (i[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null && i[0].getComponent() != null);
         return later(AppRun.open(i[0]));
     }
 
