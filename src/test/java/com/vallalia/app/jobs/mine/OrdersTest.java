@@ -51,4 +51,25 @@ public class OrdersTest {
         assertEquals("o2", r.query().get("orderid"));
         assertEquals("N001", ((TextView) detail.findViewById(R.id.tv_order_num)).getText().toString());
     }
+
+    @Test
+    public void aReceivedMallOrderLineIsEvaluated() throws Exception {
+        server();
+        String line = "{\"secondOrderId\":\"s1\",\"commodityId\":\"c1\",\"commodityName\":\"Cat food\",\"price\":\"9\",\"purchaseNum\":\"1\",\"commodityStatus\":\"0\"}";
+        answerData("mymodel/auth/myorder", "[{\"orderStatus\":\"3\",\"secondOrderId\":\"s1\",\"shopName\":\"Pet shop\",\"orderCommodityList\":[" + line + "]},"
+                + "{\"orderStatus\":\"3\",\"secondOrderId\":\"s2\",\"shopName\":\"Dog shop\",\"orderCommodityList\":[" + line.replace("s1", "s2") + "]}]");
+        Activity orders = Mine.open(Mine.tab("0"), R.id.tv_mall_order_4);
+        ViewPager pager = orders.findViewById(R.id.view_pager);
+        assertEquals(4, pager.getCurrentItem());
+        RecyclerView list = FavouritesTest.list(((Fragment) pager.getAdapter().instantiateItem(pager, 4)).getView());
+        assertEquals(2, list.getAdapter().getItemCount());
+        click(withText(list.getChildAt(0), "评价"));
+        Activity eva = next(orders);
+        assertEquals("Cat food", ((TextView) eva.findViewById(R.id.tv_title)).getText().toString());
+        type(eva.findViewById(R.id.et_content), "Tasty");
+        click(eva.findViewById(R.id.btn_publish));
+        StubServer.Request sent = request("commentlikes/auth/docomments");
+        assertEquals("c1 subs1 Tasty 1", sent.form().get("targetid") + " " + sent.form().get("orderid") + " " + sent.form().get("content") + " " + sent.form().get("type"));
+        assertTrue(eva.isFinishing());
+    }
 }
