@@ -26,7 +26,7 @@ public class FavouritesTest {
     static final String ITEMS = "[{\"id\":\"1\",\"title\":\"Cat care\",\"videoTitle\":\"Cat care\",\"type\":\"1\"},{\"id\":\"2\",\"title\":\"Dog food\",\"videoTitle\":\"Dog food\",\"type\":\"1\"}]";
 
     @After
-    public void after() { AppRun.stop(); }
+    public void after() { Mine.stop(); }
 
     @Test
     public void favouritesShowEachOfTheirFourPages() throws Exception {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FollowsCommentsDraftsTest {
 
     @After
-    public void after() { AppRun.stop(); }
+    public void after() { Mine.stop(); }
 
     /** The list of a tabbed screen's page. */
     static RecyclerView page(Activity a, int page) {

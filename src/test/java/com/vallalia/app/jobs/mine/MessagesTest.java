@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MessagesTest {
 
     @After
-    public void after() { AppRun.stop(); }
+    public void after() { Mine.stop(); }
 
     @Test
     public void messagesOpenTheirDetailAndAnInquiryMessageAsksToEvaluate() throws Exception {

@@ -23,6 +23,12 @@ final class Mine {
 
     private Mine() {}
 
+    /** Stops the app's backend and forgets the stored login, which utilcode keeps across tests (the splash's first-use test reads it). */
+    static void stop() {
+        AppRun.stop();
+        com.blankj.utilcode.util.SPUtils.getInstance("AccountHelper").clear(true);
+    }
+
     /** The main screen of role with its mine tab tapped. */
     static Activity tab(String role) throws Exception {
         Activity main = AppRun.start(role);

@@ -28,7 +28,7 @@ public class OrdersTest {
     static final String ORDER = "{\"orderId\":\"o1\",\"orderNumber\":\"N001\",\"changeName\":\"Lee\",\"orderStatus\":\"0\",\"payPrice\":\"20\",\"grade\":\"5\",\"petName\":\"Tom\"}";
 
     @After
-    public void after() { AppRun.stop(); }
+    public void after() { Mine.stop(); }
 
     @Test
     public void unpaidInquiryOrdersListAndOpenTheirDetail() throws Exception {

@@ -25,7 +25,7 @@ import stubserver.StubServer;
 public class PetsTest {
 
     @After
-    public void after() { AppRun.stop(); }
+    public void after() { Mine.stop(); }
 
     static Activity pets() throws Exception {
         server();

@@ -29,7 +29,7 @@ import stubserver.StubServer;
 public class PushTest {
 
     @After
-    public void after() { AppRun.stop(); }
+    public void after() { Mine.stop(); }
 
     @Test
     public void aPushedInquiryAsksToEvaluateAndTheEvaluationIsSent() throws Exception {

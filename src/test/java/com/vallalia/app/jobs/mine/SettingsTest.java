@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SettingsTest {
 
     @After
-    public void after() { AppRun.stop(); }
+    public void after() { Mine.stop(); }
 
     @Test
     public void settingsChangePasswordSwitchRoleClearCacheAndLogOut() throws Exception {

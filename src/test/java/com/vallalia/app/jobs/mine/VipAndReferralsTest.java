@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class VipAndReferralsTest {
 
     @After
-    public void after() { AppRun.stop(); }
+    public void after() { Mine.stop(); }
 
     @Test
     public void vipShowsItsOfferAndReferralsShowInvitesAndShares() throws Exception {

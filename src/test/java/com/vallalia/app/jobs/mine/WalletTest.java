@@ -28,7 +28,7 @@ public class WalletTest {
             + "{\"integralTrend\":\"-\",\"integral\":\"20\",\"pointsType\":\"2\",\"money\":\"2\",\"createTime\":\"1600000000000\"}]";
 
     @After
-    public void after() { AppRun.stop(); }
+    public void after() { Mine.stop(); }
 
     @Test
     public void theAccountShowsCoinsAndRecordsAndARechargePlanGoesToPaymentUnpaid() throws Exception {
