@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -13,6 +14,7 @@ import com.vallalia.app.databinding.ActivityMainBinding;
 
 import java.time.Duration;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -21,9 +23,19 @@ final class Mine {
 
     private Mine() {}
 
+    /** Stops the app's backend and forgets the stored login, which utilcode keeps across tests (the splash's first-use test reads it). */
+    static void stop() {
+        AppRun.stop();
+        com.blankj.utilcode.util.SPUtils.getInstance("AccountHelper").clear(true);
+    }
+
     /** The main screen of role with its mine tab tapped. */
     static Activity tab(String role) throws Exception {
         Activity main = AppRun.start(role);
+        // ARouter is set up once per process and keeps that test's application: hand it this one's
+        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        f.setAccessible(true);
+        f.set(null, RuntimeEnvironment.getApplication());
         click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(4));
         settle();
         return main;
@@ -33,6 +45,13 @@ final class Mine {
     static Activity open(Activity from, int id) throws Exception {
         click(from.findViewById(id));
         return later(next(from));
+    }
+
+    /** Opens the screen a route started without an activity (ARouter's navigation() from the application). */
+    static Activity routed() throws Exception {
+        Intent[] i = new Intent[1];
+        waitFor(() -> (i[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null && i[0].getComponent() != null);
+        return later(AppRun.open(i[0]));
     }
 
     /** Lets two seconds pass on the main looper's clock, as they pass on a device (list refreshes, frames), then settles. */
