@@ -33,6 +33,7 @@ import java.util.function.BooleanSupplier;
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.StubServer;
 
@@ -89,6 +90,9 @@ public final class AppRun {
         AccountHelper.setFirstUse(false);
         AccountHelper.setAgreePrivacyAgreement(true);
         MyApplication.init(RuntimeEnvironment.getApplication());
+        // ARouter is set up once per process and keeps that test's application: hand it this one's
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
         if (role != null) AccountHelper.login("t0k3n", role, "7", "", "nick", "", "", "", "", "", "", "");
         return next(Robolectric.buildActivity(SplashActivity.class).setup().get());
     }

@@ -51,22 +51,12 @@ public class EvaluationJobsTest {
     @Before
     public void setUp() throws Exception {
         mediaman = "1";
-        forgetLastTap();
         server();
     }
 
     @After
     public void tearDown() throws Exception {
         AppRun.stop();
-        com.blankj.utilcode.util.SPUtils.getInstance("AccountHelper").clear(true); // no stored login for the tests after these
-        forgetLastTap();
-    }
-
-    /** ClickEvent keeps the JVM's last tap in a static, which would refuse a new app's first tap on the same view. */
-    static void forgetLastTap() throws Exception {
-        java.lang.reflect.Field last = com.callezo.framework.utils.ClickEvent.class.getDeclaredField("sLastViewId");
-        last.setAccessible(true);
-        last.setInt(null, 0);
     }
 
     /** The media qualification the backend answers for the user: 1 is qualified. */

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.Manifest;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -16,7 +15,6 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -31,7 +29,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,14 +67,11 @@ public class HomeJobsTest {
         server();
         // the user allowed location when the app asked
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        // ARouter starts once per JVM and keeps the first test's application: point it at this one
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
     }
 
     @After
     public void after() {
         stop();
-        SPUtils.getInstance("AccountHelper").clear(true); // utilcode keeps the stored login for the next test class
     }
 
     /** The app on the home tab with two news tabs and two news items. */

@@ -26,7 +26,7 @@ public class AppointmentJobTest {
     public void setUp() throws Exception { server(); }
 
     @After
-    public void tearDown() { done(); }
+    public void tearDown() { stop(); }
 
     static Activity hospitalProfile() throws Exception {
         answerData("consultation/auth/consultationlist", "{\"list\":[{\"qualificationsId\":\"h1\",\"hospital\":\"North Vet\"},{\"qualificationsId\":\"h2\",\"hospital\":\"South Vet\"}]}");

@@ -26,7 +26,7 @@ public class DiagnosisJobTest {
     public void setUp() throws Exception { server(); }
 
     @After
-    public void tearDown() { done(); }
+    public void tearDown() { stop(); }
 
     @Test
     public void theDiagnosisOfAnInquiryShowsTheReport() throws Exception {

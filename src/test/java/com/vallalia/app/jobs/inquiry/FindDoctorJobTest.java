@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallalia.app.R;
 import com.vallalia.app.databinding.ActivityMainBinding;
-import com.vallalia.app.ui.inquiry.DoctorProfileActivity;
-import com.vallalia.app.ui.inquiry.FindDoctorActivity;
 
 import java.time.Duration;
 import java.util.List;
@@ -38,13 +36,7 @@ public class FindDoctorJobTest {
     public void setUp() throws Exception { server(); }
 
     @After
-    public void tearDown() { done(); }
-
-    /** Stops the backend and forgets the stored login and flags, as a fresh install would have them for the next test. */
-    static void done() {
-        stop();
-        com.blankj.utilcode.util.SPUtils.getInstance("AccountHelper").clear(true);
-    }
+    public void tearDown() { stop(); }
 
     /** Waits for a toast showing text (ToastUtils shows its text in its own view). */
     static void toast(String text) throws InterruptedException {
@@ -66,14 +58,6 @@ public class FindDoctorJobTest {
     /** The app started with a role-0 login, the disease classes answered, the inquiry tab tapped. */
     static Activity inquiryTab() throws Exception {
         Activity main = start("0");
-        // ARouter keeps the application of its first start in a static field; each test has its own
-        java.lang.reflect.Field app = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        app.setAccessible(true);
-        app.set(null, org.robolectric.RuntimeEnvironment.getApplication());
-        // and ClickEvent its last click, on a clock that starts again in each test
-        java.lang.reflect.Field last = com.callezo.framework.utils.ClickEvent.class.getDeclaredField("sLastViewId");
-        last.setAccessible(true);
-        last.set(null, 0);
         answerData("classificationmanage/classification", "[{\"manageId\":\"11\",\"title\":\"Skin\",\"classificationList\":[{\"manageId\":\"21\",\"title\":\"Itch\"},{\"manageId\":\"22\",\"title\":\"Rash\"}]},{\"manageId\":\"12\",\"title\":\"Gut\",\"classificationList\":[{\"manageId\":\"23\",\"title\":\"Vomit\"}]}]");
         click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(2));
         settle();

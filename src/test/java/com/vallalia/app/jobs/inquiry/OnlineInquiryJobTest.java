@@ -29,7 +29,7 @@ public class OnlineInquiryJobTest {
     public void setUp() throws Exception { server(); }
 
     @After
-    public void tearDown() { done(); }
+    public void tearDown() { stop(); }
 
     static Activity petForm() throws Exception {
         answerData("mymodel/auth/mypets", "[{\"petName\":\"Rex\",\"petsId\":\"p1\",\"varietiesName\":\"Pug\"},{\"petName\":\"Tom\",\"petsId\":\"p2\"}]");

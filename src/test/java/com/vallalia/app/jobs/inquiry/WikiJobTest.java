@@ -22,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 2: the disease wiki from the inquiry tab, its categories, an entry, and a wiki search. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +31,7 @@ public class WikiJobTest {
     public void setUp() throws Exception { server(); }
 
     @After
-    public void tearDown() { done(); }
+    public void tearDown() { stop(); }
 
     @Test
     public void theWikiShowsCategoriesEntriesAnEntryAndSearchResults() throws Exception {

@@ -12,8 +12,6 @@ import com.vallalia.app.AppRun;
 import com.vallalia.app.R;
 import com.vallalia.app.databinding.ActivityMyFavouriteBinding;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,7 +24,7 @@ public class FavouritesTest {
     static final String ITEMS = "[{\"id\":\"1\",\"title\":\"Cat care\",\"videoTitle\":\"Cat care\",\"type\":\"1\"},{\"id\":\"2\",\"title\":\"Dog food\",\"videoTitle\":\"Dog food\",\"type\":\"1\"}]";
 
     @After
-    public void after() { Mine.stop(); }
+    public void after() { stop(); }
 
     @Test
     public void favouritesShowEachOfTheirFourPages() throws Exception {

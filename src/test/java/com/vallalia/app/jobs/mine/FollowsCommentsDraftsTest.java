@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.vallalia.app.AppRun;
 import com.vallalia.app.R;
@@ -22,13 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FollowsCommentsDraftsTest {
 
     @After
-    public void after() { Mine.stop(); }
-
-    /** The list of a tabbed screen's page. */
-    static RecyclerView page(Activity a, int page) {
-        ViewPager pager = a.findViewById(R.id.view_pager);
-        return FavouritesTest.list(((Fragment) pager.getAdapter().instantiateItem(pager, page)).getView());
-    }
+    public void after() { stop(); }
 
     @Test
     public void followsCommentsAndDraftsListTheirRows() throws Exception {
@@ -40,10 +32,10 @@ public class FollowsCommentsDraftsTest {
 
         Activity follows = Mine.open(main, R.id.tv_attention);
         assertEquals("[1, 2]", requests("mymodel/auth/followAndFans").stream().map(r -> r.query().get("type")).sorted().toList().toString());
-        assertTrue(texts(page(follows, 0)).containsAll(java.util.List.of("Ann", "Bob")));
+        assertTrue(texts(Mine.page(follows, 0)).containsAll(java.util.List.of("Ann", "Bob")));
 
         Activity comments = Mine.open(main, R.id.tv_comment_mine);
-        assertTrue(texts(page(comments, 0)).containsAll(java.util.List.of("Good vet", "Dr Wu")));
+        assertTrue(texts(Mine.page(comments, 0)).containsAll(java.util.List.of("Good vet", "Dr Wu")));
 
         Activity drafts = Mine.open(main, R.id.tv_draft_mine);
         RecyclerView rows = drafts.findViewById(R.id.recycler);

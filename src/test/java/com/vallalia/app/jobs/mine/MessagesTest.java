@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MessagesTest {
 
     @After
-    public void after() { Mine.stop(); }
+    public void after() { stop(); }
 
     @Test
     public void messagesOpenTheirDetailAndAnInquiryMessageAsksToEvaluate() throws Exception {

@@ -9,7 +9,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
 import com.vallalia.app.AppRun;
+import com.vallalia.app.R;
 import com.vallalia.app.databinding.ActivityMainBinding;
 
 import java.time.Duration;
@@ -23,19 +28,9 @@ final class Mine {
 
     private Mine() {}
 
-    /** Stops the app's backend and forgets the stored login, which utilcode keeps across tests (the splash's first-use test reads it). */
-    static void stop() {
-        AppRun.stop();
-        com.blankj.utilcode.util.SPUtils.getInstance("AccountHelper").clear(true);
-    }
-
     /** The main screen of role with its mine tab tapped. */
     static Activity tab(String role) throws Exception {
         Activity main = AppRun.start(role);
-        // ARouter is set up once per process and keeps that test's application: hand it this one's
-        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        f.setAccessible(true);
-        f.set(null, RuntimeEnvironment.getApplication());
         click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(4));
         settle();
         return main;
@@ -71,5 +66,11 @@ final class Mine {
     static void submitPicker() {
         Dialog d = ShadowDialog.getLatestDialog();
         click(withText(d.getWindow().getDecorView(), "确定"));
+    }
+
+    /** The list of a tabbed screen's page. */
+    static RecyclerView page(Activity a, int page) {
+        ViewPager pager = a.findViewById(R.id.view_pager);
+        return FavouritesTest.list(((Fragment) pager.getAdapter().instantiateItem(pager, page)).getView());
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MyWorksTest {
 
     @After
-    public void after() { Mine.stop(); }
+    public void after() { stop(); }
 
     @Test
     public void myEvaluationsListTheirPostsAndOpenOne() throws Exception {

@@ -8,9 +8,7 @@ import android.app.Activity;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.vallalia.app.R;
 import com.vallalia.app.ui.inquiry.AppointOrderDetailActivity;
@@ -25,12 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class OrderDetailsTest {
 
     @After
-    public void after() { Mine.stop(); }
-
-    private static RecyclerView page(Activity orders, int i) {
-        ViewPager pager = orders.findViewById(R.id.view_pager);
-        return FavouritesTest.list(((Fragment) pager.getAdapter().instantiateItem(pager, i)).getView());
-    }
+    public void after() { stop(); }
 
     @Test
     public void storeAndAppointmentOrdersOpenTheirDetailsAndInquiriesList() throws Exception {
@@ -41,7 +34,7 @@ public class OrderDetailsTest {
         answerData("mymodel/auth/myorderdetail", mall);
         Activity main = Mine.tab("0");
         Activity orders = Mine.open(main, R.id.tv_mall_order_3);
-        RecyclerView list = page(orders, 3);
+        RecyclerView list = Mine.page(orders, 3);
         assertEquals(2, list.getAdapter().getItemCount());
         click(((RecyclerView) list.getChildAt(0).findViewById(R.id.rv_goods)).getChildAt(1));
         Activity store = Mine.later(next(orders));
@@ -59,7 +52,7 @@ public class OrderDetailsTest {
         click(((PopupWindow) menu.get(orders)).getContentView().findViewById(R.id.ll_yuyue));
         Mine.later(orders);
         assertEquals("2", request("mymodel/auth/myorder").query().get("ordertype"));
-        list = page(orders, 0);
+        list = Mine.page(orders, 0);
         assertEquals(2, list.getAdapter().getItemCount());
         click(list.getChildAt(1));
         Activity detail = Mine.later(next(orders));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -28,7 +27,7 @@ public class OrdersTest {
     static final String ORDER = "{\"orderId\":\"o1\",\"orderNumber\":\"N001\",\"changeName\":\"Lee\",\"orderStatus\":\"0\",\"payPrice\":\"20\",\"grade\":\"5\",\"petName\":\"Tom\"}";
 
     @After
-    public void after() { Mine.stop(); }
+    public void after() { stop(); }
 
     @Test
     public void unpaidInquiryOrdersListAndOpenTheirDetail() throws Exception {
@@ -39,7 +38,7 @@ public class OrdersTest {
         ViewPager pager = orders.findViewById(R.id.view_pager);
         assertEquals(1, pager.getCurrentItem());
         assertTrue(requests("mymodel/auth/myorder").stream().anyMatch(r -> "1".equals(r.query().get("ordertype")) && "0".equals(r.query().get("orderstatus"))));
-        RecyclerView list = FavouritesTest.list(((Fragment) pager.getAdapter().instantiateItem(pager, 1)).getView());
+        RecyclerView list = Mine.page(orders, 1);
         assertEquals(2, list.getAdapter().getItemCount());
         assertTrue(texts(list.getChildAt(1)).contains("N002"));
 
@@ -61,7 +60,7 @@ public class OrdersTest {
         Activity orders = Mine.open(Mine.tab("0"), R.id.tv_mall_order_4);
         ViewPager pager = orders.findViewById(R.id.view_pager);
         assertEquals(4, pager.getCurrentItem());
-        RecyclerView list = FavouritesTest.list(((Fragment) pager.getAdapter().instantiateItem(pager, 4)).getView());
+        RecyclerView list = Mine.page(orders, 4);
         assertEquals(2, list.getAdapter().getItemCount());
         click(withText(list.getChildAt(0), "评价"));
         Activity eva = next(orders);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 
 import com.vallalia.app.AppRun;
 import com.vallalia.app.R;
@@ -16,8 +15,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -25,7 +22,7 @@ import stubserver.StubServer;
 public class PetsTest {
 
     @After
-    public void after() { Mine.stop(); }
+    public void after() { stop(); }
 
     static Activity pets() throws Exception {
         server();

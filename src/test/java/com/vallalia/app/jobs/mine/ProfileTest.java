@@ -30,7 +30,7 @@ public class ProfileTest {
     static final String USER = "{\"userNick\":\"Mia\",\"introduce\":\"cats\",\"userSex\":\"2\",\"fansnum\":\"12\",\"follownum\":\"3\",\"userPic\":\"\"}";
 
     @After
-    public void after() { Mine.stop(); }
+    public void after() { stop(); }
 
     @Test
     public void profileShowsUploadsAvatarAndSavesNick() throws Exception {

@@ -29,7 +29,7 @@ import stubserver.StubServer;
 public class PushTest {
 
     @After
-    public void after() { Mine.stop(); }
+    public void after() { stop(); }
 
     @Test
     public void aPushedInquiryAsksToEvaluateAndTheEvaluationIsSent() throws Exception {

@@ -30,7 +30,7 @@ import stubserver.StubServer;
 public class SearchInMineTest {
 
     @After
-    public void after() { Mine.stop(); }
+    public void after() { stop(); }
 
     @Test
     public void searchingMyVideosShowsTheFoundOnes() throws Exception {

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SettingsTest {
 
     @After
-    public void after() { Mine.stop(); }
+    public void after() { stop(); }
 
     @Test
     public void settingsChangePasswordSwitchRoleClearCacheAndLogOut() throws Exception {

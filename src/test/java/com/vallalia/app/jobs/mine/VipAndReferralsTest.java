@@ -8,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.vallalia.app.AppRun;
 import com.vallalia.app.R;
@@ -25,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class VipAndReferralsTest {
 
     @After
-    public void after() { Mine.stop(); }
+    public void after() { stop(); }
 
     @Test
     public void vipShowsItsOfferAndReferralsShowInvitesAndShares() throws Exception {
@@ -48,8 +46,7 @@ public class VipAndReferralsTest {
         assertEquals(2, ((RecyclerView) spread.findViewById(R.id.recycler)).getAdapter().getItemCount());
 
         Activity share = Mine.open(main, R.id.tv_share_mine);
-        ViewPager pager = share.findViewById(R.id.view_pager);
-        RecyclerView doctors = FavouritesTest.list(((Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView());
+        RecyclerView doctors = Mine.page(share, 0);
         assertEquals(2, doctors.getAdapter().getItemCount());
         assertTrue(texts(doctors).contains("Dr Wu"));
     }

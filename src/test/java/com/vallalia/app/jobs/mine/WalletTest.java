@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
@@ -28,7 +27,7 @@ public class WalletTest {
             + "{\"integralTrend\":\"-\",\"integral\":\"20\",\"pointsType\":\"2\",\"money\":\"2\",\"createTime\":\"1600000000000\"}]";
 
     @After
-    public void after() { Mine.stop(); }
+    public void after() { stop(); }
 
     @Test
     public void theAccountShowsCoinsAndRecordsAndARechargePlanGoesToPaymentUnpaid() throws Exception {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -39,7 +38,7 @@ public class PublishJobsTest {
 
     @After
     public void tearDown() {
-        stopApp();
+        stop();
     }
 
     /** A picked file as the picture selector hands it back. */

@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShopJobsTest {
@@ -46,7 +45,7 @@ public class ShopJobsTest {
 
     @After
     public void tearDown() {
-        stopApp();
+        stop();
     }
 
     @Test

@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.vallalia.app.AppRun;
 import com.vallalia.app.R;
@@ -26,16 +25,12 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
-import java.lang.reflect.Field;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoJobsTest {
@@ -47,21 +42,7 @@ public class VideoJobsTest {
 
     @After
     public void tearDown() {
-        stopApp();
-    }
-
-    /** Stops the app and forgets its stored login and first use, which utilcode keeps across tests. */
-    static void stopApp() {
-        AppRun.stop();
-        SPUtils.getInstance("AccountHelper").clear(true);
-    }
-
-    /** ARouter keeps the Application of its first start for the whole JVM; routes without a context must start from this test's. */
-    @Before
-    public void routeFromThisApp() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        stop();
     }
 
     /** Lets animations and delayed posts run (the refresh layout's auto refresh), then the answers land. */

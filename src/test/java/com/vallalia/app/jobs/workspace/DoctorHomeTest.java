@@ -32,7 +32,7 @@ public class DoctorHomeTest {
             + "{\"receptionId\":\"r2\",\"orderId\":\"o2\",\"status\":\"0\",\"userNick\":\"Bob\",\"summary\":\"limps\",\"easemobUuid\":\"u2\",\"createTime\":\"1700000000000\",\"mypet\":{\"petName\":\"Tom\",\"varietiesName\":\"Cat\"}}]";
 
     @After
-    public void after() { end(); }
+    public void after() { stop(); }
 
     static Activity doctorHome() throws Exception {
         server();
@@ -52,7 +52,6 @@ public class DoctorHomeTest {
         withText(root, "Ann");
         withText(root, "Bob");
         EMClient.getInstance().chatManager().saveMessage(EMMessage.createTxtSendMessage("take her temperature", "u1"));
-        routeFromThisApp();
         click(list(root).getChildAt(0));
         Activity detail = next(main);
         assertTrue(detail instanceof DoctorInquiryDetailActivity);
@@ -103,7 +102,6 @@ public class DoctorHomeTest {
     @Test
     public void pendingInquiryStartsIntoTheChatOrIsRejected() throws Exception {
         Activity main = doctorHome();
-        routeFromThisApp();
         click(list(main.getWindow().getDecorView()).getChildAt(1));
         Activity detail = next(main);
         withText(detail.getWindow().getDecorView(), "limps");
@@ -139,7 +137,6 @@ public class DoctorHomeTest {
         answerData("classificationmanage/classification", "[{\"manageId\":\"m1\",\"title\":\"Antibiotics\"},{\"manageId\":\"m2\",\"title\":\"Vitamins\"}]");
         answerData("doctor/auth/getbusdrugslist", "[{\"drugsId\":\"5\",\"drugsName\":\"Amoxil\",\"unitPrice\":\"12\"},{\"drugsId\":\"6\",\"drugsName\":\"Zinc\",\"unitPrice\":\"3\"}]");
         answerData("doctor/auth/getbusdrugsdetail", "{\"drugsId\":\"5\",\"drugsName\":\"Amoxil forte\",\"unitPrice\":\"12\"}");
-        routeFromThisApp();
         click(list(main.getWindow().getDecorView()).getChildAt(0));
         Activity detail = next(main);
         click(detail.findViewById(R.id.btn_continue));

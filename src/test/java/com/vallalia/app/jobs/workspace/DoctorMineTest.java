@@ -33,7 +33,7 @@ public class DoctorMineTest {
             + "\"capping\":\"50\",\"qualificationsId\":\"q9\",\"state\":\"1\",\"emergencyStatus\":\"0\",\"mobilEnable\":\"1\",\"amount\":\"88.5\",\"picture\":\"\"}";
 
     @After
-    public void after() { end(); }
+    public void after() { stop(); }
 
     /** The doctor's main screen on its mine tab. */
     static Activity mine(String role) throws Exception {
@@ -96,7 +96,6 @@ public class DoctorMineTest {
         click(drugs.findViewById(R.id.iv_right));
         Activity search = next(drugs);
         type(search.findViewById(R.id.et_search), "Zin");
-        routeFromThisApp();
         search.findViewById(R.id.et_search).dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
         Activity found = next(search);
         pass(1);

@@ -28,7 +28,7 @@ public class HospitalTest {
             + "\"address\":\"1 Elm St\",\"businessTime\":\"12\",\"introduce\":\"open late\",\"beGoodAt\":\"dogs\"}";
 
     @After
-    public void after() { end(); }
+    public void after() { stop(); }
 
     @Test
     public void appointmentInHandOpensAndIsCompletedWithItsCode() throws Exception {
@@ -40,7 +40,6 @@ public class HospitalTest {
         View root = main.getWindow().getDecorView();
         withText(root, "进行中");
         withText(root, "Bob");
-        routeFromThisApp();
         click(list(root).getChildAt(0));
         Activity detail = next(main);
         assertTrue(detail instanceof HospitalAppointmentDetailActivity);

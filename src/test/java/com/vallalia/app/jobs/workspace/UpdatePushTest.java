@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLog;
 public class UpdatePushTest {
 
     @After
-    public void after() { end(); }
+    public void after() { stop(); }
 
     /** The version answer; the app's own version code is 1. */
     static void version(String code, String push) throws Exception {

@@ -23,7 +23,7 @@ import stubserver.StubServer;
 public class WalletTest {
 
     @After
-    public void after() { end(); }
+    public void after() { stop(); }
 
     /** The doctor's wallet tab, the balance of 88.5 loaded by the home tab. */
     static Activity wallet() throws Exception {

@@ -20,12 +20,6 @@ final class Ws {
 
     private Ws() {}
 
-    /** Stops the backend and forgets the stored login, as a clean install would, for the tests that follow. */
-    static void end() {
-        com.vallalia.app.AppRun.stop();
-        com.blankj.utilcode.util.SPUtils.getInstance("AccountHelper").clear(true);
-    }
-
     /** Lets time pass on the main looper's clock, as it does on a device (refresh layouts, timers). */
     static void pass(int seconds) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
@@ -41,16 +35,6 @@ final class Ws {
             if (r != null) return r;
         }
         return null;
-    }
-
-    /**
-     * ARouter keeps the application it was set up with in a static field, as one process does; under
-     * Robolectric each test has a new application, so point it at this test's one.
-     */
-    static void routeFromThisApp() throws ReflectiveOperationException {
-        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        f.setAccessible(true);
-        f.set(null, org.robolectric.RuntimeEnvironment.getApplication());
     }
 
     /** Taps the view under root (a dialog's window) showing text. */
