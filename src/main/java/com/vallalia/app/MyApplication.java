@@ -37,6 +37,8 @@ public class MyApplication extends Application {
                 return true;
             }
         });
+        // 主页总要用定位服务（游客不勾选同意也能进主页），启动时就创建；定位要等授权后才开始
+        locationService = new LocationService(this);
         // 已同意过隐私政策的，启动时就初始化；否则等登录页勾选同意后再初始化
         if (AccountHelper.getAgreePrivacyAgreement()) {
             init(this);

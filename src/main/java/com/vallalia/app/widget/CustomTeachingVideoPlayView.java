@@ -49,7 +49,7 @@ public class CustomTeachingVideoPlayView extends JzvdStd {
 
     @Override
     public void showWifiDialog() {
-
+        startVideo(); // 不弹流量提示，直接播放
     }
 
     @Override

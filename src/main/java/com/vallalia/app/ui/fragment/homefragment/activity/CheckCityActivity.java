@@ -68,6 +68,7 @@ public class CheckCityActivity extends BaseActivity<ActivityCheckCityBinding, Zi
         hotCityBeans = new ArrayList<>();
         mBinding.listviewAllCity.setAdapter(mCityAdapter);
         mBinding.tvClose.setOnClickListener(this);
+        mBinding.etSearch.setOnEditorActionListener(this);
         mBinding.positionTv.setText(AccountHelper.getLocAddress());
         getCityData();
 

@@ -152,6 +152,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, ZiXunVie
                     }
                 };
                 mBinding.recommendedFlowLayout.setAdapter(communityAdapter);
+                mViewModel.getRecommendCommunity();
             }
         }
     }

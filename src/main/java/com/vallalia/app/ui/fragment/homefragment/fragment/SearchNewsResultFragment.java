@@ -1,10 +1,12 @@
 package com.vallalia.app.ui.fragment.homefragment.fragment;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -13,10 +15,12 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.EncodeUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.vallalia.app.R;
 import com.vallalia.app.databinding.FragmentSearchNewsResultBinding;
 import com.vallalia.app.databinding.LayoutDialogVideoShareBinding;
+import com.vallalia.app.ui.fragment.homefragment.activity.NewsDetailsActivity;
 import com.vallalia.app.ui.fragment.homefragment.adapter.InfoAdapter;
 import com.vallalia.app.ui.fragment.homefragment.bean.NewsBean;
 import com.vallalia.app.ui.fragment.homefragment.viewmodel.LikeViewModel;
@@ -108,6 +112,47 @@ public class SearchNewsResultFragment extends BaseFragment<FragmentSearchNewsRes
         adapter = new InfoAdapter(null, getActivity());
 
         binding.infoRv.setAdapter(adapter);
+        // 与首页资讯列表（InfoFragment）一样：点开详情，点赞、收藏（资讯传 2、3）、分享
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                Intent intent = new Intent(getActivity(), NewsDetailsActivity.class);
+                intent.putExtra("targetId", (newsData.get(position).getEvaluatingId() + ""));
+                startActivity(intent);
+            }
+        });
+        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                NewsBean.DataBean bean = newsData.get(position);
+                switch (view.getId()) {
+                    case R.id.good_img:
+                        bean.setLikes(Math.max(bean.getLikes() + (view.isSelected() ? -1 : 1), 0));
+                        bean.setUserlike(view.isSelected() ? 0 : 1);
+                        bean.setDosupport(bean.getUserlike() + "");
+                        likeViewModel.postLike("" + bean.getEvaluatingId(), "2");
+                        break;
+                    case R.id.collection_img:
+                        bean.setUsercollections(Math.max(bean.getUsercollections() + (bean.getUsercollection() == 0 ? 1 : -1), 0));
+                        if (bean.getUsercollection() == 0) {
+                            likeViewModel.postCollect("" + bean.getEvaluatingId(), "3");
+                        } else {
+                            likeViewModel.postDelCollection("" + bean.getEvaluatingId(), "3");
+                        }
+                        bean.setUsercollection(1 - bean.getUsercollection());
+                        break;
+                    case R.id.share_img:
+                        evaluatingId = bean.getEvaluatingId();
+                        pictureUri = bean.getPicture();
+                        shareTiele = bean.getName();
+                        description = Html.fromHtml(bean.getDetailedIntroduction()).toString();
+                        getUMImg();
+                        showShareDialog();
+                        return;
+                }
+                adapter.notifyItemChanged(position);
+            }
+        });
         initData();
 
     }
