@@ -273,6 +273,7 @@ public class HomeJobsTest {
         answerData("community/auth/getCommunityRecommend", COMMUNITIES);
         answerData("community/auth/list", COMMUNITIES);
         answerData("information/getHotSearchList", "[]");
+        answerData("community/auth/getCommunity", "[]"); // the search's recommended communities
         Activity main = home();
         list(main, R.id.info_rv, 2);
         click(main.findViewById(R.id.she_qun));

@@ -113,19 +113,30 @@ public class SearchNewsResultFragment extends BaseFragment<FragmentSearchNewsRes
 
         binding.infoRv.setAdapter(adapter);
         // 与首页资讯列表（InfoFragment）一样：点开详情，点赞、收藏（资讯传 2、3）、分享
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        BaseQuickAdapter.OnItemClickListener toDetail = new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent(getActivity(), NewsDetailsActivity.class);
                 intent.putExtra("targetId", (newsData.get(position).getEvaluatingId() + ""));
                 startActivity(intent);
             }
-        });
+        };
+        adapter.setOnItemClickListener(toDetail);
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 NewsBean.DataBean bean = newsData.get(position);
                 switch (view.getId()) {
+                    case R.id.cv_img_info:
+                    case R.id.iv_image_info1:
+                    case R.id.iv_image_info2:
+                    case R.id.iv_image_info3:
+                    case R.id.iv_image_info4:
+                    case R.id.iv_image_info5:
+                    case R.id.htv_text_info:
+                    case R.id.comments_img:
+                        toDetail.onItemClick(adapter, view, position);
+                        return;
                     case R.id.good_img:
                         bean.setLikes(Math.max(bean.getLikes() + (view.isSelected() ? -1 : 1), 0));
                         bean.setUserlike(view.isSelected() ? 0 : 1);
