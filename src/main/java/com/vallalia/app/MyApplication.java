@@ -46,7 +46,7 @@ public class MyApplication extends Application {
     }
 
     /**
-     * 同意隐私政策后才初始化的服务（定位）
+     * 同意隐私政策后才初始化的服务；定位服务在启动时已创建（游客也要用），这里只在缺少时补建
      */
     public static void init(Context context) {
         MyApplication app = (MyApplication) context.getApplicationContext();
