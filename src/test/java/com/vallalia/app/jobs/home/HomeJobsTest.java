@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w411dp-h891dp") // a tall phone: the community tab's list sits under its recommended row
 public class HomeJobsTest {
 
-    static final String NEWS = "[{\"evaluatingId\":\"5\",\"userId\":\"21\",\"name\":\"Ann\",\"infoType\":1,\"title\":\"News A\",\"pictureList\":[{\"imgUrl\":\"x\"}]},"
+    public static final String NEWS = "[{\"evaluatingId\":\"5\",\"userId\":\"21\",\"name\":\"Ann\",\"infoType\":1,\"title\":\"News A\",\"pictureList\":[{\"imgUrl\":\"x\"}]},"
             + "{\"evaluatingId\":\"6\",\"userId\":\"22\",\"name\":\"Bob\",\"infoType\":1,\"title\":\"News B\",\"pictureList\":[{\"imgUrl\":\"y\"}]}]";
 
     @Before
@@ -75,14 +75,14 @@ public class HomeJobsTest {
     }
 
     /** The app on the home tab with two news tabs and two news items. */
-    static Activity home() throws Exception {
+    public static Activity home() throws Exception {
         answerData("classificationmanage/classification", "[{\"manageId\":11,\"title\":\"Pets\",\"sort\":1},{\"manageId\":12,\"title\":\"Feeding\",\"sort\":8}]");
         answerData("information/getHomeInformationList", NEWS);
         answerData("information/getFriendCircleList", NEWS);
         return start("0");
     }
 
-    static RecyclerView list(Activity a, int id, int rows) throws Exception {
+    public static RecyclerView list(Activity a, int id, int rows) throws Exception {
         waitFor(() -> a.findViewById(id) != null && ((RecyclerView) a.findViewById(id)).getChildCount() >= rows);
         return a.findViewById(id);
     }
@@ -199,10 +199,10 @@ public class HomeJobsTest {
         assertTrue(texts(next(main).findViewById(R.id.flow_layout)).contains("puppy"));
     }
 
-    static final String COMMUNITIES = "[{\"communityId\":\"51\",\"title\":\"Bird Nest\"},{\"communityId\":\"52\",\"title\":\"Fish Tank\"}]";
+    public static final String COMMUNITIES = "[{\"communityId\":\"51\",\"title\":\"Bird Nest\"},{\"communityId\":\"52\",\"title\":\"Fish Tank\"}]";
 
     /** The community tab with its hot list, and a community's detail that the user is in (joined 1) or not (0). */
-    static Activity community(int joined) throws Exception {
+    public static Activity community(int joined) throws Exception {
         answerData("community/auth/getCommunityRecommend", COMMUNITIES);
         answerData("community/auth/list", COMMUNITIES);
         answerData("community/auth/getclientcommunity", "{\"communityId\":\"51\",\"groupsId\":\"g51\",\"title\":\"Bird Nest\",\"petsType\":\"3\",\"menberJoin\":" + joined
@@ -459,7 +459,7 @@ public class HomeJobsTest {
     }
 
     /** The fragment of this class shown under fm, at any depth. */
-    static Fragment frag(FragmentManager fm, Class<?> c) {
+    public static Fragment frag(FragmentManager fm, Class<?> c) {
         for (Fragment f : fm.getFragments()) {
             if (c.isInstance(f)) return f;
             Fragment inner = f.isAdded() ? frag(f.getChildFragmentManager(), c) : null;

@@ -320,10 +320,10 @@ public class SheQunFragment extends BaseFragment<FragmentSheQunBinding, Communit
                 }
 
                 if (hotFragment != null) {
-                    // Filter changes always restart at the current page counter, which tab
-                    // switches reset to 1. This post is sticky so a subscriber that registers
-                    // later still receives the latest filters. Refresh, load more and resume use a
-                    // plain post.
+                    // A filter change restarts at page 1. This post is sticky so a subscriber that
+                    // registers later still receives the latest filters. Refresh, load more and
+                    // resume use a plain post.
+                    currentPage = 1;
                     shequnFenleiBean.setCurrentPage("" + currentPage);
                     shequnFenleiBean.setAreaid(areaid);
                     shequnFenleiBean.setManageid(manageid);
@@ -439,6 +439,7 @@ public class SheQunFragment extends BaseFragment<FragmentSheQunBinding, Communit
                 binding.areaTv.setText(countyList.get(options1).get(optionsPlaces2).get(options3).getAreaName());
                 // Unlike the popup filters, the area choice goes straight to the hot list through
                 // a method call, not through the bus.
+                currentPage = 1;
                 if (hotFragment != null) {
                     hotFragment.setSearchCommunity(areaid, manageid, petstype);
                 }

@@ -249,6 +249,7 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
 
                     imgAdapter = new NewsDetailImgAdapter(NewsDetailsActivity.this
                             , R.layout.item_news_detail_img_list, dataBean.getPictureList());
+                    mBinding.newsDetailsImgRv.setAdapter(imgAdapter);
                     type = dataBean.getType() + "";
                     //            图片列表
                     ArrayList<String> largePictureList = new ArrayList<>();

@@ -112,6 +112,7 @@ public class PublishActivity extends BaseActivity<ActivityPublishBinding, Commun
                 ToastUtils.showShort("动态发布成功,请等待管理员审核");
                 Intent intent = new Intent(PublishActivity.this, QunDongTaiActivity.class);
                 intent.putExtra("communityId", communityId);
+                intent.putExtra("type", type);
                 startActivity(intent);
                 finish();
             }

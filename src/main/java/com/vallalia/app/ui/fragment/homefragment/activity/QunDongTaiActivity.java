@@ -102,6 +102,8 @@ public class QunDongTaiActivity extends BaseActivity<ActivityQunDongTaiBinding, 
         type = getIntent().getStringExtra("type");
         likeViewModel = new LikeViewModel();
         mBinding.fab.setOnClickListener(this);
+        mBinding.refresh.setOnRefreshListener(this);
+        mBinding.refresh.setOnLoadMoreListener(this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         mBinding.qunDongTaiRv.setLayoutManager(layoutManager);
         dongTais = new ArrayList<>();

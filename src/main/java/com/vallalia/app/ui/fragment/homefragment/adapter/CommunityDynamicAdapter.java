@@ -61,6 +61,8 @@ public class CommunityDynamicAdapter extends BaseQuickAdapter<CommunityDynamicBe
             iv_chatgroup_dynamic_muti2.setVisibility(View.GONE);
         } else if (item.getPictureList() != null && item.getPictureList().size() > 1) {
             iv_chatgroup_dynamic_single.setVisibility(View.GONE);
+            iv_chatgroup_dynamic_muti1.setVisibility(View.VISIBLE);
+            iv_chatgroup_dynamic_muti2.setVisibility(View.VISIBLE);
             ImageLoader.loadImage(iv_chatgroup_dynamic_muti1, item.getPictureList().get(0).getImgUrl(), R.drawable.picture_icon_placeholder);
             ImageLoader.loadImage(iv_chatgroup_dynamic_muti2, item.getPictureList().get(1).getImgUrl(), R.drawable.picture_icon_placeholder);
         }

@@ -101,10 +101,10 @@ public class HotSheQunFragment extends BaseFragment<FragmentHotSheQunBinding, Co
         BusUtils.removeSticky("homeToNextShequn");
     }
     /**
-     * Always asks for page 1 but leaves currentPage unchanged. The observer clears the list only
-     * when currentPage is 1.
+     * Always asks for page 1, so the observer replaces the list.
      */
     public void setSearchCommunity(String area,String pettype,String manageId){
+        currentPage = 1;
         viewModel.getHotCommunityData("1", "0", area, pettype, manageId,null);
     }
 
