@@ -144,9 +144,11 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Vi
             }
         }
         MyUtil.setRefreshLoadMore(page, data.size(), mData, mAdapter, mLayoutDialogCommentBinding.refresh, mLayoutDialogCommentBinding.loading);
-        // The count shown is the number of rows in the adapter after the page is applied, so reply
-        // rows and footer rows are counted too.
-        comments = "" + mAdapter.getData().size();
+        // The count shown is the number of comments in the adapter after the page is applied,
+        // without their reply and footer rows.
+        int count = 0;
+        for (MultiItemEntity item : mAdapter.getData()) if (item instanceof CommentDataBean.DataBean) count++;
+        comments = "" + count;
         mLayoutDialogCommentBinding.tvCommentCount.setText("评论 " + comments);
         mBinding.tvComment.setText(comments);
     }
@@ -254,9 +256,9 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Vi
                 if (isGood) {
                     isGood = false;
                     setDrawable(VideoPlayActivity.this, R.mipmap.video_good, mBinding.tvGood);
-                    // When the loaded like count is 0, the label is left unchanged on unlike, so
-                    // it is never decremented from a zero start.
-                    if (CommonUtils.getIntFromString(videoData.getLikes()) == 0) return;
+                    // When the label shows 0, it is left unchanged on unlike, so it never goes
+                    // below zero.
+                    if (CommonUtils.getIntFromString(mBinding.tvGood.getText().toString()) == 0) return;
                     mBinding.tvGood.setText("" + (CommonUtils.getIntFromString(mBinding.tvGood.getText().toString()) - 1));
                 } else {
                     isGood = true;
@@ -331,7 +333,7 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Vi
                 isFavour = false;
                 setDrawable(VideoPlayActivity.this, R.mipmap.favour_nor, mBinding.tvFavourite);
                 // Same zero guard as for likes. Returning here also skips the toast.
-                if (CommonUtils.getIntFromString(videoData.getUsercollections()) == 0) return;
+                if (CommonUtils.getIntFromString(mBinding.tvFavourite.getText().toString()) == 0) return;
                 mBinding.tvFavourite.setText("" + (CommonUtils.getIntFromString(mBinding.tvFavourite.getText().toString()) - 1));
                 ToastUtils.showShort(responseBean.getMessage());
             }
@@ -507,7 +509,7 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Vi
 
                     @Override
                     public void onReportClick() {
-                        showCommentReportDialog(commentId, "4");
+                        showCommentReportDialog(commentId, "3");
                     }
 
                     @Override

@@ -189,7 +189,7 @@ public class ShopJobsTest {
     }
 
     /** From the video tab through a video's author to the author's shop. */
-    static Activity shop() throws Exception {
+    public static Activity shop() throws Exception {
         answerData("information/getInformationList", VIDEOS);
         answerData("mbUser/auth/getUserInfo", "{\"userId\":\"u2\",\"userNick\":\"Bob\",\"type\":\"1\"}");
         answerData("information/auth/getUserInformationList", "[]");

@@ -114,7 +114,7 @@ public class VideoBean {
         }
 
         public String getUserRelease() {
-            return userRelease;
+            return userRelease == null ? "" : userRelease;
         }
 
         public String getUserRead() {

@@ -48,8 +48,8 @@ public class ProductDetailTuiJianAdapter extends BaseQuickAdapter<GoodsListBean.
             helper.setText(R.id.goods_vip_price_tv, "¥" + MyUtil.getMoney(item.getDiscountPrice() + ""));
 
         } else {
-            // Otherwise the unit price is the main price, and goods_price_tv's visibility is not
-            // touched here.
+            // Otherwise the unit price is the main price, and no struck-through price shows.
+            helper.getView(R.id.goods_price_tv).setVisibility(View.GONE);
             if (!Double.isNaN(item.getUnitPrice())) {
                 helper.setText(R.id.goods_vip_price_tv, "¥" + MyUtil.getMoney(item.getUnitPrice() + ""));
 

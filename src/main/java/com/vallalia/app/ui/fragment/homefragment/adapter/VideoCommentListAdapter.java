@@ -49,6 +49,7 @@ public class VideoCommentListAdapter extends BaseQuickAdapter<CommentDataBean.Da
         // A non-empty reply list shows its size, so three replies give "查看3条回复>". A null or empty
         // list hides the link.
         if (dataBean.getClist() != null && dataBean.getClist().size() != 0) {
+            holder.getView(R.id.more_comment_tv).setVisibility(View.VISIBLE);
             holder.setText(R.id.more_comment_tv, "查看" + dataBean.getClist().size() + "条回复>");
         } else {
             holder.getView(R.id.more_comment_tv).setVisibility(View.GONE);
