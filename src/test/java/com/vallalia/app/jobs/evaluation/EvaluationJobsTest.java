@@ -43,7 +43,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 @RunWith(RobolectricTestRunner.class)
 public class EvaluationJobsTest {
 
-    static final String ITEMS = "[{\"evaluatingId\":\"11\",\"userId\":\"5\",\"name\":\"Ann\",\"title\":\"Cat%20food\",\"infoType\":2,\"evaluatingType\":1,"
+    public static final String ITEMS = "[{\"evaluatingId\":\"11\",\"userId\":\"5\",\"name\":\"Ann\",\"title\":\"Cat%20food\",\"infoType\":2,\"evaluatingType\":1,"
             + "\"detailedIntroduction\":\"good\",\"likes\":3,\"pictureList\":[{\"imgUrl\":\"a.png\"}]},"
             + "{\"evaluatingId\":\"12\",\"userId\":\"6\",\"name\":\"Bob\",\"title\":\"Dog%20toy\",\"infoType\":2,\"evaluatingType\":1,"
             + "\"detailedIntroduction\":\"fine\",\"likes\":0,\"pictureList\":[{\"imgUrl\":\"b.png\"},{\"imgUrl\":\"c.png\"}]}]";
@@ -63,7 +63,7 @@ public class EvaluationJobsTest {
     static String mediaman = "1";
 
     /** Starts the app with role 0 and taps the evaluation tab; the backend answers its lists. */
-    static Activity evaluationTab(String list) throws Exception {
+    public static Activity evaluationTab(String list) throws Exception {
         answerData("classificationmanage/classification", "[{\"manageId\":3,\"title\":\"Food\"},{\"manageId\":4,\"title\":\"Toys\"}]");
         answerData("information/getHomeInformationList", "[]");
         answerData("userevaluating/auth/recommendlist", ITEMS);
@@ -75,7 +75,7 @@ public class EvaluationJobsTest {
         return main;
     }
 
-    static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+    public static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
         for (Fragment f : fm.getFragments()) {
             if (type.isInstance(f)) return type.cast(f);
             T in = find(f.getChildFragmentManager(), type);
@@ -84,7 +84,7 @@ public class EvaluationJobsTest {
         return null;
     }
 
-    static EvaluationFragment evaluation(Activity main) {
+    public static EvaluationFragment evaluation(Activity main) {
         return find(((FragmentActivity) main).getSupportFragmentManager(), EvaluationFragment.class);
     }
 
@@ -148,7 +148,7 @@ public class EvaluationJobsTest {
     static final String PRODUCTS = "[{\"libraryId\":\"21\",\"title\":\"Kibble\",\"price\":\"12.50\"},{\"libraryId\":\"22\",\"title\":\"Ball\",\"price\":\"3\"}]";
 
     /** The evaluation tab switched to its products. */
-    static Activity productTab() throws Exception {
+    public static Activity productTab() throws Exception {
         answerData("productlibrary/auth/recommendlist", "[{\"libraryId\":\"31\",\"title\":\"Top pick\"},{\"libraryId\":\"32\",\"title\":\"New pick\"}]");
         answerData("productlibrary/list", PRODUCTS);
         Activity main = evaluationTab(ITEMS);
@@ -218,7 +218,7 @@ public class EvaluationJobsTest {
         }
     }
 
-    static java.io.File file(String name, int size) throws Exception {
+    public static java.io.File file(String name, int size) throws Exception {
         java.io.File f = java.io.File.createTempFile("pick", name);
         java.nio.file.Files.write(f.toPath(), new byte[size]);
         return f;

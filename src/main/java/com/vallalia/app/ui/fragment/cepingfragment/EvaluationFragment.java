@@ -374,7 +374,7 @@ public class EvaluationFragment extends BaseFragment<FragmentEvaluationBinding, 
     public void onRefresh(RefreshLayout refreshLayout) {
         // A refresh always starts again from page 1 before notifying the child lists.
         currentPage = 1;
-        likeViewModel.getBannerPicData("0", "5");
+        likeViewModel.getBannerPicData("5", "5");
         if (AccountHelper.isLogin()) {
             viewModel.getRecommendList();
         }

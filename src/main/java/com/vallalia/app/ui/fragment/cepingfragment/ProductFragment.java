@@ -257,6 +257,7 @@ public class ProductFragment extends BaseFragment<FragmentProductBinding, Produc
         if (requestCode == REQUEST_CODE_CHOOSE && resultCode == Activity.RESULT_OK) {
             List<String> selected = Matisse.obtainPathResult(data);
             Log.e("OnActivityResult", selected.get(0).toString());
+            startActivity(new Intent(getContext(), PublishVideoActivity.class).putExtra("url", selected.get(0)));
         }
     }
 
