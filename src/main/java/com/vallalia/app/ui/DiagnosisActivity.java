@@ -145,7 +145,7 @@ public class DiagnosisActivity extends BaseActivity<ActivityDiagnosisBinding, Mi
     private void shareTo(SHARE_MEDIA share) {
         // The share link is built from the id, so sharing stops here without it.
         if (StringUtils.isEmpty(shareId)) {
-            ToastUtils.showShort("分享id不为空");
+            ToastUtils.showShort("分享id为空");
             return;
         }
         // The parameter is appended directly, so Constant.SHARE_URL_DIAGNOSIS must already end

@@ -39,7 +39,7 @@ public class FindDoctorJobTest {
     public void tearDown() { stop(); }
 
     /** Waits for a toast showing text (ToastUtils shows its text in its own view). */
-    static void toast(String text) throws InterruptedException {
+    public static void toast(String text) throws InterruptedException {
         waitFor(() -> ShadowToast.getLatestToast() != null && text.equals(shown()));
     }
 
@@ -50,13 +50,13 @@ public class FindDoctorJobTest {
     }
 
     /** Lets time pass on the main looper's clock, as on a device (refresh layouts start after a delay). */
-    static void later() throws Exception {
+    public static void later() throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         settle();
     }
 
     /** The app started with a role-0 login, the disease classes answered, the inquiry tab tapped. */
-    static Activity inquiryTab() throws Exception {
+    public static Activity inquiryTab() throws Exception {
         Activity main = start("0");
         answerData("classificationmanage/classification", "[{\"manageId\":\"11\",\"title\":\"Skin\",\"classificationList\":[{\"manageId\":\"21\",\"title\":\"Itch\"},{\"manageId\":\"22\",\"title\":\"Rash\"}]},{\"manageId\":\"12\",\"title\":\"Gut\",\"classificationList\":[{\"manageId\":\"23\",\"title\":\"Vomit\"}]}]");
         click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(2));

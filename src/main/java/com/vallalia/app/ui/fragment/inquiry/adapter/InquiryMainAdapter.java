@@ -124,16 +124,15 @@ public class InquiryMainAdapter extends BaseSectionQuickAdapter<MySection, BaseV
         tvExpand.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                t.isExpand = !t.isExpand;
                 if (!t.isExpand) {
                     nestRecy.getLayoutParams().height = oneLineHeight;
                     tvExpand.setText("展开");
                     setDrawable(tvExpand.getContext(), R.mipmap.arrow_up1, tvExpand);
-                    t.isExpand = true;
                 } else {
                     nestRecy.getLayoutParams().height = -2;
                     tvExpand.setText("收起");
                     setDrawable(tvExpand.getContext(), R.mipmap.arrow_down1, tvExpand);
-                    t.isExpand = false;
                 }
 
             }
