@@ -483,7 +483,7 @@ public class SheQunFragment extends BaseFragment<FragmentSheQunBinding, Communit
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page number grows by one per load more, for example 1, 2, 3. It returns to 1 on
-        // refresh, resume or a tab switch.
+        // refresh, resume, a tab switch or a new filter.
         currentPage++;
         shequnFenleiBean.setCurrentPage("" + currentPage);
         shequnFenleiBean.setAreaid(areaid);
