@@ -202,7 +202,7 @@ public class HomeJobsTest {
     public static final String COMMUNITIES = "[{\"communityId\":\"51\",\"title\":\"Bird Nest\"},{\"communityId\":\"52\",\"title\":\"Fish Tank\"}]";
 
     /** The community tab with its hot list, and a community's detail that the user is in (joined 1) or not (0). */
-    static Activity community(int joined) throws Exception {
+    public static Activity community(int joined) throws Exception {
         answerData("community/auth/getCommunityRecommend", COMMUNITIES);
         answerData("community/auth/list", COMMUNITIES);
         answerData("community/auth/getclientcommunity", "{\"communityId\":\"51\",\"groupsId\":\"g51\",\"title\":\"Bird Nest\",\"petsType\":\"3\",\"menberJoin\":" + joined
@@ -460,7 +460,7 @@ public class HomeJobsTest {
     }
 
     /** The fragment of this class shown under fm, at any depth. */
-    static Fragment frag(FragmentManager fm, Class<?> c) {
+    public static Fragment frag(FragmentManager fm, Class<?> c) {
         for (Fragment f : fm.getFragments()) {
             if (c.isInstance(f)) return f;
             Fragment inner = f.isAdded() ? frag(f.getChildFragmentManager(), c) : null;
