@@ -164,7 +164,7 @@ public class StoreOrderDetailActivity extends BaseActivity<ActivityStoreOrderDet
         });
 
         // Cancelling the order reports back on this LiveData, and any response closes the screen.
-        mViewModel.mDeleteOrderLiveData.observe(this, new Observer<ResponseBean>() {
+        mViewModel.mCancelOrderLiveData.observe(this, new Observer<ResponseBean>() {
             @Override
             public void onChanged(ResponseBean responseBean) {
                 dismissLoading();
@@ -226,7 +226,7 @@ public class StoreOrderDetailActivity extends BaseActivity<ActivityStoreOrderDet
         ImageLoader.loadYRoundImage(((ActivityStoreOrderDetailBinding) mBinding).imvStore, dataBean.getPicture());
         ((ActivityStoreOrderDetailBinding) mBinding).tvStoreName.setText(dataBean.getShopName());
         ((ActivityStoreOrderDetailBinding) mBinding).tvOrderState.setText(MyUtil.getOrderStateTxt("0", dataBean.getOrderStatus()));
-        ((ActivityStoreOrderDetailBinding) mBinding).tvTotal.setText("共计件商品");
+        ((ActivityStoreOrderDetailBinding) mBinding).tvTotal.setText("共计" + dataBean.getCommoditynum() + "件商品");
         SpanUtils.with(((ActivityStoreOrderDetailBinding) mBinding).tvPrice)
                 .append("合计:")
                 .append("¥").setFontSize(12, true).setForegroundColor(Color.parseColor("#F1433D"))
@@ -243,7 +243,7 @@ public class StoreOrderDetailActivity extends BaseActivity<ActivityStoreOrderDet
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            // Cancels the order. On success mDeleteOrderLiveData fires and the screen finishes.
+            // Cancels the order. On success mCancelOrderLiveData fires and the screen finishes.
             case R.id.btn_cancel:
                 //取消订单
                 cancelOrder(orderId);

@@ -323,13 +323,13 @@ public class MyStoreOrderFragment extends HalfLazyFragment<FragmentRefreshLoadmo
     private void showButton(String orderState, BaseViewHolder helper) {
 
         // All four actions are reset before the switch, so each status shows only its own set.
-        // Evaluate is handled per goods line, and delete is never shown again by this method.
+        // Evaluate is handled per goods line.
         helper.setGone(R.id.btn_to_pay, false);
         helper.setGone(R.id.btn_cancel_order, false);
         helper.setGone(R.id.btn_receive, false);
         helper.setGone(R.id.btn_delete_order, false);
 
-        // Status "0" shows pay and cancel, and "2" shows receive. Every other status shows none. A
+        // Status "0" shows pay and cancel, "2" shows receive and "4" delete. Every other status shows none. A
         // null orderState throws here.
         switch (orderState) {
             case "0":
@@ -343,6 +343,9 @@ public class MyStoreOrderFragment extends HalfLazyFragment<FragmentRefreshLoadmo
                 helper.setGone(R.id.btn_receive, true);
                 break;
             case "3":
+                break;
+            case "4":
+                helper.setGone(R.id.btn_delete_order, true);
                 break;
             default:
                 break;

@@ -1356,9 +1356,8 @@ public class MineViewModel extends BaseViewModel {
                 .put("token", AccountHelper.getToken())
                 .put("orderid", orderId)
                 .params();
-        // Uses the same service call and the same parameters as cancelOrder. Only the LiveData
-        // that receives the result differs, so the two screens stay separate.
-        mineService.cancelOrder(params)
+        // Uses the same parameters as cancelOrder.
+        mineService.deleteOrder(params)
                 .subscribe(new SimpleObserver<ResponseBean>() {
                     @Override
                     public void onSuccess(ResponseBean data) {
