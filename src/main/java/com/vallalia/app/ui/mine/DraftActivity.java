@@ -69,8 +69,6 @@ public class DraftActivity extends BaseActivity<ActivityDraftBinding, MineViewMo
         mViewModel.mDraftListLiveData.observe(this, new Observer<ResponseBean<List<DraftDataBean.DataBean>>>() {
             @Override
             public void onChanged(ResponseBean<List<DraftDataBean.DataBean>> draftDataBeanResponseBean) {
-                // A null or empty data list makes convertData return early, so the previous rows
-                // stay on screen.
                 convertData(draftDataBeanResponseBean.getData());
             }
         });
@@ -101,7 +99,7 @@ public class DraftActivity extends BaseActivity<ActivityDraftBinding, MineViewMo
      * "1", "3", null, "3" keep two items. If none match, an empty list is still passed on.
      */
     private void convertData(List<DraftDataBean.DataBean> list) {
-        if (CollectionUtils.isEmpty(list)) return;
+        if (CollectionUtils.isEmpty(list)) list = new ArrayList<>();
 
         List<DraftDataBean.DataBean> mList = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {

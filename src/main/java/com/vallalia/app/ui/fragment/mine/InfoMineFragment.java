@@ -353,7 +353,7 @@ public class InfoMineFragment extends BaseFragment<FragmentInfoMineBinding, ZiXu
     private void CheckData(List<NewsBean.DataBean> newsBeans) {
 
         // Only page 1 clears the lists; any other page appends.
-        if (currentPage == 1) {
+        if (page == 1) {
             dataList.clear();
             newsData.clear();
         }
@@ -422,9 +422,9 @@ public class InfoMineFragment extends BaseFragment<FragmentInfoMineBinding, ZiXu
         }
 
         // newsData gives the click handlers their position lookup. It must grow in step with
-        // dataList, which the adapter shows.
+        // the adapter, which is handed this page's posts.
         newsData.addAll(newsBeans);
-        MyUtil.setRefreshLoadMore(page, dataList, adapter, binding.refresh);
+        MyUtil.setRefreshLoadMore(page, newsBeans, adapter, binding.refresh);
     }
 
 
