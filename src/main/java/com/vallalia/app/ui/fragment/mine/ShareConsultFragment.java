@@ -136,7 +136,7 @@ public class ShareConsultFragment extends BaseFragment<FragmentRefreshLoadmoreBi
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
-                    case R.id.round_img: {
+                    case R.id.cv_roundimg_info: {
                         Intent intent = new Intent(getActivity(), UserHomeActivity.class);
                         intent.putExtra("uid", newsData.get(position).getUserId() + "");
                         startActivity(intent);
@@ -158,7 +158,7 @@ public class ShareConsultFragment extends BaseFragment<FragmentRefreshLoadmoreBi
                         likeViewModel.postLike(newsData.get(position).getEvaluatingId() + "", infoType + "");
                     }
                     break;
-                    case R.id.store_up_img: {
+                    case R.id.collection_img: {
                         if (view.isSelected()) view.setSelected(false);
                         else view.setSelected(true);
                         // Collect code is 3 for infoType 1 and 4 otherwise. Usercollection 0 adds
