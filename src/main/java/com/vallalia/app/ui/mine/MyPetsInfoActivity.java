@@ -130,6 +130,7 @@ public class MyPetsInfoActivity extends BaseActivity<ActivityMyPetsInfoBinding, 
         petData.setDel(petInquiryData.getDel());
         petData.setModifyTime(petInquiryData.getModifyTime());
         petData.setOperationHistory(petInquiryData.getOperationHistory());
+        petData.setMedicalHistory(petInquiryData.getMedicalHistory());
 
     }
 

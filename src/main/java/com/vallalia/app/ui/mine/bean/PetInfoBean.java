@@ -89,6 +89,10 @@ public class PetInfoBean {
             return medicalHistory;
         }
 
+        public void setMedicalHistory(String medicalHistory) {
+            this.medicalHistory = medicalHistory;
+        }
+
         public String getFeedBrand() {
             return feedBrand;
         }
