@@ -134,13 +134,17 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
         double actualPaymentPrice = 0;
         for (int i = 0; i < commodityNameList.size(); i++) {
             ShoppingCartBean.DataBean dataBean = commodityNameList.get(i);
+            double freight = 0;
             for (int j = 0; j < dataBean.getCartcommoditylist().size(); j++) {
                 // The discount price applies only when it is non-empty and both isVip and isAdmin
                 // equal "1". Otherwise the plain price applies, multiplied by the quantity.
                 // Example: price "20", discount "15", quantity 2, isVip "1", isAdmin "0" gives 40.
                 // An empty or non-numeric price throws NumberFormatException.
                 actualPaymentPrice += (double) (TextUtils.isEmpty(dataBean.getCartcommoditylist().get(j).getDiscountPrice()) || TextUtils.isEmpty(dataBean.getCartcommoditylist().get(j).getIsVip()) || !dataBean.getCartcommoditylist().get(j).getIsVip().equals("1") || TextUtils.isEmpty(dataBean.getCartcommoditylist().get(j).getIsAdmin()) || !dataBean.getCartcommoditylist().get(j).getIsAdmin().equals("1") ? (double) Double.parseDouble(dataBean.getCartcommoditylist().get(j).getPrice()) : (double) Double.parseDouble(dataBean.getCartcommoditylist().get(j).getDiscountPrice())) * (double) dataBean.getCartcommoditylist().get(j).getCommodityNumber();
+                // Each shop's freight is the last non-null one of its goods, as its group shows it.
+                if (dataBean.getCartcommoditylist().get(j).getFreight() != null) freight = Double.parseDouble(dataBean.getCartcommoditylist().get(j).getFreight());
             }
+            actualPaymentPrice += freight;
         }
         // "#.00" always prints two decimals and drops a leading zero: 40 becomes "40.00", 0.5
         // becomes ".50". Rounding uses DecimalFormat's default HALF_EVEN.

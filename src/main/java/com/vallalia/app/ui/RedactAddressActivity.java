@@ -50,6 +50,9 @@ public class RedactAddressActivity extends BaseActivity<ActivityRedactAddressBin
             mBinding.consigneeEt.setText(dataBean.getUserName());
             mBinding.consigneePhoneEt.setText(dataBean.getUserPhone());
             mBinding.areaTv.setText(dataBean.getCityName());
+            provinceId = dataBean.getProvinceId();
+            cityId = dataBean.getCityId();
+            areaId = dataBean.getAreaId();
             mBinding.detailAddressEt.setText(dataBean.getUserAddress());
             // Only the value 1 means default address; any other value leaves the switch off.
             if (dataBean.getAddressDefault() == 1) {
@@ -148,9 +151,7 @@ public class RedactAddressActivity extends BaseActivity<ActivityRedactAddressBin
                     return;
                 }
                 showLoading("正在更新地址");
-                // provinceId, cityId and areaId are set only when a choice is made in the picker.
-                // If the area is not picked again, they are still null while area holds the city
-                // name loaded from dataBean.
+                // provinceId, cityId and areaId come from dataBean until a choice is made in the picker.
                 mViewModel.addShippingAddress(setDefault, address, area, consignee, phone, dataBean.getUserAddressId() + "", provinceId, cityId, areaId);
                 break;
         }

@@ -37,10 +37,10 @@ public class ShopJobsTest {
     static final String DETAIL = "{\"commodityId\":32,\"commodityName\":\"Dog bone\",\"unitPrice\":\"9\",\"salesVolume\":\"2\",\"details\":\"<p>Big</p>\","
             + "\"specificationslist\":[{\"specificationsId\":51,\"commodityId\":32,\"title\":\"Small\",\"price\":\"9\",\"pompanyType\":0,\"number\":1},"
             + "{\"specificationsId\":52,\"commodityId\":32,\"title\":\"Large\",\"price\":\"15\",\"pompanyType\":1,\"number\":1}],\"commoditypiclist\":[],\"commentlist\":[]}";
-    static final String CART = "[{\"businessId\":\"b1\",\"shopName\":\"Pet shop\",\"cartcommoditylist\":["
+    public static final String CART = "[{\"businessId\":\"b1\",\"shopName\":\"Pet shop\",\"cartcommoditylist\":["
             + "{\"shoppingCartId\":\"s1\",\"commodityId\":32,\"commodityName\":\"Dog bone\",\"specificationsId\":51,\"commodityNumber\":2,\"price\":\"9\",\"freight\":\"8\"},"
             + "{\"shoppingCartId\":\"s2\",\"commodityId\":31,\"commodityName\":\"Cat food\",\"specificationsId\":61,\"commodityNumber\":1,\"price\":\"20\",\"freight\":\"6\"}]}]";
-    static final String ADDRESSES = "[{\"userAddressId\":\"a1\",\"userName\":\"Ann\",\"userPhone\":\"13800000000\",\"cityName\":\"Town \",\"userAddress\":\"1 Road\",\"addressDefault\":1},"
+    public static final String ADDRESSES = "[{\"userAddressId\":\"a1\",\"userName\":\"Ann\",\"userPhone\":\"13800000000\",\"cityName\":\"Town \",\"userAddress\":\"1 Road\",\"addressDefault\":1},"
             + "{\"userAddressId\":\"a2\",\"userName\":\"Ben\",\"userPhone\":\"13900000000\",\"cityName\":\"City \",\"userAddress\":\"2 Lane\",\"addressDefault\":0}]";
 
     @After
@@ -211,7 +211,7 @@ public class ShopJobsTest {
     }
 
     /** The author's shop, whose product "Dog bone" the user opens. */
-    static Activity product() throws Exception {
+    public static Activity product() throws Exception {
         Activity shop = shop();
         clickText(shop, "Dog bone");
         Activity detail = next(shop);
@@ -223,7 +223,7 @@ public class ShopJobsTest {
     }
 
     /** The view with this id in the list row that holds v. */
-    static View row(View v, int id) {
+    public static View row(View v, int id) {
         while (v.findViewById(id) == null) v = (View) v.getParent();
         return v.findViewById(id);
     }

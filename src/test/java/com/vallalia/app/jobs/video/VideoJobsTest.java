@@ -46,7 +46,7 @@ public class VideoJobsTest {
     }
 
     /** Lets animations and delayed posts run (the refresh layout's auto refresh), then the answers land. */
-    static void run() throws InterruptedException {
+    public static void run() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         settle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -69,13 +69,13 @@ public class VideoJobsTest {
     }
 
     /** Taps the shown text under root (or the clickable parent it sits in). */
-    static void tap(View root, String text) {
+    public static void tap(View root, String text) {
         View v = withText(root, text);
         while (!v.isClickable()) v = (View) v.getParent();
         click(v);
     }
 
-    static View root(Activity a) {
+    public static View root(Activity a) {
         return a.getWindow().getDecorView();
     }
 
