@@ -92,6 +92,7 @@ public class PetsInfoFragment extends BaseFragment<FragmentPetinfoBinding, Inqui
                 binding.tvAge.setText(petData.getAge());
                 binding.tvBirthday.setText(com.vallalia.app.util.DateUtils.times4(petData.getBirthday()));
                 binding.tvVarieties.setText(petData.getVarietiesName());
+                varietiesId = petData.getVarieties();
                 binding.tvSex.setText(MyUtil.getPetSex(petData.getPetSex()));
             }
         } else if (from.equals("it071")) {
@@ -244,8 +245,7 @@ public class PetsInfoFragment extends BaseFragment<FragmentPetinfoBinding, Inqui
                 // CollectionUtils.isNotEmpty also treats a null child list as empty.
                 if (CollectionUtils.isNotEmpty(petClassificBeans2.get(options1))) {
                     binding.tvVarieties.setText(petClassificBeans2.get(options1).get(option2).getTitle());
-                    // varietiesId is set only here. A variety name that was prefilled from petData
-                    // is submitted with an empty id unless the user picks again.
+                    // A pick replaces the id prefilled from petData.
                     varietiesId = petClassificBeans2.get(options1).get(option2).getManageId();
                 } else {
                     binding.tvVarieties.setText(petClassificBeans.get(options1).getTitle());
