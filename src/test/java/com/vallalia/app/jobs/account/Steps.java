@@ -27,14 +27,14 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The account jobs' shared steps: the login screen ready for use, the toast a user reads, pickers and the gallery. */
-final class Steps {
+public final class Steps {
 
     static final String USER = "{\"token\":\"tk9\",\"mbuser\":{\"userId\":\"42\",\"userType\":\"1\",\"mobile\":\"13800138000\",\"userNick\":\"Ann\"}}";
 
     private Steps() {}
 
     /** The login screen with the agreement dialog confirmed and the box ticked. */
-    static Activity login() throws Exception {
+    public static Activity login() throws Exception {
         Activity a = AppRun.start(null);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         click(((ActivityLoginBinding) binding(a)).ivServiceSelected);
@@ -79,7 +79,7 @@ final class Steps {
     }
 
     /** Stops the backend and leaves no stored login behind for the tests that follow in this JVM. */
-    static void stop() {
+    public static void stop() {
         AppRun.stop();
         SPUtils.getInstance("AccountHelper").clear(true);
     }

@@ -70,10 +70,10 @@ public class AccountViewModel extends BaseViewModel {
 
         } else {
 
-            // Only the mobile number and a fixed "forwhat" value of "2" are sent.
+            // Only the mobile number and the type as "forwhat" are sent.
             HashMap<String, String> build = Params.newParams()
                     .put("mobile", phoneNumber)
-                    .put("forwhat",  "2")
+                    .put("forwhat",  type)
                     .params();
 
             // true is posted only from onSuccess, and the response body is ignored, so observers
