@@ -26,7 +26,7 @@ public class PetsTest {
 
     static Activity pets() throws Exception {
         server();
-        answerData("mymodel/auth/mypets", "[{\"petsId\":\"p1\",\"petName\":\"Tom\",\"petSex\":\"1\",\"age\":\"2岁\",\"birthday\":\"2020-01-02\",\"varietiesName\":\"Cat\",\"weight\":\"4\"},"
+        answerData("mymodel/auth/mypets", "[{\"petsId\":\"p1\",\"petName\":\"Tom\",\"petSex\":\"1\",\"age\":\"2岁\",\"birthday\":\"2020-01-02\",\"varieties\":\"v1\",\"varietiesName\":\"Cat\",\"weight\":\"4\"},"
                 + "{\"petsId\":\"p2\",\"petName\":\"Rex\",\"petSex\":\"2\"}]");
         Activity main = Mine.tab("0");
         Activity pets = Mine.open(main, R.id.tv_pet_mine);
