@@ -69,13 +69,13 @@ public class VideoJobsTest {
     }
 
     /** Taps the shown text under root (or the clickable parent it sits in). */
-    static void tap(View root, String text) {
+    public static void tap(View root, String text) {
         View v = withText(root, text);
         while (!v.isClickable()) v = (View) v.getParent();
         click(v);
     }
 
-    static View root(Activity a) {
+    public static View root(Activity a) {
         return a.getWindow().getDecorView();
     }
 
