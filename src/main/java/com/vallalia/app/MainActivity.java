@@ -156,6 +156,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MineViewMode
                 });
     }
 
+    @BusUtils.Bus(tag = "changeFragment")
     public void changeSelected(int index) {
         mBinding.viewPager.setCurrentItem(index);
     }
@@ -385,6 +386,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MineViewMode
      * This only runs the request when logged in. The result arrives through the mUserInfoLiveData
      * observer.
      */
+    @BusUtils.Bus(tag = "accountRefresh")
     public void refreshAccount() {
         if (AccountHelper.isLogin()) {
             getUserInfo();

@@ -75,6 +75,15 @@ public class MyApplication extends Application {
                 {SelectConstants.SelectBus_Good_at_authentication, "com.vallalia.app.ui.account.activity.RenZhengHospitalActivity", "setGoodAt", "java.util.HashMap", "saveData", false},
                 {"videoPublishSticky", "com.vallalia.app.ui.video.VideoPreviewActivity", "videoPublish", "java.util.HashMap", "maps", true},
                 {"polling", "com.vallalia.app.doctor.homefragment.DoctorHomeChildFragment", "startPolling", "", "", false},
+                {"teachVideoRefresh", "com.vallalia.app.ui.video.TeachingVideoDetailActivity", "refreshVideo", "", "", false},
+                {"hideGoodsClass", "com.vallalia.app.ui.video.GoodsShopActivity", "showWeb", "java.lang.String", "webUrl", false},
+                {"videoChildRefresh", "com.vallalia.app.ui.fragment.video.VideoChildFragment", "refreshData", "", "", false},
+                {"mineRefresh", "com.vallalia.app.ui.fragment.mine.MineFragment", "refreshPersonInfo", "", "", false},
+                {"storeRefresh", "com.vallalia.app.ui.mine.StoreOrderDetailActivity", "refresh", "", "", false},
+                {"WeiYangFragment", "com.vallalia.app.ui.fragment.homefragment.WeiYangFragment", "changeSelected", "java.lang.String", "id", false},
+                {"changeFragment", "com.vallalia.app.MainActivity", "changeSelected", "int", "index", false},
+                {"drugToChat", "com.vallalia.app.ui.fragment.inquiry.InquiryChatFragment", "drugResult", "com.vallalia.app.doctor.bean.DrugDataBean$DataBean", "dataBean", false},
+                {"accountRefresh", "com.vallalia.app.MainActivity", "refreshAccount", "", "", false},
         };
         try {
             Method register = BusUtils.class.getDeclaredMethod("registerBus4Test", String.class, String.class,

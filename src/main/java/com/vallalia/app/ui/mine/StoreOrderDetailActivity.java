@@ -56,6 +56,7 @@ public class StoreOrderDetailActivity extends BaseActivity<ActivityStoreOrderDet
     /**
      * Re-requests the detail. The loading dialog shown here is dismissed by the detail observer.
      */
+    @BusUtils.Bus(tag = "storeRefresh")
     public void refresh() {
         getMyOrderDetail();
     }

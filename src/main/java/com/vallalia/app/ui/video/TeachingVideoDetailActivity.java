@@ -88,6 +88,7 @@ public class TeachingVideoDetailActivity extends BaseActivity<ActivityTeachingVi
     /**
      * Fetches the detail again; through the detail observer this also reloads the comments.
      */
+    @BusUtils.Bus(tag = "teachVideoRefresh")
     public void refreshVideo() {
         requestData();
     }

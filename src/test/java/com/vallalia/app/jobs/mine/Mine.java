@@ -24,12 +24,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Steps the mine tab's tests share. */
-final class Mine {
+public final class Mine {
 
     private Mine() {}
 
     /** The main screen of role with its mine tab tapped. */
-    static Activity tab(String role) throws Exception {
+    public static Activity tab(String role) throws Exception {
         Activity main = AppRun.start(role);
         click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(4));
         settle();
@@ -37,7 +37,7 @@ final class Mine {
     }
 
     /** Taps the view id on from and returns the screen it opens. */
-    static Activity open(Activity from, int id) throws Exception {
+    public static Activity open(Activity from, int id) throws Exception {
         click(from.findViewById(id));
         return later(next(from));
     }
@@ -50,7 +50,7 @@ final class Mine {
     }
 
     /** Lets two seconds pass on the main looper's clock, as they pass on a device (list refreshes, frames), then settles. */
-    static <T> T later(T shown) throws InterruptedException {
+    public static <T> T later(T shown) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         settle();
         return shown;

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ShopJobsTest {
 
-    static final String GOODS = "[{\"commodityId\":\"31\",\"commodityName\":\"Cat food\",\"unitPrice\":20,\"goodsType\":\"1\",\"salesVolume\":\"5\"},"
+    public static final String GOODS = "[{\"commodityId\":\"31\",\"commodityName\":\"Cat food\",\"unitPrice\":20,\"goodsType\":\"1\",\"salesVolume\":\"5\"},"
             + "{\"commodityId\":\"32\",\"commodityName\":\"Dog bone\",\"unitPrice\":9,\"goodsType\":\"1\",\"salesVolume\":\"2\"}]";
     static final String DETAIL = "{\"commodityId\":32,\"commodityName\":\"Dog bone\",\"unitPrice\":\"9\",\"salesVolume\":\"2\",\"details\":\"<p>Big</p>\","
             + "\"specificationslist\":[{\"specificationsId\":51,\"commodityId\":32,\"title\":\"Small\",\"price\":\"9\",\"pompanyType\":0,\"number\":1},"

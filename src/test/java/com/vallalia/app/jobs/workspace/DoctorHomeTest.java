@@ -34,7 +34,7 @@ public class DoctorHomeTest {
     @After
     public void after() { stop(); }
 
-    static Activity doctorHome() throws Exception {
+    public static Activity doctorHome() throws Exception {
         server();
         answerData("doctor/auth/consultationlist", CUSTOMERS);
         Activity main = start("2");

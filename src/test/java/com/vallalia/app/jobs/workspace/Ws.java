@@ -16,18 +16,18 @@ import java.time.Duration;
 import org.robolectric.shadows.ShadowToast;
 
 /** Steps the workspace tests share. */
-final class Ws {
+public final class Ws {
 
     private Ws() {}
 
     /** Lets time pass on the main looper's clock, as it does on a device (refresh layouts, timers). */
-    static void pass(int seconds) throws InterruptedException {
+    public static void pass(int seconds) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
         settle();
     }
 
     /** The first shown list under root that holds rows. */
-    static RecyclerView list(View root) {
+    public static RecyclerView list(View root) {
         if (root.getVisibility() != View.VISIBLE) return null;
         if (root instanceof RecyclerView && ((RecyclerView) root).getAdapter() != null && ((RecyclerView) root).getAdapter().getItemCount() > 0) return (RecyclerView) root;
         if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {

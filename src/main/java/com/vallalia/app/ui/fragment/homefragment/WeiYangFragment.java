@@ -228,6 +228,7 @@ public class WeiYangFragment extends HalfLazyFragment<FragmentWeiYangBinding, Fe
         }
     }
 
+    @BusUtils.Bus(tag = "WeiYangFragment")
     public void changeSelected(String id) {
         petId = id;
     }

@@ -529,6 +529,7 @@ public class InquiryChatFragment extends MyEaseChatFragment implements MyEaseCha
         inputMenu.registerExtendMenuItem("评价", R.drawable.em_chat_video_selector, ITEM_EVA, extendMenuItemClickListener);
     }
 
+    @BusUtils.Bus(tag = "drugToChat")
     public void drugResult(DrugDataBean.DataBean dataBean) {
         if(dataBean != null){
             sendDrugMsg(dataBean);

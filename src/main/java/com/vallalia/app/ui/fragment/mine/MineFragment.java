@@ -59,6 +59,7 @@ public class MineFragment extends HalfLazyFragment<FragmentMineBinding, MineView
     /**
      * Does nothing when logged out, so no profile request goes out without an account.
      */
+    @BusUtils.Bus(tag = "mineRefresh")
     public void refreshPersonInfo() {
         if (AccountHelper.isLogin()) {
             getUserInfo();

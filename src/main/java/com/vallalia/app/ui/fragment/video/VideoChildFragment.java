@@ -229,6 +229,7 @@ public class VideoChildFragment extends HalfLazyFragment<FragmentVideoAttentionB
     /**
      * Lets outside callers reload from page 1 the same way.
      */
+    @BusUtils.Bus(tag = "videoChildRefresh")
     public void refreshData(){
         binding.refresh.autoRefresh();
     }
