@@ -55,7 +55,7 @@ public class MyApplication extends Application {
 
     /**
      * BusUtils 的 @Bus 方法由 Gradle 插件在编译时注册进 BusUtils；没有插件时按插件的方式在启动时注册：
-     * 标签、类、方法、参数类型、参数名、是否粘性；和插件一样每个进程只注册一次
+     * 标签、类、方法、参数类型、参数名、是否粘性（可再加线程，缺省 POSTING）；和插件一样每个进程只注册一次
      */
     private static boolean busesRegistered;
 
@@ -76,7 +76,7 @@ public class MyApplication extends Application {
                 {"videoPublishSticky", "com.vallalia.app.ui.video.VideoPreviewActivity", "videoPublish", "java.util.HashMap", "maps", true},
                 {"polling", "com.vallalia.app.doctor.homefragment.DoctorHomeChildFragment", "startPolling", "", "", false},
                 {"teachVideoRefresh", "com.vallalia.app.ui.video.TeachingVideoDetailActivity", "refreshVideo", "", "", false},
-                {"hideGoodsClass", "com.vallalia.app.ui.video.GoodsShopActivity", "showWeb", "java.lang.String", "webUrl", false},
+                {"hideGoodsClass", "com.vallalia.app.ui.video.GoodsShopActivity", "showWeb", "java.lang.String", "webUrl", false, "MAIN"},
                 {"videoChildRefresh", "com.vallalia.app.ui.fragment.video.VideoChildFragment", "refreshData", "", "", false},
                 {"mineRefresh", "com.vallalia.app.ui.fragment.mine.MineFragment", "refreshPersonInfo", "", "", false},
                 {"storeRefresh", "com.vallalia.app.ui.mine.StoreOrderDetailActivity", "refresh", "", "", false},
@@ -90,7 +90,7 @@ public class MyApplication extends Application {
                     String.class, String.class, String.class, boolean.class, String.class, int.class);
             register.setAccessible(true);
             for (Object[] bus : buses) {
-                register.invoke(null, bus[0], bus[1], bus[2], bus[3], bus[4], bus[5], "POSTING", 0);
+                register.invoke(null, bus[0], bus[1], bus[2], bus[3], bus[4], bus[5], bus.length > 6 ? bus[6] : "POSTING", 0);
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -67,7 +67,7 @@ public class GoodsShopActivity extends BaseActivity<ActivityGoodsShopBinding, Go
      * A non-null URL shows the web view in place of the tabs. Null builds the tabs and
      * unregisters, so later bus deliveries stop once the tabs exist.
      */
-    @BusUtils.Bus(tag = "hideGoodsClass")
+    @BusUtils.Bus(tag = "hideGoodsClass", threadMode = BusUtils.ThreadMode.MAIN)
     public void showWeb(String webUrl) {
         if (webUrl != null) {
             MyUtil.setWeb(GoodsShopActivity.this, mBinding.webGoodsShop, webUrl);
