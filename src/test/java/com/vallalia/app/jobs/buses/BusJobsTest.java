@@ -102,7 +102,7 @@ public class BusJobsTest {
         Activity inquiry = next(main);
         click(inquiry.findViewById(R.id.btn_continue));
         Activity chat = next(inquiry);
-        click(chat.findViewById(R.id.imv_drug));
+        click(chat.findViewById(R.id.input_menu).findViewById(R.id.imv_drug)); // not a drug row sent to this chat before
         Activity drugs = next(chat);
         settle();
         answerData("information/getHotSearchList", "[]");
