@@ -41,7 +41,7 @@ public class OnlineInquiryJobTest {
     }
 
     /** The order for the picked pet, free (VIP), opens the chat with the doctor. */
-    static Activity chat() throws Exception {
+    public static Activity chat() throws Exception {
         answerData("consultation/auth/createdoctororder", "{\"orderId\":\"o1\",\"payPrice\":\"0\",\"lookNum\":\"2\",\"easemobUuid\":\"doc1\",\"userNick\":\"Dr Ann\"}");
         Activity form = petForm();
         assertTrue(texts(form.getWindow().getDecorView()).containsAll(List.of("Rex", "Pug")));

@@ -482,13 +482,8 @@ public class InquiryChatFragment extends MyEaseChatFragment implements MyEaseCha
 
                     @Override
                     public void refund() {
-                        // Returns to the main screen the same way as the change-doctor and refund
-                        // observers.
-                        BusUtils.post("changeFragment", 2);
-                        Intent mIntent = new Intent(getContext(), MainActivity.class);
-                        mIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
-                                Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                        startActivity(mIntent);
+                        // The mRefund observer returns to the main screen.
+                        refundRequest();
                     }
                 });
         dialogChangeDoc.show();
