@@ -82,7 +82,7 @@ public class FindDoctorJobTest {
     }
 
     /** The screen opened last through the application (ARouter without a caller). */
-    static Activity routed() throws Exception {
+    public static Activity routed() throws Exception {
         android.content.Intent[] i = new android.content.Intent[1];
         waitFor(() -> (i[0] = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null && i[0].getComponent() != null);
         return open(i[0]);

@@ -53,7 +53,7 @@ public class VideoJobsTest {
     }
 
     /** The main screen with its video tab tapped. */
-    static Activity videoTab() throws Exception {
+    public static Activity videoTab() throws Exception {
         Activity main = start("0");
         click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(3));
         run();

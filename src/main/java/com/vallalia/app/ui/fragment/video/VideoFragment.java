@@ -79,8 +79,7 @@ public class VideoFragment extends LazyFragment<FragmentVideoBinding, ZiXunViewM
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getContext(), SearchActivity.class);
-                // Tabs 1 and 2 send the same search source. A position outside 0 to 4 adds no
-                // "from" extra.
+                // A position outside 0 to 4 adds no "from" extra.
                 int position = binding.viewPager.getCurrentItem();
                 switch (position) {
                     case 0:
@@ -90,7 +89,7 @@ public class VideoFragment extends LazyFragment<FragmentVideoBinding, ZiXunViewM
                         intent.putExtra("from", "it076");
                         break;
                     case 2:
-                        intent.putExtra("from", "it076");
+                        intent.putExtra("from", "it078");
                         break;
                     case 3:
                         intent.putExtra("from", "it074");
