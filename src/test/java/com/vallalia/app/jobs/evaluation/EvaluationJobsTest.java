@@ -43,7 +43,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 @RunWith(RobolectricTestRunner.class)
 public class EvaluationJobsTest {
 
-    static final String ITEMS = "[{\"evaluatingId\":\"11\",\"userId\":\"5\",\"name\":\"Ann\",\"title\":\"Cat%20food\",\"infoType\":2,\"evaluatingType\":1,"
+    public static final String ITEMS = "[{\"evaluatingId\":\"11\",\"userId\":\"5\",\"name\":\"Ann\",\"title\":\"Cat%20food\",\"infoType\":2,\"evaluatingType\":1,"
             + "\"detailedIntroduction\":\"good\",\"likes\":3,\"pictureList\":[{\"imgUrl\":\"a.png\"}]},"
             + "{\"evaluatingId\":\"12\",\"userId\":\"6\",\"name\":\"Bob\",\"title\":\"Dog%20toy\",\"infoType\":2,\"evaluatingType\":1,"
             + "\"detailedIntroduction\":\"fine\",\"likes\":0,\"pictureList\":[{\"imgUrl\":\"b.png\"},{\"imgUrl\":\"c.png\"}]}]";
@@ -63,7 +63,7 @@ public class EvaluationJobsTest {
     static String mediaman = "1";
 
     /** Starts the app with role 0 and taps the evaluation tab; the backend answers its lists. */
-    static Activity evaluationTab(String list) throws Exception {
+    public static Activity evaluationTab(String list) throws Exception {
         answerData("classificationmanage/classification", "[{\"manageId\":3,\"title\":\"Food\"},{\"manageId\":4,\"title\":\"Toys\"}]");
         answerData("information/getHomeInformationList", "[]");
         answerData("userevaluating/auth/recommendlist", ITEMS);
@@ -89,7 +89,7 @@ public class EvaluationJobsTest {
     }
 
     /** The rows of the list in the evaluation tab's first category page. */
-    static RecyclerView rows(Activity main) {
+    public static RecyclerView rows(Activity main) {
         View page = ((androidx.viewpager.widget.ViewPager) evaluation(main).getView().findViewById(R.id.evaluation_viewpager)).getChildAt(0);
         return page.findViewById(R.id.info_rv);
     }

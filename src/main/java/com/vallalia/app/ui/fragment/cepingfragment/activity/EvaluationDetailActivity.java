@@ -132,6 +132,7 @@ public class EvaluationDetailActivity extends BaseActivity<ActivityEvaluationDet
         title.setText("测评详情");
         comments = new ArrayList<>();
         TextView set = findViewById(R.id.top_bar_right_tv);
+        set.setOnClickListener(this);
 
         findViewById(R.id.back_img).setOnClickListener(this);
         evaluatingId = getIntent().getStringExtra("evaluatingId");
@@ -412,7 +413,7 @@ public class EvaluationDetailActivity extends BaseActivity<ActivityEvaluationDet
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.iv_like) {
                     likeType = 1;
-                    likeViewModel.postLike(comments.get(position).getCommentId() + "", "0");
+                    likeViewModel.postLike(comments.get(position).getCommentId() + "", "3");
                     int like = comments.get(position).getLikes();
                     if (comments.get(position).getUserlike() == 0) {
                         comments.get(position).setUserlike(1);
@@ -433,7 +434,7 @@ public class EvaluationDetailActivity extends BaseActivity<ActivityEvaluationDet
             @Override
             public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.comment_content_tv) {
-                    setPw((TextView) view, 0);
+                    setPw((TextView) view, position);
                 }
                 return false;
             }
@@ -573,7 +574,7 @@ public class EvaluationDetailActivity extends BaseActivity<ActivityEvaluationDet
                 break;
 
             case R.id.top_bar_right_tv:
-                showDialog();
+                showDialog(dataList.getEvaluatingId() + "");
 
                 break;
 
@@ -587,7 +588,7 @@ public class EvaluationDetailActivity extends BaseActivity<ActivityEvaluationDet
 
     }
 
-    private void showDialog() {
+    private void showDialog(String targetId) {
         ZiXunViewModel ziXunViewModel = new ZiXunViewModel();
 
         DialogSettings.init();
@@ -604,9 +605,9 @@ public class EvaluationDetailActivity extends BaseActivity<ActivityEvaluationDet
             @Override
             public void onClick(String text, int index) {
                 if (index == 5) {
-                    showWeightInputDialog(ziXunViewModel, dataList.getEvaluatingId() + "", "3");
+                    showWeightInputDialog(ziXunViewModel, targetId, "3");
                 } else {
-                    ziXunViewModel.getReport(text, dataList.getEvaluatingId() + "", "3");
+                    ziXunViewModel.getReport(text, targetId, "3");
                 }
             }
 
@@ -838,7 +839,7 @@ public class EvaluationDetailActivity extends BaseActivity<ActivityEvaluationDet
             @Override
             public void onClick(View v) {
 
-                showDialog();
+                showDialog(comments.get(i).getCommentId() + "");
                 pw.dismiss();
 
             }
