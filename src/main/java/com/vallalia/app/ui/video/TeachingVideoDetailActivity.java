@@ -159,7 +159,7 @@ public class TeachingVideoDetailActivity extends BaseActivity<ActivityTeachingVi
                 if (view.getId() == R.id.comment_content_tv) {
                     // Shows the report/copy popup above the comment text. Returning false leaves
                     // the long click unconsumed.
-                    setPw((TextView) view, 0);
+                    setPw((TextView) view, position);
                 }
                 return false;
             }
@@ -542,7 +542,7 @@ public class TeachingVideoDetailActivity extends BaseActivity<ActivityTeachingVi
         view.findViewById(R.id.report_tv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showReportDialog();
+                showDialog(dataList.get(position).getCommentId(), "4");
                 pw.dismiss();
             }
         });

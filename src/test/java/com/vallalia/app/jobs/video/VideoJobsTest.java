@@ -35,9 +35,9 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class VideoJobsTest {
 
-    static final String VIDEOS = "[{\"evaluatingId\":\"e1\",\"userId\":\"u1\",\"userNick\":\"Ann\",\"title\":\"Cat%20bath\",\"userRead\":\"12\",\"likes\":\"3\",\"userRelease\":\"1\",\"comments\":\"2\",\"videoUrl\":\"http://127.0.0.1:1/v1.mp4\"},"
+    public static final String VIDEOS = "[{\"evaluatingId\":\"e1\",\"userId\":\"u1\",\"userNick\":\"Ann\",\"title\":\"Cat%20bath\",\"userRead\":\"12\",\"likes\":\"3\",\"userRelease\":\"1\",\"comments\":\"2\",\"videoUrl\":\"http://127.0.0.1:1/v1.mp4\"},"
             + "{\"evaluatingId\":\"e2\",\"userId\":\"u2\",\"userNick\":\"Bob\",\"title\":\"Dog walk\",\"userRead\":\"7\",\"likes\":\"1\",\"userRelease\":\"1\",\"comments\":\"2\",\"usercollections\":\"4\",\"videoUrl\":\"http://127.0.0.1:1/v2.mp4\"}]";
-    static final String COMMENTS = "[{\"commentId\":\"c1\",\"name\":\"Cy\",\"content\":\"Nice\",\"likes\":\"0\",\"createTime\":\"1700000000000\",\"clist\":[]},"
+    public static final String COMMENTS = "[{\"commentId\":\"c1\",\"name\":\"Cy\",\"content\":\"Nice\",\"likes\":\"0\",\"createTime\":\"1700000000000\",\"clist\":[]},"
             + "{\"commentId\":\"c2\",\"name\":\"Di\",\"content\":\"Cute\",\"likes\":\"2\",\"createTime\":\"1700000000000\",\"clist\":[{\"commentId\":\"c3\",\"parentId\":\"c2\",\"name\":\"Ed\",\"content\":\"Yes\",\"createTime\":\"1700000000000\"}]}]";
 
     @After
@@ -46,7 +46,7 @@ public class VideoJobsTest {
     }
 
     /** Lets animations and delayed posts run (the refresh layout's auto refresh), then the answers land. */
-    static void run() throws InterruptedException {
+    public static void run() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         settle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
