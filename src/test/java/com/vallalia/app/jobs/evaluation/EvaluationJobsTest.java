@@ -95,7 +95,7 @@ public class EvaluationJobsTest {
     }
 
     /** The text of the latest toast (ToastUtils shows it in its own view). */
-    static String toast() throws Exception {
+    public static String toast() throws Exception {
         waitFor(() -> ShadowToast.getLatestToast() != null);
         return ((android.widget.TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
@@ -201,14 +201,14 @@ public class EvaluationJobsTest {
     }
 
     /** Opens the evaluation tab's fab menu and taps one of its buttons. */
-    static void fab(Activity main, int button) {
+    public static void fab(Activity main, int button) {
         View tab = evaluation(main).getView();
         click(tab.findViewById(R.id.fab));
         click(tab.findViewById(button));
     }
 
     /** Taps one item in each of the category lists of the publish screen's dialog. */
-    static void chooseCategories(Dialog dialog) throws Exception {
+    public static void chooseCategories(Dialog dialog) throws Exception {
         settle();
         for (int list : new int[] {R.id.pin_zhong_grid_view, R.id.type_grid_view, R.id.pin_pai_grid, R.id.fenlei_grid_view}) {
             RecyclerView rv = dialog.findViewById(list);
@@ -218,7 +218,7 @@ public class EvaluationJobsTest {
         }
     }
 
-    static java.io.File file(String name, int size) throws Exception {
+    public static java.io.File file(String name, int size) throws Exception {
         java.io.File f = java.io.File.createTempFile("pick", name);
         java.nio.file.Files.write(f.toPath(), new byte[size]);
         return f;

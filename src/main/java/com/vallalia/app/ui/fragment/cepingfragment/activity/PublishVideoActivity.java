@@ -581,13 +581,17 @@ public class PublishVideoActivity extends BaseActivity<ActivityPublishVideoBindi
         evaluationViewModel.mEvaluationPublishBeanData.observe(this, new Observer<ResponseBean>() {
             @Override
             public void onChanged(ResponseBean data) {
-                // Any response, including null, ends loading, opens AuditActivity with type
-                // "Evaluation" and closes this screen.
+                // Any response ends loading; an accepted one opens AuditActivity with type
+                // "Evaluation" and closes this screen, a refused one shows its message.
                 dismissLoading();
-                Intent i = new Intent(PublishVideoActivity.this, AuditActivity.class);
-                i.putExtra("type", "Evaluation");
-                startActivity(i);
-                finish();
+                if (data.isSuccess()) {
+                    Intent i = new Intent(PublishVideoActivity.this, AuditActivity.class);
+                    i.putExtra("type", "Evaluation");
+                    startActivity(i);
+                    finish();
+                } else {
+                    toast(data.getMessage());
+                }
             }
         });
     }

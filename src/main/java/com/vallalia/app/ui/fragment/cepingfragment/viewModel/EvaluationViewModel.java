@@ -127,8 +127,7 @@ public class EvaluationViewModel extends BaseViewModel {
 
             }
 
-            // The result is posted from onRawData, while onSuccess does nothing. The video publish
-            // feeds the same LiveData from onSuccess instead.
+            // The result is posted from onRawData, while onSuccess does nothing.
             @Override
             public void onRawData(ResponseBean bean) {
                 mEvaluationPublishBeanData.postValue(bean);
@@ -159,6 +158,10 @@ public class EvaluationViewModel extends BaseViewModel {
         service.postEvaluationPublish(AccountHelper.getToken(),body).subscribe(new SimpleObserver<ResponseBean>() {
             @Override
             public void onSuccess(ResponseBean bean) {
+            }
+
+            @Override
+            public void onRawData(ResponseBean bean) {
                 mEvaluationPublishBeanData.postValue(bean);
             }
         });
