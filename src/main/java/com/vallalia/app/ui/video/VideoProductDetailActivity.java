@@ -460,6 +460,7 @@ public class VideoProductDetailActivity extends BaseActivity<ActivityVideoProduc
                     standardBinding.goodsPriceTv.setText("¥" + MyUtil.getMoney("" + dataBean.getSpecificationslist().get(position).getPrice()));
                     standardBinding.productPriceTv.setText(MyUtil.getMoney("" + dataBean.getSpecificationslist().get(position).getDiscountPrice()));
                 } else {
+                    standardBinding.goodsPriceTv.setVisibility(View.GONE);
                     standardBinding.productPriceTv.setText(MyUtil.getMoney(dataBean.getSpecificationslist().get(position).getPrice()));
                 }
               standardBinding.productSizeTv.setText(dataBean.getSpecificationslist().get(position).getTitle());

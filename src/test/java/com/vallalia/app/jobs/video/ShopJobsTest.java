@@ -34,7 +34,7 @@ public class ShopJobsTest {
 
     static final String GOODS = "[{\"commodityId\":\"31\",\"commodityName\":\"Cat food\",\"unitPrice\":20,\"goodsType\":\"1\",\"salesVolume\":\"5\"},"
             + "{\"commodityId\":\"32\",\"commodityName\":\"Dog bone\",\"unitPrice\":9,\"goodsType\":\"1\",\"salesVolume\":\"2\"}]";
-    static final String DETAIL = "{\"commodityId\":32,\"commodityName\":\"Dog bone\",\"unitPrice\":\"9\",\"salesVolume\":\"2\",\"details\":\"<p>Big</p>\","
+    public static final String DETAIL = "{\"commodityId\":32,\"commodityName\":\"Dog bone\",\"unitPrice\":\"9\",\"salesVolume\":\"2\",\"details\":\"<p>Big</p>\","
             + "\"specificationslist\":[{\"specificationsId\":51,\"commodityId\":32,\"title\":\"Small\",\"price\":\"9\",\"pompanyType\":0,\"number\":1},"
             + "{\"specificationsId\":52,\"commodityId\":32,\"title\":\"Large\",\"price\":\"15\",\"pompanyType\":1,\"number\":1}],\"commoditypiclist\":[],\"commentlist\":[]}";
     static final String CART = "[{\"businessId\":\"b1\",\"shopName\":\"Pet shop\",\"cartcommoditylist\":["
@@ -189,7 +189,7 @@ public class ShopJobsTest {
     }
 
     /** From the video tab through a video's author to the author's shop. */
-    static Activity shop() throws Exception {
+    public static Activity shop() throws Exception {
         answerData("information/getInformationList", VIDEOS);
         answerData("mbUser/auth/getUserInfo", "{\"userId\":\"u2\",\"userNick\":\"Bob\",\"type\":\"1\"}");
         answerData("information/auth/getUserInformationList", "[]");
