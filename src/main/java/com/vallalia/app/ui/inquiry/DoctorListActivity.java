@@ -76,9 +76,10 @@ public class DoctorListActivity extends BaseActivity<ActivityDoctorListBinding, 
     }
 
     private void convertData(FindDoctorDataBean.DataBean data) {
-        // A null or empty page only ends load-more, and the adapter keeps what it already shows.
+        // A null or empty page ends the refresh or load-more (an empty first page shows the empty
+        // state), and the adapter keeps what it already shows.
         if (CollectionUtils.isEmpty(data.getList())) {
-            mBinding.refresh.finishLoadMore();
+            MyUtil.setRefreshLoadMore(page, data.getList(), findDoctorAdapter, mBinding.refresh, mBinding.loading);
             return;
         }
         // Copies the page-level exchange value onto every row so each row carries it.

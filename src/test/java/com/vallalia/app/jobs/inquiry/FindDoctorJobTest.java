@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class FindDoctorJobTest {
 
-    static final String DOCS = "{\"exchange\":\"1\",\"list\":[{\"qualificationsId\":\"q1\",\"legalPerson\":\"Dr Ann\",\"hospital\":\"North Vet\",\"price\":\"30\",\"emergencyStatus\":\"1\"},{\"qualificationsId\":\"q2\",\"legalPerson\":\"Dr Bo\",\"hospital\":\"South Vet\",\"price\":\"40\",\"emergencyStatus\":\"0\"}]}";
+    public static final String DOCS = "{\"exchange\":\"1\",\"list\":[{\"qualificationsId\":\"q1\",\"legalPerson\":\"Dr Ann\",\"hospital\":\"North Vet\",\"price\":\"30\",\"emergencyStatus\":\"1\"},{\"qualificationsId\":\"q2\",\"legalPerson\":\"Dr Bo\",\"hospital\":\"South Vet\",\"price\":\"40\",\"emergencyStatus\":\"0\"}]}";
     static final String DOCTOR = "{\"userId\":\"u9\",\"qualificationsId\":\"q1\",\"legalPerson\":\"Dr Ann\",\"hospital\":\"North Vet\",\"gradeName\":\"Chief\",\"beGoodAt\":\"Skin\",\"collectionstatus\":\"0\",\"commentlist\":[{\"userNick\":\"Kim\",\"score\":\"5\",\"content\":\"Great\"},{\"userNick\":\"Lee\",\"score\":\"4\",\"content\":\"Good\"}],\"orderlist\":[{\"summary\":\"Cough\"},{\"summary\":\"Limp\"}]}";
 
     @Before
@@ -50,13 +50,13 @@ public class FindDoctorJobTest {
     }
 
     /** Lets time pass on the main looper's clock, as on a device (refresh layouts start after a delay). */
-    static void later() throws Exception {
+    public static void later() throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         settle();
     }
 
     /** The app started with a role-0 login, the disease classes answered, the inquiry tab tapped. */
-    static Activity inquiryTab() throws Exception {
+    public static Activity inquiryTab() throws Exception {
         Activity main = start("0");
         answerData("classificationmanage/classification", "[{\"manageId\":\"11\",\"title\":\"Skin\",\"classificationList\":[{\"manageId\":\"21\",\"title\":\"Itch\"},{\"manageId\":\"22\",\"title\":\"Rash\"}]},{\"manageId\":\"12\",\"title\":\"Gut\",\"classificationList\":[{\"manageId\":\"23\",\"title\":\"Vomit\"}]}]");
         click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(2));
@@ -67,7 +67,7 @@ public class FindDoctorJobTest {
     }
 
     /** Picks the disease Itch in the drawer and scrolls to the footer buttons. */
-    static void pickDisease(Activity main) throws Exception {
+    public static void pickDisease(Activity main) throws Exception {
         clickText(main, "请选择");
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Itch");
         RecyclerView list = main.findViewById(R.id.mRecyclerView);
