@@ -174,8 +174,8 @@ public class DoctorHomeChildFragment extends HalfLazyFragment<FragmentRefreshLoa
     //定时刷新
     private void getDataOnTime() {
 
-        // Asks for page "1" but leaves page unchanged, so the result is handled by whatever page
-        // currently holds.
+        // Asks for page "1" and sets page to match, so the result replaces the list.
+        page = 1;
         viewModel.getCustomerList("1", which, keywords);
 
 

@@ -16,12 +16,12 @@ import java.time.Duration;
 import org.robolectric.shadows.ShadowToast;
 
 /** Steps the workspace tests share. */
-final class Ws {
+public final class Ws {
 
     private Ws() {}
 
     /** Lets time pass on the main looper's clock, as it does on a device (refresh layouts, timers). */
-    static void pass(int seconds) throws InterruptedException {
+    public static void pass(int seconds) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
         settle();
     }
