@@ -225,6 +225,9 @@ public class HospAuthEditActivity extends BaseActivity<ActivityHospAuthEditBindi
             map.put("address", address);
         if (!StringUtils.isEmpty(introduce))
             map.put("introduce", introduce);
+        // The founding time goes as the year count the picker chose, once it has been used.
+        if (years > 0)
+            map.put("businessTime", years + "");
         // The image URLs are set only after an upload on this screen, so images that were not
         // changed are not sent.
         if (!StringUtils.isEmpty(headUrl))

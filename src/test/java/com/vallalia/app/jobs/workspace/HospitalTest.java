@@ -24,7 +24,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class HospitalTest {
 
-    static final String HOSPITAL = "{\"hospital\":\"Paws Hospital\",\"legalPerson\":\"Kim\",\"price\":\"15\",\"qualificationsId\":\"h3\",\"state\":\"1\",\"amount\":\"40\","
+    public static final String HOSPITAL = "{\"hospital\":\"Paws Hospital\",\"legalPerson\":\"Kim\",\"price\":\"15\",\"qualificationsId\":\"h3\",\"state\":\"1\",\"amount\":\"40\","
             + "\"address\":\"1 Elm St\",\"businessTime\":\"12\",\"introduce\":\"open late\",\"beGoodAt\":\"dogs\"}";
 
     @After
