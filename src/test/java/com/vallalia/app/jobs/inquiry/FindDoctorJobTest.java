@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class FindDoctorJobTest {
 
-    static final String DOCS = "{\"exchange\":\"1\",\"list\":[{\"qualificationsId\":\"q1\",\"legalPerson\":\"Dr Ann\",\"hospital\":\"North Vet\",\"price\":\"30\",\"emergencyStatus\":\"1\"},{\"qualificationsId\":\"q2\",\"legalPerson\":\"Dr Bo\",\"hospital\":\"South Vet\",\"price\":\"40\",\"emergencyStatus\":\"0\"}]}";
+    public static final String DOCS = "{\"exchange\":\"1\",\"list\":[{\"qualificationsId\":\"q1\",\"legalPerson\":\"Dr Ann\",\"hospital\":\"North Vet\",\"price\":\"30\",\"emergencyStatus\":\"1\"},{\"qualificationsId\":\"q2\",\"legalPerson\":\"Dr Bo\",\"hospital\":\"South Vet\",\"price\":\"40\",\"emergencyStatus\":\"0\"}]}";
     static final String DOCTOR = "{\"userId\":\"u9\",\"qualificationsId\":\"q1\",\"legalPerson\":\"Dr Ann\",\"hospital\":\"North Vet\",\"gradeName\":\"Chief\",\"beGoodAt\":\"Skin\",\"collectionstatus\":\"0\",\"commentlist\":[{\"userNick\":\"Kim\",\"score\":\"5\",\"content\":\"Great\"},{\"userNick\":\"Lee\",\"score\":\"4\",\"content\":\"Good\"}],\"orderlist\":[{\"summary\":\"Cough\"},{\"summary\":\"Limp\"}]}";
 
     @Before
@@ -67,7 +67,7 @@ public class FindDoctorJobTest {
     }
 
     /** Picks the disease Itch in the drawer and scrolls to the footer buttons. */
-    static void pickDisease(Activity main) throws Exception {
+    public static void pickDisease(Activity main) throws Exception {
         clickText(main, "请选择");
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Itch");
         RecyclerView list = main.findViewById(R.id.mRecyclerView);
@@ -82,7 +82,7 @@ public class FindDoctorJobTest {
     }
 
     /** The screen opened last through the application (ARouter without a caller). */
-    static Activity routed() throws Exception {
+    public static Activity routed() throws Exception {
         android.content.Intent[] i = new android.content.Intent[1];
         waitFor(() -> (i[0] = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null && i[0].getComponent() != null);
         return open(i[0]);
