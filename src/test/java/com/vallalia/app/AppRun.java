@@ -19,6 +19,8 @@ import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.callezo.framework.account.AccountHelper;
 import com.callezo.framework.utils.ClickEvent;
+import com.hyphenate.chat.EMChatManager;
+import com.hyphenate.chat.EMClient;
 import com.vallalia.app.ui.splash.SplashActivity;
 
 import java.io.IOException;
@@ -206,7 +208,7 @@ public final class AppRun {
     /**
      * Stops the backend stand-in and drops what one process keeps and the next test's fresh app must
      * not see: utilcode's preferences objects, the screens registered on the buses and their sticky events,
-     * the last tap the double-tap guard remembers.
+     * the chat stand-in's conversations, the last tap the double-tap guard remembers.
      */
     public static void stop() {
         StubServer.stop();
@@ -217,6 +219,7 @@ public final class AppRun {
             holder.setAccessible(true);
             clear(BusUtils.class, holder.get(null), "mClassName_BusesMap");
             clear(BusUtils.class, holder.get(null), "mClassName_Tag_Arg4StickyMap");
+            clear(EMChatManager.class, EMClient.getInstance().chatManager(), "conversations");
             Field events = EventBus.class.getDeclaredField("defaultInstance");
             events.setAccessible(true);
             events.set(null, null);

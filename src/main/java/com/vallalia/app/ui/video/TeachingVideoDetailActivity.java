@@ -543,7 +543,7 @@ public class TeachingVideoDetailActivity extends BaseActivity<ActivityTeachingVi
         view.findViewById(R.id.report_tv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showDialog(dataList.get(position).getCommentId(), "4");
+                showDialog(dataList.get(position).getCommentId(), "3");
                 pw.dismiss();
             }
         });

@@ -46,6 +46,6 @@ public class TeachingVideoReportTest {
         click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.report_tv));
         click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "广告骚扰"));
         Map<String, String> sent = request("information/auth/userreport").query();
-        assertEquals(List.of("c2", "4", "广告骚扰"), List.of(sent.get("evaluatingid"), sent.get("type"), sent.get("content")));
+        assertEquals(List.of("c2", "3", "广告骚扰"), List.of(sent.get("evaluatingid"), sent.get("type"), sent.get("content")));
     }
 }
