@@ -46,13 +46,9 @@ public class MyApplication extends Application {
     }
 
     /**
-     * 同意隐私政策后才初始化的服务；定位服务在启动时已创建（游客也要用），这里只在缺少时补建
+     * 同意隐私政策后才初始化的服务；定位服务在启动时已创建（游客也要用），其余服务不用初始化，眼下没有要等的
      */
     public static void init(Context context) {
-        MyApplication app = (MyApplication) context.getApplicationContext();
-        if (app.locationService == null) {
-            app.locationService = new LocationService(app);
-        }
     }
 
     /**
