@@ -36,19 +36,10 @@ public class BusJobsTest {
     @Test
     public void aTeachingVideoPaidWithPetCoinsShowsAsBought() throws Exception {
         server();
-        answerData("classificationmanage/videoclassification", "[{\"classificationId\":\"k1\",\"title\":\"Grooming\"}]");
-        answerData("video/auth/getPurchasedVideo", VIDEOS.replace("e2\"", "e2\",\"videoId\":\"v2\""));
         String video = "{\"evaluatingId\":\"e2\",\"videoId\":\"v2\",\"userId\":\"u2\",\"title\":\"Dog walk\",\"createTime\":\"1700000000000\",\"free\":\"1\",\"videoStatus\":\"0\"}";
-        answerData("clientvideo/auth/getClientVideoDetail", video);
-        answerData("commentlikes/auth/commentlist", "[]");
         answerData("video/auth/createVideoPurchasedOrder", "{\"orderId\":\"o7\",\"payPrice\":\"12\"}");
         answerData("video/auth/petCoinPay", "null");
-        Activity main = videoTab();
-        clickText(main, "视频教学");
-        run();
-        clickText(main, "Dog walk");
-        Activity detail = next(main);
-        run();
+        Activity detail = teachingVideo(video, "[]");
         click(detail.findViewById(R.id.btn_buy));
         Activity pay = next(detail);
         run();

@@ -218,6 +218,33 @@ public class EvaluationJobsTest {
         }
     }
 
+    /**
+     * Answers the system picker that main opened with a 300-byte video whose first frame is its cover,
+     * and returns the screen that opens next, which must be handed the video's path.
+     */
+    public static Activity pickVideo(Activity main) throws Exception {
+        var pick = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        java.io.File video = file(".mp4", 300);
+        ShadowMediaMetadataRetriever.addFrame(video.getPath(), 1, android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888));
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(video)));
+        Activity publish = next(main);
+        assertEquals(video.getPath(), publish.getIntent().getStringExtra("url"));
+        return publish;
+    }
+
+    /** Fills the video publish form: a title, a text and one item of each category. */
+    public static void fillVideoForm(Activity publish) throws Exception {
+        ActivityPublishVideoBinding b = binding(publish);
+        type(b.etTitlePublishvedio, "Run");
+        type(b.etContentPublishvideo, "Fast");
+        click(publish.findViewById(R.id.tv_fenlei));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        chooseCategories(dialog);
+        click(dialog.findViewById(R.id.submit_dialog));
+        withText(publish.getWindow().getDecorView(), "已选择");
+    }
+
     public static java.io.File file(String name, int size) throws Exception {
         java.io.File f = java.io.File.createTempFile("pick", name);
         java.nio.file.Files.write(f.toPath(), new byte[size]);
@@ -276,22 +303,9 @@ public class EvaluationJobsTest {
         Activity main = evaluationTab(ITEMS);
         request("mbUser/auth/ismedia");
         fab(main, R.id.tv_video_button);
-        var pick = shadowOf(main).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
-        java.io.File video = file(".mp4", 300);
-        ShadowMediaMetadataRetriever.addFrame(video.getPath(), 1, android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888));
-        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(video)));
-        Activity publish = next(main);
-        assertEquals(video.getPath(), publish.getIntent().getStringExtra("url"));
-
-        ActivityPublishVideoBinding b = binding(publish);
-        type(b.etTitlePublishvedio, "Run");
-        type(b.etContentPublishvideo, "Fast");
-        click(publish.findViewById(R.id.tv_fenlei));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        chooseCategories(dialog);
-        click(dialog.findViewById(R.id.submit_dialog));
-        withText(publish.getWindow().getDecorView(), "已选择");
+        Activity publish = pickVideo(main);
+        java.io.File video = new java.io.File(publish.getIntent().getStringExtra("url"));
+        fillVideoForm(publish);
         clickText(publish, "发布");
 
         var body = com.google.gson.JsonParser.parseString(request("userevaluating/auth/createEncodeEvaluating").body()).getAsJsonObject();

@@ -79,6 +79,21 @@ public class VideoJobsTest {
         return a.getWindow().getDecorView();
     }
 
+    /** The teaching video "Dog walk" opened from the video tab's 视频教学 list, answered with this detail and these comments. */
+    public static Activity teachingVideo(String detail, String comments) throws Exception {
+        answerData("classificationmanage/videoclassification", "[{\"classificationId\":\"k1\",\"title\":\"Grooming\"}]");
+        answerData("video/auth/getPurchasedVideo", VIDEOS.replace("e2\"", "e2\",\"videoId\":\"v2\""));
+        answerData("clientvideo/auth/getClientVideoDetail", detail);
+        answerData("commentlikes/auth/commentlist", comments);
+        Activity main = videoTab();
+        clickText(main, "视频教学");
+        run();
+        clickText(main, "Dog walk");
+        Activity screen = next(main);
+        run();
+        return screen;
+    }
+
     @Test
     public void aRecommendedVideoPlaysWithItsCommentsLikesAndAuthor() throws Exception {
         server();

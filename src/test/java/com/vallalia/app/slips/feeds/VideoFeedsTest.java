@@ -75,16 +75,8 @@ public class VideoFeedsTest {
 
     @Test
     public void aTeachingVideosCommentWithRepliesShowsItsRepliesLink() throws Exception {
-        answerData("classificationmanage/videoclassification", "[{\"classificationId\":\"k1\",\"title\":\"Grooming\"}]");
-        answerData("video/auth/getPurchasedVideo", "[{\"evaluatingId\":\"e2\",\"videoId\":\"v2\",\"userId\":\"u2\",\"userNick\":\"Bob\",\"title\":\"Dog walk\"}]");
-        answerData("clientvideo/auth/getClientVideoDetail", "{\"evaluatingId\":\"e2\",\"videoId\":\"v2\",\"title\":\"Dog walk\",\"createTime\":\"1700000000000\",\"free\":\"0\"}");
-        answerData("commentlikes/auth/commentlist", VideoJobsTest.COMMENTS);
-        Activity main = VideoJobsTest.videoTab();
-        clickText(main, "视频教学");
-        VideoJobsTest.run();
-        clickText(main, "Dog walk");
-        Activity detail = next(main);
-        VideoJobsTest.run();
+        Activity detail = VideoJobsTest.teachingVideo("{\"evaluatingId\":\"e2\",\"videoId\":\"v2\",\"title\":\"Dog walk\",\"createTime\":\"1700000000000\",\"free\":\"0\"}",
+                VideoJobsTest.COMMENTS);
         assertNotNull(withText(detail.getWindow().getDecorView(), "查看1条回复>"));
     }
 

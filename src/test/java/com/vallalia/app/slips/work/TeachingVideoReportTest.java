@@ -30,16 +30,7 @@ public class TeachingVideoReportTest {
     @Test
     public void aTeachingVideosCommentIsReportedAsThatComment() throws Exception {
         server();
-        answerData("classificationmanage/videoclassification", "[{\"classificationId\":\"k1\",\"title\":\"Grooming\"}]");
-        answerData("video/auth/getPurchasedVideo", VIDEOS.replace("e2\"", "e2\",\"videoId\":\"v2\""));
-        answerData("clientvideo/auth/getClientVideoDetail", "{\"evaluatingId\":\"e2\",\"videoId\":\"v2\",\"userId\":\"u2\",\"title\":\"Dog walk\",\"createTime\":\"1700000000000\"}");
-        answerData("commentlikes/auth/commentlist", COMMENTS);
-        Activity main = videoTab();
-        clickText(main, "视频教学");
-        run();
-        clickText(main, "Dog walk");
-        Activity detail = next(main);
-        run();
+        Activity detail = teachingVideo("{\"evaluatingId\":\"e2\",\"videoId\":\"v2\",\"userId\":\"u2\",\"title\":\"Dog walk\",\"createTime\":\"1700000000000\"}", COMMENTS);
         RecyclerView comments = detail.findViewById(R.id.rv_comments_video);
         comments.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.comment_content_tv).performLongClick();
         idle();
