@@ -193,7 +193,9 @@ public class EvaluationJobsTest {
 
         clickText(list, "筛选");
         filter = find(((FragmentActivity) list).getSupportFragmentManager(), SlidingFragment.class).getView();
-        View brand = withText(filter.findViewById(R.id.pin_pai_grid), "Food");
+        View brands = filter.findViewById(R.id.pin_pai_grid);
+        waitFor(() -> texts(brands).contains("Food"));
+        View brand = withText(brands, "Food");
         while (!brand.isClickable()) brand = (View) brand.getParent();
         click(brand);
         click(filter.findViewById(R.id.btn_confirm));
@@ -315,6 +317,22 @@ public class EvaluationJobsTest {
         assertTrue(body.get("videoUrl").getAsString().endsWith("-" + video.getName()));
         assertTrue(body.get("frontCover").getAsString().endsWith("-" + uploads.get(1).parts().get(0).fileName()));
         assertEquals("2", body.get("evaluatingType").getAsString());
+        assertEquals("Evaluation", next(publish).getIntent().getStringExtra("type"));
+    }
+
+    @Test
+    public void theProductsPagePublishVideoButtonPicksAVideoAndPublishesItUnderTheChosenCategory() throws Exception {
+        Activity main = productTab();
+        View tab = find(((FragmentActivity) main).getSupportFragmentManager(), ProductFragment.class).getView();
+        click(tab.findViewById(R.id.buttons_show_hide_button_layout));
+        click(tab.findViewById(R.id.button_people));
+        Activity publish = pickVideo(main);
+        fillVideoForm(publish);
+        clickText(publish, "发布");
+
+        var body = com.google.gson.JsonParser.parseString(request("userevaluating/auth/createEncodeEvaluating").body()).getAsJsonObject();
+        assertEquals(2, requests("cosfile/fileUpload").size());
+        assertTrue(body.get("classlist").toString().endsWith("{\"manageId\":\"4\",\"type\":\"1\"}]"));
         assertEquals("Evaluation", next(publish).getIntent().getStringExtra("type"));
     }
 

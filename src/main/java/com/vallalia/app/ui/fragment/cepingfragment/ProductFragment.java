@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.vallalia.app.R;
+import com.vallalia.app.bean.ClassModelType;
 import com.vallalia.app.databinding.FragmentProductBinding;
 import com.vallalia.app.ui.fragment.cepingfragment.activity.ProductDetail2Activity;
 import com.vallalia.app.ui.fragment.cepingfragment.activity.PublishVideoActivity;
@@ -27,6 +28,7 @@ import com.vallalia.app.ui.fragment.cepingfragment.bean.MainProductListBean;
 import com.vallalia.app.ui.fragment.cepingfragment.bean.ProductListBean;
 import com.vallalia.app.ui.fragment.cepingfragment.viewModel.ProductViewModel;
 import com.vallalia.app.ui.fragment.homefragment.bean.BannerBean;
+import com.vallalia.app.ui.fragment.homefragment.viewmodel.CommunityViewModel;
 import com.vallalia.app.ui.fragment.homefragment.viewmodel.LikeViewModel;
 import com.vallalia.app.util.BannerUtils;
 import com.vallalia.app.util.MyAnimations;
@@ -43,6 +45,7 @@ import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
 import com.zhihu.matisse.engine.impl.GlideEngine;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,6 +66,8 @@ public class ProductFragment extends BaseFragment<FragmentProductBinding, Produc
     MainProductAdapter mainProductAdapter;
     LikeViewModel likeViewModel;
     List<MainProductListBean.DataBean> mainProductList;
+    CommunityViewModel communityViewModel;
+    List<ClassModelType.DataBean> tabs = new ArrayList<>();
 
     @Override
     public int getLayoutRes() {
@@ -140,6 +145,16 @@ public class ProductFragment extends BaseFragment<FragmentProductBinding, Produc
 
         setFab();
 
+        // The publish form's 分类 group lists these evaluation categories, as the 测评 page hands them over.
+        communityViewModel = new CommunityViewModel();
+        communityViewModel.getModelType("1");
+        communityViewModel.mEvaluationTypeData.observe(this, new Observer<List<ClassModelType.DataBean>>() {
+            @Override
+            public void onChanged(List<ClassModelType.DataBean> dataBeans) {
+                tabs.clear();
+                tabs.addAll(dataBeans);
+            }
+        });
     }
 
     int page = 1;
@@ -228,8 +243,6 @@ public class ProductFragment extends BaseFragment<FragmentProductBinding, Produc
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.button_people:
-                startActivity(new Intent(getContext(), PublishVideoActivity.class));
-                break;
             case R.id.button_photo:
                 toSelectVideo();
                 break;
@@ -257,7 +270,7 @@ public class ProductFragment extends BaseFragment<FragmentProductBinding, Produc
         if (requestCode == REQUEST_CODE_CHOOSE && resultCode == Activity.RESULT_OK) {
             List<String> selected = Matisse.obtainPathResult(data);
             Log.e("OnActivityResult", selected.get(0).toString());
-            startActivity(new Intent(getContext(), PublishVideoActivity.class).putExtra("url", selected.get(0)));
+            startActivity(new Intent(getContext(), PublishVideoActivity.class).putExtra("url", selected.get(0)).putExtra("tabs", (Serializable) tabs));
         }
     }
 
