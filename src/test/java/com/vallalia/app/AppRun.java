@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import com.callezo.framework.account.AccountHelper;
 import com.callezo.framework.utils.ClickEvent;
 import com.hyphenate.chat.EMChatManager;
 import com.hyphenate.chat.EMClient;
+import com.vallalia.app.R;
 import com.vallalia.app.ui.splash.SplashActivity;
 
 import java.io.IOException;
@@ -170,6 +172,18 @@ public final class AppRun {
     public static void type(View edit, String text) {
         ((EditText) edit).setText(text);
         idle();
+    }
+
+    /** Types text into the screen's search field and presses Enter, as the user ends a search. */
+    public static void search(Activity screen, String text) {
+        EditText field = screen.findViewById(R.id.et_search);
+        type(field, text);
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+    }
+
+    /** The user allowed location when the app asked. */
+    public static void locationAllowed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     /** The first shown view under root whose text is text (the user reads and taps it). */

@@ -5,9 +5,7 @@ import static com.vallalia.app.jobs.video.VideoJobsTest.*;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.view.KeyEvent;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -99,9 +97,7 @@ public class BusJobsTest {
         answerData("information/getHotSearchList", "[]");
         click(drugs.findViewById(R.id.iv_right));
         Activity search = next(drugs);
-        EditText field = search.findViewById(R.id.et_search);
-        type(field, "Zin");
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        search(search, "Zin");
         Activity found = next(search);
         Ws.pass(1);
         click(Ws.list(root(found)).getChildAt(1));

@@ -256,7 +256,7 @@ public class EvaluationJobsTest {
     @Test
     public void publishAnEvaluationWithTwoPicturesSubmitsTheirUploadedUrlsAndOpensAudit() throws Exception {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        locationAllowed();
         app.getSharedPreferences("baidu_location", 0).edit().putString("latitude", "31.5").putString("longitude", "121.25")
                 .putString("city", "Shanghai").putString("district", "Pudong").commit();
         Activity main = evaluationTab(ITEMS);

@@ -6,10 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.Manifest;
 import android.content.Intent;
 import android.view.View;
-import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -65,8 +63,7 @@ public class HomeJobsTest {
     @Before
     public void before() throws Exception {
         server();
-        // the user allowed location when the app asked
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        locationAllowed();
     }
 
     @After
@@ -189,9 +186,7 @@ public class HomeJobsTest {
         click(main.findViewById(R.id.search_img));
         Activity search = next(main);
         waitFor(() -> texts(search.findViewById(R.id.hot_flow_layout)).contains("dogs"));
-        EditText et = search.findViewById(R.id.et_search);
-        type(et, "puppy");
-        et.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        search(search, "puppy");
         Activity result = next(search);
         assertEquals("puppy", request("information/getInformationList").query().get("keyword"));
         assertTrue(texts(list(result, R.id.info_rv, 2)).contains("Bob"));
@@ -279,9 +274,7 @@ public class HomeJobsTest {
         click(main.findViewById(R.id.she_qun));
         click(main.findViewById(R.id.sou_suo_img));
         Activity search = next(main);
-        EditText et = search.findViewById(R.id.et_search);
-        type(et, "bird");
-        et.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        search(search, "bird");
         Activity result = next(search);
         waitFor(() -> requests("community/auth/list").stream().anyMatch(r -> "bird".equals(r.query().get("content"))));
         RecyclerView found = list(result, R.id.she_qun_rv, 2);

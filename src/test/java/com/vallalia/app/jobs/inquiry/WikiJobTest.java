@@ -3,11 +3,8 @@ package com.vallalia.app.jobs.inquiry;
 import static com.vallalia.app.AppRun.*;
 import static com.vallalia.app.jobs.inquiry.FindDoctorJobTest.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.KeyEvent;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,9 +50,7 @@ public class WikiJobTest {
 
         click(((ActivityDrugCommissionBinding) binding(wiki)).topBar.findViewById(R.id.iv_right));
         Activity search = next(wiki);
-        EditText field = search.findViewById(R.id.et_search);
-        type(field, "mange");
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        search(search, "mange");
         Activity results = routed();
         later();
         assertEquals("mange", request("encyclopedias/encyclopediaslist").query().get("content"));

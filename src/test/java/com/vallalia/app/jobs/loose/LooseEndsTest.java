@@ -5,7 +5,6 @@ import static com.vallalia.app.jobs.home.HomeJobsTest.*;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -60,9 +59,7 @@ public class LooseEndsTest {
         Activity main = home();
         click(main.findViewById(R.id.search_img));
         Activity search = next(main);
-        EditText et = search.findViewById(R.id.et_search);
-        type(et, "puppy");
-        et.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        search(search, "puppy");
         Activity result = next(search);
         click(list(result, R.id.info_rv, 2).getChildAt(1));
         Activity detail = next(result);

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.KeyEvent;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -50,9 +48,7 @@ public class SearchInMineTest {
         click(video.findViewById(R.id.imv_search));
         Activity search = next(main);
         assertEquals("it074", search.getIntent().getStringExtra("from"));
-        EditText field = search.findViewById(R.id.et_search);
-        type(field, "cat");
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        search(search, "cat");
         Activity results = Mine.routed();
         assertEquals(MySearchResultActivity.class, results.getClass());
         StubServer.Request sent = request("information/getMyReleaseVideoList");

@@ -95,8 +95,7 @@ public class DoctorMineTest {
         answerData("information/getHotSearchList", "[{\"name\":\"zinc\"},{\"name\":\"flea\"}]");
         click(drugs.findViewById(R.id.iv_right));
         Activity search = next(drugs);
-        type(search.findViewById(R.id.et_search), "Zin");
-        search.findViewById(R.id.et_search).dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        search(search, "Zin");
         Activity found = next(search);
         pass(1);
         assertEquals("Zin", request("doctor/auth/getbusdrugslist").query().get("content"));

@@ -5,7 +5,6 @@ import static com.vallalia.app.jobs.home.HomeJobsTest.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 
@@ -35,7 +34,7 @@ public class HomeFeedsTest {
     @Before
     public void before() throws Exception {
         server();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        locationAllowed();
     }
 
     @After

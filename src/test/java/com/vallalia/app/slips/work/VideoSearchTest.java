@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -47,9 +45,7 @@ public class VideoSearchTest {
         click(video.findViewById(R.id.imv_search));
         Activity search = next(main);
         assertEquals(Constant.INTENT_TAG_SEARCH_SAME_CITY, search.getIntent().getStringExtra("from"));
-        EditText field = search.findViewById(R.id.et_search);
-        type(field, "cat");
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        search(search, "cat");
         FindDoctorJobTest.routed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Map<String, String> sent = request("information/getInformationList").query();
