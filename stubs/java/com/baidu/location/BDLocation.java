@@ -7,6 +7,7 @@ public class BDLocation {
     public static final int TypeGpsLocation = 61;
     /** No means of locating (no fix is set on this device). */
     public static final int TypeCriteriaException = 62;
+    public static final int TypeNetWorkException = 63;
     public static final int TypeServerError = 167;
 
     int locType;

@@ -72,15 +72,19 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MineViewMode
     List<Fragment> fragments = new ArrayList<>();
 
     /**
-     * One-shot listener. On a server error the early return skips stop(), so the service keeps
-     * running. Any other fix overwrites the static fields and then stops the service.
+     * One-shot listener. A server, network or criteria error leaves the static fields as they were
+     * and stops the service, so a later start() locates again. Any other fix overwrites the static
+     * fields and then stops the service.
      */
     private BDAbstractLocationListener mListener = new BDAbstractLocationListener() {
         @Override
         public void onReceiveLocation(BDLocation location) {
             Log.d("location", location.getLocType() + "**");
 
-            if (location == null || location.getLocType() == BDLocation.TypeServerError) {
+            if (location == null || location.getLocType() == BDLocation.TypeServerError
+                    || location.getLocType() == BDLocation.TypeNetWorkException
+                    || location.getLocType() == BDLocation.TypeCriteriaException) {
+                mLocationService.stop();
                 return;
             } else {
                 Log.d("location", location.getLatitude() + "**" + location.getLongitude());
