@@ -48,6 +48,7 @@ public class BaseRefreshActivity<A extends ViewDataBinding, B extends BaseViewMo
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // The first tick runs at once on the handler's thread; later ticks follow one second
         // apart.
+        handler.removeCallbacks(countRunnable);
         handler.post(countRunnable);
     }
     // Counts down once per second until countTime reaches zero
