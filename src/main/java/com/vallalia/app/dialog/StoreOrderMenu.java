@@ -46,7 +46,7 @@ public class StoreOrderMenu extends PopupWindow {
         // 设置弹出窗体的背景
         this.setBackgroundDrawable(dw);
         // 设置弹出窗体动画效果
-        this.setAnimationStyle(R.style.Widget_AppCompat_Spinner_DropDown);
+        this.setAnimationStyle(android.R.style.Animation_Dialog);
         //设置监听
         ll_wenzhen.setOnClickListener(itemsOnClick);
         ll_store.setOnClickListener(itemsOnClick);
