@@ -52,8 +52,8 @@ public class DocAuthInfoActivity extends BaseActivity<ActivityDocAuthInfoBinding
         List<String> areaList = MyUtil.getListByComma(data.getDetailedAddress());
         if (!CollectionUtils.isEmpty(areaList)) {
             mBinding.tvArea.setText((StringUtils.isEmpty(areaList.get(0)) ? "" : areaList.get(0))
-                    + (StringUtils.isEmpty(areaList.get(1)) ? "" : areaList.get(1))
-                    + (StringUtils.isEmpty(areaList.get(2)) ? "" : areaList.get(2))
+                    + (areaList.size() < 2 || StringUtils.isEmpty(areaList.get(1)) ? "" : areaList.get(1))
+                    + (areaList.size() < 3 || StringUtils.isEmpty(areaList.get(2)) ? "" : areaList.get(2))
             );
             mBinding.etAddress.setText(areaList.get(areaList.size() - 1));
         }
