@@ -94,7 +94,7 @@ public class DoctorRecycleAdapter extends BaseQuickAdapter {
         binding.tvTime.setText(MyUtil.getDate(dataBean.getCreateTime()));
 
         // The empty check comes first so that equals is never called on a null revenue type. With
-        // no revenue type, tvChange is not set and keeps the text it already had.
+        // no revenue type, tvChange is cleared.
         if (!StringUtils.isEmpty(dataBean.getRevenueType())) {
             // "0" shows the amount with a minus sign. Every other non-empty value shows it with a
             // plus sign.
@@ -103,6 +103,8 @@ public class DoctorRecycleAdapter extends BaseQuickAdapter {
             } else {
                 binding.tvChange.setText("+" + dataBean.getAmount());
             }
+        } else {
+            binding.tvChange.setText("");
         }
     }
 
