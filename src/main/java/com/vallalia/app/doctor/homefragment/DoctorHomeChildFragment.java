@@ -118,7 +118,7 @@ public class DoctorHomeChildFragment extends HalfLazyFragment<FragmentRefreshLoa
 
     private void initData() {
 
-        viewModel.mCustomerListLiveData.observe(this, new Observer<ResponseBean<List<CustomerBean.DataBean>>>() {
+        viewModel.mCustomerListLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<List<CustomerBean.DataBean>>>() {
             @Override
             public void onChanged(ResponseBean<List<CustomerBean.DataBean>> bean) {
                 // For the doctor, the pending tab is tab 1 of the parent, so its title shows the
@@ -175,6 +175,10 @@ public class DoctorHomeChildFragment extends HalfLazyFragment<FragmentRefreshLoa
     private void getDataOnTime() {
 
         // Asks for page "1" and sets page to match, so the result replaces the list.
+        // Skipped while a load-more request is pending, so its result keeps its page.
+        if (binding.refresh.isLoading()) {
+            return;
+        }
         page = 1;
         viewModel.getCustomerList("1", which, keywords);
 
