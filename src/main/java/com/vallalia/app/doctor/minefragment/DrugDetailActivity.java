@@ -103,6 +103,9 @@ public class DrugDetailActivity extends BaseActivity<ActivityDrugDetailBinding, 
      * quantity 1. It is passed to ConfirmOrderActivity as JSON under the "data" extra.
      */
     private void goToBuy() {
+        if (mData == null) {
+            return;
+        }
         List<ShoppingCartBean.DataBean> list = new ArrayList<>();
         List<ShoppingCartBean.DataBean.CartcommoditylistBean> beans = new ArrayList<>();
         ShoppingCartBean.DataBean dataBean = new ShoppingCartBean.DataBean();
