@@ -339,10 +339,9 @@ public class DoctorHomeViewModel extends BaseViewModel {
             String result = GsonUtil.getJson("customerlist.json");
             ResponseBean<List<CustomerBean.DataBean>> responseBean = new Gson().fromJson(result, new TypeToken<ResponseBean<List<CustomerBean.DataBean>>>() {
             }.getType());
-            // In mock mode the list goes to mCustomerWaitListLiveData, but the server result below
-            // goes to mCustomerListLiveData. A screen that must work in both modes has to observe
-            // both fields.
-            mCustomerWaitListLiveData.postValue(responseBean);
+            // In mock mode the list goes to mCustomerListLiveData, as the server result below does.
+            // A screen that must work in both modes observes that one field.
+            mCustomerListLiveData.postValue(responseBean);
         } else {
             HashMap<String, String> p = Params.newParams()
                     .put("token", AccountHelper.getToken())
