@@ -40,6 +40,9 @@ public class HospAuthInfoActivity extends BaseActivity<ActivityHospAuthInfoBindi
             @Override
             public void onChanged(ResponseBean<DoctorInfoBean.DataBean> bean) {
                 dismissLoading();
+                if (bean == null || bean.getData() == null) {
+                    return;
+                }
                 initData(bean.getData());
             }
         });
