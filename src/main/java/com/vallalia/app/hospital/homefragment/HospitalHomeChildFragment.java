@@ -38,6 +38,7 @@ public class HospitalHomeChildFragment extends BaseFragment<FragmentRefreshLoadm
     private String from;
     private String which;//传给客户列表接口,用于区别加载哪类数据
     int page = 1;
+    private String keyword = "";//当前搜索条件,加载更多时沿用
     HospitalRecycleAdapter mAdapter;
 
 
@@ -111,6 +112,7 @@ public class HospitalHomeChildFragment extends BaseFragment<FragmentRefreshLoadm
     public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         // Resetting to 1 means the next load more asks for page 2.
         page = 1;
+        keyword = "";
         viewModel.getCustomerList("1", which, "");
     }
 
@@ -118,15 +120,16 @@ public class HospitalHomeChildFragment extends BaseFragment<FragmentRefreshLoadm
     public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         // The pre-increment moves page before the request is built. For example, page 1 requests
         // "2" and stays at 2.
-        viewModel.getCustomerList(String.valueOf(++page), which, "");
+        viewModel.getCustomerList(String.valueOf(++page), which, keyword);
     }
 
     /**
-     * A search restarts at page 1 with nick as the filter. Refresh and load more always send "",
-     * so a later pull drops the search term.
+     * A search restarts at page 1 with nick as the filter. Load more keeps nick, while refresh
+     * sends "", so a later pull drops the search term.
      */
     public void searchCustomer(String nick) {
         page = 1;
+        keyword = nick;
         viewModel.getCustomerList(String.valueOf(page), which, nick);
         // Only the header animation plays, because a full autoRefresh would call onRefresh and
         // send a second request without nick.
