@@ -155,6 +155,7 @@ class ImageGridFragment extends Fragment implements AdapterView.OnItemClickListe
         super.onResume();
         // Lets image loading run again and rebinds rows in case check state or thumbnails changed.
         this.mImageResizer.setExitTasksEarly(false);
+        this.mImageResizer.setPauseWork(false);
         this.mAdapter.notifyDataSetChanged();
     }
 
@@ -286,6 +287,8 @@ class ImageGridFragment extends Fragment implements AdapterView.OnItemClickListe
                         dur = player.getDuration();
                     } catch (IOException e) {
                         e.printStackTrace();
+                    } finally {
+                        player.release();
                     }
                 }
 
