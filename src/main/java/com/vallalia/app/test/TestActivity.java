@@ -48,9 +48,10 @@ public class TestActivity extends BaseRefreshActivity<ActivityBaseRefreshBinding
     }
 
     /**
-     * Appends ten fixed labels to dataList without clearing it, then hands the list on as page 1.
+     * Clears dataList and fills it with ten fixed labels, then hands the list on as page 1.
      */
     private void  loadData(){
+        dataList.clear();
         for (int i=0;i<10;i++){
             dataList.add("第"+i+"项");
         }
