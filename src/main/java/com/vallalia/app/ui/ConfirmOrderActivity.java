@@ -199,6 +199,9 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
                 toast("请添加收货地址");
                 return;
             }
+            if (groups == null) {
+                return;
+            }
             List<com.vallalia.app.ui.video.bean.CreateOrderBean.FormsBean> formsBeanList = new ArrayList<>();
 
             // One form per cart group. Invoice and pickup type are always sent as 0.
