@@ -196,10 +196,11 @@ public class PhoneContactSettingActivity extends BaseActivity<ActivityPhoneConta
             ToastUtils.showShort("请先开启电话沟通");
         } else {
             if (mAdapter != null && CollectionUtils.isNotEmpty(mAdapter.getData())) {
-                // Each cost is read from the recycler child at index i and stored into item i.
-                // This pairs them correctly only while every row is laid out as the i-th child.
+                // Each cost is read from the row view laid out for position i and stored into
+                // item i. Rows without a laid-out view keep the cost already held by their item.
                 for (int i = 0; i < mAdapter.getItemCount(); i++) {
-                    View root = mBinding.recycler.getChildAt(i);
+                    View root = mBinding.recycler.getLayoutManager().findViewByPosition(i);
+                    if (root == null) continue;
                     MoneyEditText etMoney = root.findViewById(R.id.et_money);
                     double num = CommonUtils.getDoubleFromString(etMoney.getMoneyText());
                     ((PhoneSetBean.DataBean) mAdapter.getItem(i)).setCost(num + "");
