@@ -116,6 +116,9 @@ public class RedactAddressActivity extends BaseActivity<ActivityRedactAddressBin
                 getAreaData();
                 break;
             case R.id.delete_tv:
+                if (dataBean == null) {
+                    break;
+                }
                 showLoading("删除中");
                 mViewModel.deleteShippingAddress(dataBean.getUserAddressId() + "");
                 break;
@@ -152,7 +155,7 @@ public class RedactAddressActivity extends BaseActivity<ActivityRedactAddressBin
                 }
                 showLoading("正在更新地址");
                 // provinceId, cityId and areaId come from dataBean until a choice is made in the picker.
-                mViewModel.addShippingAddress(setDefault, address, area, consignee, phone, dataBean.getUserAddressId() + "", provinceId, cityId, areaId);
+                mViewModel.addShippingAddress(setDefault, address, area, consignee, phone, dataBean == null ? "" : dataBean.getUserAddressId() + "", provinceId, cityId, areaId);
                 break;
         }
     }
@@ -190,8 +193,8 @@ public class RedactAddressActivity extends BaseActivity<ActivityRedactAddressBin
                 // The stored text joins the province, city and county names with no separator,
                 // e.g. "A" + "B" + "C" gives "ABC". The three ids saved below come from the same
                 // three positions.
-                String area = provinceList.get(options1).getAreaName() + cityList.get(options1).get(option2).getAreaName() + countyList.get(options1).get(option2).get(options3).getAreaName();
-                areaId = countyList.get(options1).get(option2).get(options3).getAreaId();
+                String area = provinceList.get(options1).getAreaName() + cityList.get(options1).get(option2).getAreaName() + (countyList.get(options1).get(option2).isEmpty() ? "" : countyList.get(options1).get(option2).get(options3).getAreaName());
+                areaId = countyList.get(options1).get(option2).isEmpty() ? "" : countyList.get(options1).get(option2).get(options3).getAreaId();
 
                 cityId = cityList.get(options1).get(option2).getAreaId();
 
