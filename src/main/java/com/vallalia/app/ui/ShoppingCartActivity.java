@@ -62,6 +62,8 @@ public class ShoppingCartActivity extends BaseActivity<ActivityShoppingCartBindi
                     }
                 }
                 initEvents();
+                mBinding.allCheckbox.setChecked(!groups.isEmpty() && isAllCheck());
+                calculate();
             }
         });
         mViewModel.mDeleteCartData.observe(this, new Observer<ResponseBean>() {
@@ -309,8 +311,8 @@ public class ShoppingCartActivity extends BaseActivity<ActivityShoppingCartBindi
                 }
             }
         }
-        // With "#.00" a total below 1 has no leading digit: 0 becomes ".00" and 0.5 becomes ".50".
-        DecimalFormat decimalFormat = new DecimalFormat("#.00");
+        // With "0.00" a total below 1 keeps its leading zero: 0 becomes "0.00" and 0.5 becomes "0.50".
+        DecimalFormat decimalFormat = new DecimalFormat("0.00");
         String p = decimalFormat.format(totalPrice);
         mBinding.tvTotalPrice.setText(MyUtil.getMoney(p + ""));
     }
