@@ -1,5 +1,6 @@
 package com.vallalia.app.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -115,10 +116,12 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, BaseVi
                     return false;
                 } else {
                     // The WebView never loads a non-network address itself; returning true below
-                    // blocks it. It is opened externally only when the check passes.
-                    if (appInstalledOrNot(url)) {
+                    // blocks it. It is opened externally when some app accepts it.
+                    try {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.d("WebPageLoad", "no app for url");
                     }
                     return true;
                 }
