@@ -396,7 +396,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, AccountVie
           //已注册，登录成功
           UserLoginDataBean.DataBean data = dataBeanResponseBean.getData();
           // With status 1 but no data, the user stays on this screen.
-          if (data != null) {
+          if (data != null && data.getMbuser() != null) {
             AccountHelper
                     .login(data.getToken(), (data.getMbuser().getUserType()), data.getMbuser().getUserId() + "", data.getMbuser().getMobile(), "",
                             data.getMbuser().getUserPic() + "", data.getMbuser().getUserNick(), data.getMbuser().getEasemobUuid(),
