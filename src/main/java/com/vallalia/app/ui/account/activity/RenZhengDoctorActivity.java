@@ -161,7 +161,7 @@ public class RenZhengDoctorActivity extends BaseActivity<ActivityRenZhengDoctorB
         }).setItemVisibleCount(5)
                 .setSubmitText("确定")
                 .setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
         tx1.setNPicker(list, null, null);
         tx1.show();
@@ -184,7 +184,7 @@ public class RenZhengDoctorActivity extends BaseActivity<ActivityRenZhengDoctorB
         }).setItemVisibleCount(5)
                 .setSubmitText("确定")
                 .setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
         tx1.setNPicker(list, null, null);
         tx1.show();
@@ -201,7 +201,7 @@ public class RenZhengDoctorActivity extends BaseActivity<ActivityRenZhengDoctorB
         })
                 .setSubmitText("确定")
                 .setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
         tx1.setNPicker(list, null, null);
         tx1.show();
@@ -324,7 +324,7 @@ public class RenZhengDoctorActivity extends BaseActivity<ActivityRenZhengDoctorB
         // number sent here is the int field set by the years picker.
         HashMap<String, String> params = Params.newParams().put("type", (type + "")).
                 put("picture", headUrl).put("hospital", hospital).put("legalPerson", name).put("years", (this.years + ""))
-                .put("sex", MyUtil.getSexID(sex)).put("grade", ("1")).
+                .put("sex", MyUtil.getSexID(sex)).put("grade", StringUtils.isEmpty(grade) ? "1" : grade).
                         put("oneUrl", url1).put("twoUrl", url2).put("threeUrl", url3).put("provinceId", provinceId)
                 .put("cityId", cityId).put("areaId", countyId).put("detailedAddress", detailedAddress).
                         params();
