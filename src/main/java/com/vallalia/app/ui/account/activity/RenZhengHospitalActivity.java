@@ -102,13 +102,12 @@ public class RenZhengHospitalActivity extends BaseActivity<ActivityRenZhengHospi
                 dismissLoading();
                 if (bean.isSuccess()) {
                     headUrl = bean.getData().getUrl();
+                    ImageLoader.loadImage(mBinding.imvHead, headerPath, R.drawable.placeholder_header, R.drawable.placeholder_header);
                 } else {
                     ToastUtils.showShort(bean.getMessage());
                 }
-                // The preview loads the local file whether or not the upload succeeded. headUrl
-                // changes only on success, so after a failure it keeps its earlier value, which is
-                // empty if nothing was uploaded yet.
-                ImageLoader.loadImage(mBinding.imvHead, headerPath, R.drawable.placeholder_header, R.drawable.placeholder_header);
+                // The preview and headUrl change only on success, so after a failure both keep
+                // their earlier values, and headUrl is empty if nothing was uploaded yet.
             }
         });
 
@@ -192,12 +191,14 @@ public class RenZhengHospitalActivity extends BaseActivity<ActivityRenZhengHospi
                         (countyList.size() > 0 && countyList.get(options1).size() > 0 && countyList.get(options1).get(options2).size() > 0 ? countyList.get(options1).get(options2).get(options3).getPickerViewText() : "");
                 // The ids and names kept here are what checkData validates and sends, and the
                 // label text is not used for that.
+                boolean hasCity = cityList.size() > 0 && cityList.get(options1).size() > 0;
+                boolean hasCounty = countyList.size() > 0 && countyList.get(options1).size() > 0 && countyList.get(options1).get(options2).size() > 0;
                 provinceId = provinceList.get(options1).getAreaId();
-                cityId = cityList.get(options1).get(options2).getAreaId();
-                countyId = countyList.get(options1).get(options2).get(options3).getAreaId();
+                cityId = hasCity ? cityList.get(options1).get(options2).getAreaId() : "";
+                countyId = hasCounty ? countyList.get(options1).get(options2).get(options3).getAreaId() : "";
                 provinceName = provinceList.get(options1).getAreaName();
-                cityName = cityList.get(options1).get(options2).getAreaName();
-                countyName = countyList.get(options1).get(options2).get(options3).getAreaName();
+                cityName = hasCity ? cityList.get(options1).get(options2).getAreaName() : "";
+                countyName = hasCounty ? countyList.get(options1).get(options2).get(options3).getAreaName() : "";
                 mBinding.tvArea.setText(tx);
             }
         }).setTitleText("城市选择")
@@ -229,7 +230,7 @@ public class RenZhengHospitalActivity extends BaseActivity<ActivityRenZhengHospi
                 .setItemVisibleCount(5)
                 .setSubmitText("确定")
                 .setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
         pvNoLinkOptions.setNPicker(list, null, null);
         pvNoLinkOptions.show();
@@ -338,7 +339,7 @@ public class RenZhengHospitalActivity extends BaseActivity<ActivityRenZhengHospi
                 .isAlphaGradient(true)
                 .setSubmitText("确定")
                 .setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
         pvTime.show();
     }
