@@ -82,11 +82,11 @@ public class RenZhengMerchantActivity extends BaseActivity<ActivityRenZhengMerch
             dismissLoading();
             if (dataBeanResponseBean.isSuccess()) {
               headUrl = dataBeanResponseBean.getData().getUrl();
+              ImageLoader.loadImage(mBinding.imvHead, headerPath, R.drawable.placeholder_header,
+                  R.drawable.placeholder_header);
             } else {
               ToastUtils.showShort(dataBeanResponseBean.getMessage());
             }
-            ImageLoader.loadImage(mBinding.imvHead, headerPath, R.drawable.placeholder_header,
-                R.drawable.placeholder_header);
           }
         });
 
@@ -132,9 +132,12 @@ public class RenZhengMerchantActivity extends BaseActivity<ActivityRenZhengMerch
                 && countyList.get(mOpt1).size() > 0 && countyList.get(mOpt1).get(mOpt2).size() > 0
                 ? countyList.get(mOpt1).get(mOpt2).get(mOpt3).getPickerViewText() : "");
             // All three ids must be set here, or checkData stops with the address prompt.
-            provinceId = provinceList.get(mOpt1).getAreaId();
-            cityId = cityList.get(mOpt1).get(mOpt2).getAreaId();
-            countyId = countyList.get(mOpt1).get(mOpt2).get(mOpt3).getAreaId();
+            provinceId = provinceList.size() > 0 ? provinceList.get(mOpt1).getAreaId() : "";
+            cityId = cityList.size() > 0 && cityList.get(mOpt1).size() > 0 ? cityList.get(mOpt1)
+                .get(mOpt2).getAreaId() : "";
+            countyId = countyList.size() > 0 && countyList.get(mOpt1).size() > 0
+                && countyList.get(mOpt1).get(mOpt2).size() > 0 ? countyList.get(mOpt1).get(mOpt2)
+                .get(mOpt3).getAreaId() : "";
             mBinding.tvArea.setText(tx);
           }
         }).setTitleText("城市选择").setDividerColor(Color.BLACK).setTextColorCenter(Color.BLACK)
@@ -199,7 +202,7 @@ public class RenZhengMerchantActivity extends BaseActivity<ActivityRenZhengMerch
         }).setItemVisibleCount(5)
             .setSubmitText("确定")//确定按钮文字
             .setCancelText("取消")//取消按钮文字
-            .setCancelColor(R.color.color_9).build();
+            .setCancelColor(getResources().getColor(R.color.color_9)).build();
     outerView.setNPicker(list, null, null);
     outerView.show();
   }
@@ -284,7 +287,7 @@ public class RenZhengMerchantActivity extends BaseActivity<ActivityRenZhengMerch
             .isAlphaGradient(true)
             .setSubmitText("确定")//确定按钮文字
             .setCancelText("取消")//取消按钮文字
-            .setCancelColor(R.color.color_9)
+            .setCancelColor(getResources().getColor(R.color.color_9))
             .build();
 
     pvTime.show();
