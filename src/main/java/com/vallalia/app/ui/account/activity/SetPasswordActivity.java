@@ -85,7 +85,7 @@ public class SetPasswordActivity extends BaseActivity<ActivitySetPasswordBinding
         ToastUtils.showShort("密码必须一致");
         return;
       }
-      if (!RegexUtils.isMobileSimple(phoneNum) && StringUtils.isEmpty(phoneNum)) {
+      if (!RegexUtils.isMobileSimple(phoneNum) || StringUtils.isEmpty(phoneNum)) {
         ToastUtils.showShort("信息有误");
         return;
       }
