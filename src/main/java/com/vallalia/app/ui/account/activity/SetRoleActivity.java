@@ -151,6 +151,7 @@ public class SetRoleActivity extends BaseActivity<ActivitySetRoleBinding, MineVi
         mViewModel.mUpdateUserInfoLiveData.observe(this, new Observer<ResponseBean>() {
             @Override
             public void onChanged(ResponseBean responseBean) {
+                dismissLoading();
                 if (responseBean.isSuccess()) {
                     // prepareRole is read here because the response does not say which role was
                     // requested.
