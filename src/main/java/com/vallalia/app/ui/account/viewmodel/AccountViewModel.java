@@ -395,7 +395,10 @@ public class AccountViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ResponseBean<UserLoginDataBean.DataBean> failed = new ResponseBean<>();
+                        failed.setStatus(-1);
+                        failed.setMessage("网络异常，请稍后重试");
+                        mLoginByOpenLiveData.postValue(failed);
                     }
                 });
     }
