@@ -80,6 +80,8 @@ public class CePingFragment extends LazyFragment<CepingFragnmentBinding, BaseVie
      * 切换Product
      */
     public void changeSelected() {
+        TYPE = 1;
+        binding.topBar.setBackgroundResource(R.mipmap.zixun_bg);
         getChildFragmentManager().beginTransaction().replace(R.id.ceping_frame_layout, productFragment).commit();
     }
 
