@@ -38,6 +38,8 @@ public class WalletFragment extends HalfLazyFragment<FragmentWalletBinding, Doct
      */
     private DoctorInfoBean.DataBean data;
 
+    private boolean observersRegistered;
+
     @Override
     public void initView(Bundle savedInstanceState) {
         StatusBarUtil.setTranslucentForImageViewInFragment(getActivity(), 0, binding.topBar);
@@ -54,6 +56,11 @@ public class WalletFragment extends HalfLazyFragment<FragmentWalletBinding, Doct
 
         // Shows the cached balance at once; the server value replaces it when doctor info arrives.
         binding.tvAmount.setText("¥ " + AccountHelper.getAmount());
+
+        if (observersRegistered) {
+            return;
+        }
+        observersRegistered = true;
 
         viewModel.mDoWithdrawalLiveData.observe(this, new Observer<ResponseBean>() {
             @Override
@@ -141,7 +148,14 @@ public class WalletFragment extends HalfLazyFragment<FragmentWalletBinding, Doct
 
         // Only a larger amount is refused. For example, with balance "50.00", "50" passes and "60"
         // is rejected.
-        if (Double.parseDouble(money) > Double.parseDouble(AccountHelper.getAmount())) {
+        double requested;
+        try {
+            requested = Double.parseDouble(money);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("请输入提现金额");
+            return;
+        }
+        if (requested > Double.parseDouble(AccountHelper.getAmount())) {
             ToastUtils.showShort("提现金额不能大于总金额！");
             return;
         }
@@ -238,7 +252,14 @@ public class WalletFragment extends HalfLazyFragment<FragmentWalletBinding, Doct
             AccountHelper.setAmount("0");
         }
 
-        if (Double.parseDouble(money) > Double.parseDouble(AccountHelper.getAmount())) {
+        double requested;
+        try {
+            requested = Double.parseDouble(money);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("请输入提现金额");
+            return;
+        }
+        if (requested > Double.parseDouble(AccountHelper.getAmount())) {
             ToastUtils.showShort("提现金额不能大于总金额！");
             return;
         }
