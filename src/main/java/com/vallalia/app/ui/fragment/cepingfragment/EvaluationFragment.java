@@ -195,7 +195,7 @@ public class EvaluationFragment extends BaseFragment<FragmentEvaluationBinding, 
     private void setListener() {
         imagePath = new ArrayList<>();
         likeViewModel.getBannerPicData("5", "5");
-        likeViewModel.mBannerPicData.observe(getActivity(), new Observer<List<BannerBean.DataBean>>() {
+        likeViewModel.mBannerPicData.observe(getViewLifecycleOwner(), new Observer<List<BannerBean.DataBean>>() {
             @Override
             public void onChanged(List<BannerBean.DataBean> dataBeans) {
                 imagePath.clear();
@@ -217,7 +217,7 @@ public class EvaluationFragment extends BaseFragment<FragmentEvaluationBinding, 
             viewModel.getRecommendList();
 
         }
-        viewModel.mRecommendListData.observe(getActivity(), new Observer<List<NewsBean.DataBean>>() {
+        viewModel.mRecommendListData.observe(getViewLifecycleOwner(), new Observer<List<NewsBean.DataBean>>() {
             @Override
             public void onChanged(List<NewsBean.DataBean> dataBeans) {
                 youXuanList.clear();
