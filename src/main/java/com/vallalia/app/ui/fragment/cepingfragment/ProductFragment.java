@@ -167,7 +167,7 @@ public class ProductFragment extends BaseFragment<FragmentProductBinding, Produc
         if (AccountHelper.isLogin()) {
             viewModel.getProductList();
         }
-        viewModel.mProductListData.observe(getActivity(), new Observer<List<ProductListBean.DataBean>>() {
+        viewModel.mProductListData.observe(getViewLifecycleOwner(), new Observer<List<ProductListBean.DataBean>>() {
             @Override
             public void onChanged(@Nullable final List<ProductListBean.DataBean> productListBeans) {
                 success++;
@@ -183,7 +183,7 @@ public class ProductFragment extends BaseFragment<FragmentProductBinding, Produc
         });
 
         viewModel.getMainProductList(page + "", "10", null, null);
-        viewModel.mMainProductListData.observe(getActivity(), new Observer<List<MainProductListBean.DataBean>>() {
+        viewModel.mMainProductListData.observe(getViewLifecycleOwner(), new Observer<List<MainProductListBean.DataBean>>() {
             @Override
             public void onChanged(List<MainProductListBean.DataBean> dataBeans) {
                 success++;
