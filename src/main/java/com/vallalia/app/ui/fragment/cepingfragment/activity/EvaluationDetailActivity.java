@@ -80,6 +80,7 @@ import com.umeng.socialize.media.UMWeb;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -288,8 +289,8 @@ public class EvaluationDetailActivity extends BaseActivity<ActivityEvaluationDet
                         "tableElement.cellpadding=\"\";" +
                         "tableElement.width = document.body.clientWidth;" +
                         "tableElement.border=\"\";" +
-                        "tableElement.setAttribute(\"style\",\"border-collapse:collapse; display:table;\")" +
-                        "tableElement.setAttribute(\"list-style-type\",\"none\")" +
+                        "tableElement.setAttribute(\"style\",\"border-collapse:collapse; display:table;\");" +
+                        "tableElement.setAttribute(\"list-style-type\",\"none\");" +
                         "alert(\"Android调用了JS" + "de callJS方法\")}" +
 
 
@@ -487,10 +488,12 @@ public class EvaluationDetailActivity extends BaseActivity<ActivityEvaluationDet
 
                 if (MyUtil.isFastClick())
                     return;
+                if (dataList == null)
+                    return;
                 evaluatingId = dataList.getEvaluatingId() + "";
 
                 //                  封面
-                if (dataList.getPictureList().size() > 0) {
+                if (dataList.getPictureList() != null && dataList.getPictureList().size() > 0) {
                     pictureUri = dataList.getPictureList().get(0).getImgUrl();
                 } else {
                     pictureUri = dataList.getPicture();
@@ -748,8 +751,8 @@ public class EvaluationDetailActivity extends BaseActivity<ActivityEvaluationDet
         }
 
         web.setTitle(shareTiele);//标题
-        description = HtmlUtils.htmlDecode(description);
-        web.setDescription(description);//描述
+        String shareDescription = HtmlUtils.htmlDecode(description);
+        web.setDescription(shareDescription);//描述
         web.setThumb(image);  //缩略图
 
         new ShareAction(this).setPlatform(media)//传入平台
@@ -807,11 +810,20 @@ public class EvaluationDetailActivity extends BaseActivity<ActivityEvaluationDet
 
     public static Bitmap createBitmap(String url) {
         Bitmap bitmap;
+        InputStream in = null;
         try {
-            bitmap = BitmapFactory.decodeStream(new URL(url).openStream());
+            in = new URL(url).openStream();
+            bitmap = BitmapFactory.decodeStream(in);
         } catch (IOException e) {
             e.printStackTrace();
             bitmap = null;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return bitmap;
     }
