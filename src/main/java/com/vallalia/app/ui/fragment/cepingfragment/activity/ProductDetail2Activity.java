@@ -160,18 +160,21 @@ public class ProductDetail2Activity extends BaseActivity<ActivityProductDetail2B
     }
 
     /**
-     * Binds one evaluation cell. The cover image is loaded only when non-null, so with a null
-     * cover the cell's image view is left as it is.
+     * Binds one evaluation cell. The cover image is loaded only when non-null, and with a null
+     * cover the cell shows the layout's placeholder.
      */
     private void setItemData(BaseViewHolder holder, ProductAboutBean.MyBean item) {
         CustomRoundImageView productIv = holder.getView(R.id.product_picture_imv);
         if (item.getFront_over() != null)
             ImageLoader.loadRoundImage(productIv, item.getFront_over());
-        // The title arrives URL-encoded. The decoded text is stored back on the item, so any later
-        // rebind decodes it again.
+        else {
+            Glide.with(ProductDetail2Activity.this).clear(productIv);
+            productIv.setImageResource(R.drawable.picture_icon_placeholder);
+        }
+        // The title arrives URL-encoded. The item keeps the encoded title, and each bind decodes
+        // it for display.
         String decode = EncodeUtils.urlDecode(item.getTitle());
-        item.setTitle(decode);
-        holder.setText(R.id.advertising_title, item.getTitle());
+        holder.setText(R.id.advertising_title, decode);
     }
 
 
