@@ -197,9 +197,9 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetailBin
         mBinding.htvText.setVerticalScrollBarEnabled(false); //垂直不显示滚动条
 
         String data = getHtmlData(describes);
-        // The charset in the MIME type makes non-ASCII text decode as UTF-8. A null encoding means
-        // the data is not base64.
-        mBinding.htvText.loadData(data, "text/html; charset=UTF-8", null);
+        // The encoding argument makes non-ASCII text decode as UTF-8. The data is taken as plain
+        // HTML, so '#' and '%' are not read as URL escapes.
+        mBinding.htvText.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
     }
 
 
