@@ -101,10 +101,10 @@ public class ProductListActivity extends BaseActivity<ActivityProductListBinding
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // The search only runs when a KeyEvent comes with the action. Returning false
-                    // in every case leaves the event unconsumed, so the view keeps its default
-                    // handling.
-                    if (keyEvent != null) {
+                    // The search runs for the search action, or when a KeyEvent comes with the
+                    // action. Returning false in every case leaves the event unconsumed, so the
+                    // view keeps its default handling.
+                    if (keyEvent != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                         String keyword = "";
                         keyword = mBinding.etSearch.getText().toString();
                         if (StringUtils.isEmpty(keyword)) {
