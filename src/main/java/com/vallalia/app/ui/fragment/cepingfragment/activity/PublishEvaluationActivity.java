@@ -248,6 +248,10 @@ public class PublishEvaluationActivity extends BaseActivity<ActivityPublishEvalu
                 categoryId = -1;
                 brandId = -1;
                 fenLeiId = -1;
+                clearSelector(pinZhong);
+                clearSelector(pinLei);
+                clearSelector(pinPai);
+                clearSelector(tabs);
             }
         });
         //提交
@@ -284,12 +288,13 @@ public class PublishEvaluationActivity extends BaseActivity<ActivityPublishEvalu
                 stringList.add(publishTypeBean4);
                 // Title and content are sent URL-encoded, and the encoded title is also passed
                 // again as a later argument.
-                title = EncodeUtils.urlEncode(title);
-                content = EncodeUtils.urlEncode(content);
+                title = EncodeUtils.urlEncode(mBinding.etTitlePublisheva.getText().toString());
+                content = EncodeUtils.urlEncode(mBinding.etContentPublisheva.getText().toString());
+                haveUploadList.clear();
                 // Only the first upload starts here, with the counter at 1. The observer in
                 // uploadResult chains the remaining files and publishes after the last one.
                 if (imgPaths.size() > 0) {
-                    haveUploadCount = haveUploadCount+ 1;
+                    haveUploadCount = 1;
                     upLoadViewModel.uploadFile(imgPaths.get(0));
                 } else {
                     dismissLoading();
@@ -446,6 +451,15 @@ public class PublishEvaluationActivity extends BaseActivity<ActivityPublishEvalu
         return flexboxLayoutManager;
     }
 
+    private void clearSelector(List<ClassModelType.DataBean> list) {
+        if (list == null) {
+            return;
+        }
+        for (ClassModelType.DataBean bean : list) {
+            bean.setSelector(false);
+        }
+    }
+
     public void uploadResult() {
         upLoadViewModel.mUploadLiveData.observe(this, new Observer<ResponseBean<UploadBean.DataBean>>() {
             @Override
@@ -470,6 +484,7 @@ public class PublishEvaluationActivity extends BaseActivity<ActivityPublishEvalu
                     }
 
                 } else {
+                    dismissLoading();
                     ToastUtils.showShort(dataBeanResponseBean.getMessage());
                 }
             }
