@@ -140,6 +140,11 @@ public class PublishVideoActivity extends BaseActivity<ActivityPublishVideoBindi
         // very start. That frame is the cover. saveBitmap, setVideo and setVideoSize all read this
         // bitmap, so it must be set before saveBitmap runs.
         bitmap = media.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+        try {
+            media.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         saveBitmap();
     }
 
@@ -360,6 +365,11 @@ public class PublishVideoActivity extends BaseActivity<ActivityPublishVideoBindi
                 categoryId = -1;
                 brandId = -1;
                 fenLeiId = -1;
+                if (tabs != null) {
+                    for (ClassModelType.DataBean tab : tabs) {
+                        tab.setSelector(false);
+                    }
+                }
             }
         });
         submit.setOnClickListener(new View.OnClickListener() {
@@ -546,13 +556,19 @@ public class PublishVideoActivity extends BaseActivity<ActivityPublishVideoBindi
     private void upLoadVedio() {
         showLoading("");
         upLoadViewModel.uploadVideo(url);
+        if (publishObserversAdded) {
+            return;
+        }
+        publishObserversAdded = true;
         upLoadViewModel.mUploadVideoLiveData.observe(this, new Observer<ResponseBean<UploadBean.DataBean>>() {
             @Override
             public void onChanged(ResponseBean<UploadBean.DataBean> dataBeanResponseBean) {
                 // A response with no url stops the chain here, so the cover is not uploaded.
-                if (dataBeanResponseBean != null && dataBeanResponseBean.getData().getUrl() != null) {
+                if (dataBeanResponseBean != null && dataBeanResponseBean.getData() != null && dataBeanResponseBean.getData().getUrl() != null) {
                     vedioUrl = dataBeanResponseBean.getData().getUrl();
                     upLoadViewModel.uploadImage(path + cacheFileName);
+                } else {
+                    dismissLoading();
                 }
 
             }
@@ -562,7 +578,7 @@ public class PublishVideoActivity extends BaseActivity<ActivityPublishVideoBindi
             public void onChanged(ResponseBean<UploadBean.DataBean> img) {
                 // Without a message, imgPath falls back to empty and the post still goes ahead
                 // with no cover.
-                if (img != null && img.getMessage() != null) {
+                if (img != null && img.getMessage() != null && img.getData() != null) {
                     imgPath = img.getData().getUrl();
                 } else {
                     imgPath = "";
@@ -597,6 +613,7 @@ public class PublishVideoActivity extends BaseActivity<ActivityPublishVideoBindi
     }
 
     private String vedioUrl;
+    private boolean publishObserversAdded;
 
     public void saveBitmap() {
         // The name starts with "/" because getAbsolutePath has no trailing separator. path +
