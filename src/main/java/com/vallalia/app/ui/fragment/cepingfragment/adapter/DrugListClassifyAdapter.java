@@ -27,9 +27,11 @@ public class DrugListClassifyAdapter extends BaseQuickAdapter<DrugInfoBean, Base
     @Override
     protected void convert(BaseViewHolder helper, DrugInfoBean item) {
         helper.setText(R.id.product_name, item.getDrugsName());
-        // With a null or empty unit price the price view is left untouched for this row.
+        // With a null or empty unit price the price view is cleared for this row.
         if(!TextUtils.isEmpty(item.getUnitPrice())){
             helper.setText(R.id.goods_vip_price_tv, MyUtil.getMoney(item.getUnitPrice()));
+        }else {
+            helper.setText(R.id.goods_vip_price_tv, "");
         }
         // A null or empty sales volume shows as zero sold. Otherwise the raw string goes between
         // prefix and suffix, so "12" gives "已售12件".
