@@ -9,16 +9,14 @@ import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
-import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.RequestListener;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.Target;
-import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.vallalia.app.R;
@@ -67,7 +65,7 @@ public class EvaluationDetailImgAdapter extends BaseQuickAdapter<NewsDetailBean.
                                 double intrinsicHeight = resource.getIntrinsicHeight();
 
                                 ViewGroup.LayoutParams layoutParams = evaluationImg.getLayoutParams();
-                                layoutParams.width = ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(context.getResources().getDimension(R.dimen.dp_12));
+                                layoutParams.width = ScreenUtils.getScreenWidth() - context.getResources().getDimensionPixelSize(R.dimen.dp_12);
                                 // Height follows the image's ratio. For example, a 400×300 image
                                 // shown 1000 px wide gets a height of 750 px.
                                 layoutParams.height = (int) (intrinsicHeight / intrinsicWidth * layoutParams.width);
@@ -80,6 +78,7 @@ public class EvaluationDetailImgAdapter extends BaseQuickAdapter<NewsDetailBean.
             } else {
                 Glide.with(evaluationImg.getContext())
                         .asBitmap()
+                        .override(Target.SIZE_ORIGINAL)
                         .load(item.getImgUrl())
                         .listener(new RequestListener<Bitmap>() {
                             @Override
@@ -96,22 +95,22 @@ public class EvaluationDetailImgAdapter extends BaseQuickAdapter<NewsDetailBean.
                                 double intrinsicHeight = resource.getHeight();
 
                                 ViewGroup.LayoutParams layoutParams = evaluationImg.getLayoutParams();
-                                layoutParams.width = ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(context.getResources().getDimension(R.dimen.dp_12));
+                                layoutParams.width = ScreenUtils.getScreenWidth() - context.getResources().getDimensionPixelSize(R.dimen.dp_12);
                                 layoutParams.height = (int) (intrinsicHeight / intrinsicWidth * layoutParams.width);
 
                                 // Reapplying the params makes the view lay out again at the
                                 // computed size.
                                 evaluationImg.setLayoutParams(layoutParams);
 
-                                // Returning false passes the bitmap on to the SimpleTarget below,
+                                // Returning false passes the bitmap on to the view target below,
                                 // which does the actual display. This listener only resizes.
                                 return false;
                             }
 
 
-                        }).into(new SimpleTarget<Bitmap>() {
+                        }).into(new BitmapImageViewTarget(evaluationImg) {
                     @Override
-                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                    protected void setResource(Bitmap resource) {
                         RoundedBitmapDrawable dr = RoundedBitmapDrawableFactory.create(evaluationImg.getContext().getResources(), resource);
                         // The corner radius is a fixed 10 px, so it does not scale with screen
                         // density.
