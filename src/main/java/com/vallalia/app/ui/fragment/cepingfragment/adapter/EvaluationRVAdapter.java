@@ -36,9 +36,8 @@ public class EvaluationRVAdapter extends BaseQuickAdapter<NewsBean.DataBean, Bas
     OnItemClickListener itemClickListener;
     Context context;
     /**
-     * This is the same list reference the base adapter displays. It stays null when the
-     * constructor gets null, and getItemViewType reads it directly, so a non-null list is
-     * required.
+     * This is the list passed to the constructor. It stays null when the constructor gets
+     * null. getItemViewType reads the base adapter's current list instead.
      */
     List<NewsBean.DataBean> data;
 
@@ -55,6 +54,9 @@ public class EvaluationRVAdapter extends BaseQuickAdapter<NewsBean.DataBean, Bas
     protected void convert(BaseViewHolder helper, NewsBean.DataBean item) {
         helper.setText(R.id.user_name, item.getName());
         HtmlTextView htmlTextView = helper.getView(R.id.htv_text);
+        if (htmlTextView != null) {
+            htmlTextView.setText("");
+        }
         if (item.getBriefiIntroduction() != null) {
             if (htmlTextView != null) {
                 if (!TextUtils.isEmpty(item.getBriefiIntroduction())) {
@@ -173,8 +175,10 @@ public class EvaluationRVAdapter extends BaseQuickAdapter<NewsBean.DataBean, Bas
         switch (itemViewType) {
             default:
                 // Used for the single-image type and any unmatched type. It reads the first
-                // picture, so it needs a non-null, non-empty picture list.
-                ImageLoader.loadImage((CustomRoundImageView) helper.getView(R.id.one_img), item.getPictureList().get(0).getImgUrl());
+                // picture only when the picture list is non-null and non-empty.
+                if (item.getPictureList() != null && !item.getPictureList().isEmpty()) {
+                    ImageLoader.loadImage((CustomRoundImageView) helper.getView(R.id.one_img), item.getPictureList().get(0).getImgUrl());
+                }
                 break;
             case 11:
                 // Multi-picture posts show their pictures in a two-column vertical grid with 10 dp
@@ -184,7 +188,9 @@ public class EvaluationRVAdapter extends BaseQuickAdapter<NewsBean.DataBean, Bas
                 rvImgs.setLayoutManager(gridLayoutManage);
 
                 ImgsAdapter imgsAdapter = new ImgsAdapter(R.layout.item_evaluation_second_img_list, item.getPictureList());
-                rvImgs.addItemDecoration(new SpaceItemDecoration(CommonUtils.dip2px(context, 10)));
+                if (rvImgs.getItemDecorationCount() == 0) {
+                    rvImgs.addItemDecoration(new SpaceItemDecoration(CommonUtils.dip2px(context, 10)));
+                }
                 rvImgs.setAdapter(imgsAdapter);
                 break;
             case 12:
@@ -243,6 +249,7 @@ public class EvaluationRVAdapter extends BaseQuickAdapter<NewsBean.DataBean, Bas
      */
     @Override
     public int getItemViewType(int position) {
+        List<NewsBean.DataBean> data = getData();
         if (data.get(position).getEvaluatingType() == 1) {
             if (data.get(position).getPictureList() != null && data.get(position).getPictureList().size() == 1) {
                 return 10;
