@@ -22,8 +22,8 @@ public class GridViewAdapter extends BaseAdapter {
     private List<ClassModelType.DataBean> data;
     Context context;
     /**
-     * Holds the toString form of entries drawn as selected. Adding appends even when the value is
-     * already present, and removing drops one occurrence.
+     * Holds the toString form of entries drawn as selected. Adding skips a value that is already
+     * present, so removing drops its only occurrence.
      */
     List<String> list = new ArrayList<>();
 
@@ -66,7 +66,9 @@ public class GridViewAdapter extends BaseAdapter {
                 holder.mGridContent.setBackgroundResource(R.drawable.degree_background);
                 holder.mGridContent.setTextColor(Color.parseColor("#131212"));
                 // The stored key is the entry's toString value, not its title.
-                list.add(data.get(position) + "");
+                if (!list.contains(data.get(position) + "")) {
+                    list.add(data.get(position) + "");
+                }
             } else {
                 holder.mGridContent.setBackgroundResource(R.drawable.rect_shaixuan2);
                 holder.mGridContent.setTextColor(Color.parseColor("#999999"));
