@@ -43,8 +43,9 @@ public class MainProductAdapter extends BaseQuickAdapter<MainProductListBean.Dat
         // The price is formatted through MyUtil.getMoney before display.
         helper.setText(R.id.product_price_tv, MyUtil.getMoney(item.getPrice()));
         HtmlTextView presentationTv = helper.getView(R.id.presentation_tv);
-        // The intro is rendered as HTML only when it is non-empty. Otherwise the view is left
-        // untouched for this row.
+        // The intro is rendered as HTML only when it is non-empty. Otherwise the view is cleared
+        // for this row.
+        presentationTv.setText("");
         if (item.getBriefIntroduction() != null){
             if (!TextUtils.isEmpty(item.getBriefIntroduction())) {
                 presentationTv.setHtml(item.getBriefIntroduction());
