@@ -36,8 +36,8 @@ public class ProductDetailTuiJianAdapter extends BaseQuickAdapter<GoodsListBean.
 
             TextView goodsPrice = helper.getView(R.id.goods_price_tv);
             goodsPrice.setVisibility(View.VISIBLE);
-            // setFlags replaces the paint's whole flag set with strike-through only.
-            goodsPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中间划线
+            // Strike-through is added to the paint's existing flags.
+            goodsPrice.setPaintFlags(goodsPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中间划线
 
             // A NaN unit price leaves the struck-through text unchanged. For example, 99.0 becomes
             // "99.0" before getMoney.
