@@ -24,7 +24,7 @@ public class TuiJianAdapter extends BaseQuickAdapter<ProductDetailBean.DataBean.
         helper.setText(R.id.product_name, item.getTitle());
         helper.setText(R.id.author_name_tv, item.getName());
         // Identity 0, 1 and 2 map to the personal, third-party and official labels. Any other
-        // value leaves type_name_tv with whatever text the view already had.
+        // value clears type_name_tv.
         switch (item.getIdentity()){
             case 0:
                 helper.setText(R.id.type_name_tv,"个人");
@@ -34,6 +34,9 @@ public class TuiJianAdapter extends BaseQuickAdapter<ProductDetailBean.DataBean.
                 break;
             case 2:
                 helper.setText(R.id.type_name_tv, "官方");
+                break;
+            default:
+                helper.setText(R.id.type_name_tv, "");
                 break;
         }
         ImageLoader.loadImage(helper.getView(R.id.picture_imv), item.getFrontCover(), R.drawable.picture_icon_placeholder);
