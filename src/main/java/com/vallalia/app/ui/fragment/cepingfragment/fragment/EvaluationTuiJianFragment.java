@@ -39,6 +39,7 @@ import com.umeng.socialize.media.UMWeb;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -228,6 +229,7 @@ public class EvaluationTuiJianFragment extends BaseFragment<FragmentEvaluationTu
                         // The download runs in the background while the dialog opens at once. If a
                         // share starts before the thumbnail is ready, shareTo builds the image
                         // from the picture URL instead.
+                        yaosuobitmap = null;
                         getUMImg();
                         showShareDialog();
                         break;
@@ -412,8 +414,8 @@ public class EvaluationTuiJianFragment extends BaseFragment<FragmentEvaluationTu
         // when the data is not an image.
         Bitmap bitmap;
 
-        try {
-            bitmap = BitmapFactory.decodeStream(new URL(url).openStream());
+        try (InputStream is = new URL(url).openStream()) {
+            bitmap = BitmapFactory.decodeStream(is);
         } catch (IOException e) {
             e.printStackTrace();
             bitmap = null;
@@ -434,7 +436,7 @@ public class EvaluationTuiJianFragment extends BaseFragment<FragmentEvaluationTu
         // 先按100%质量写入baos
         image.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         // 压缩后仍大于128KB时，每次降低10%质量重新压缩
-        while (baos.toByteArray().length / 1024 > 128) {
+        while (baos.toByteArray().length / 1024 > 128 && options >= 0) {
             baos.reset();                //重置baos 清空baos
             image.compress(Bitmap.CompressFormat.JPEG, options, baos);
             options -= 10;
