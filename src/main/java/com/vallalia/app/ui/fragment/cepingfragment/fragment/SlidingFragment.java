@@ -209,9 +209,9 @@ public class SlidingFragment extends BaseFragment<FragmentSlidingBinding, Commun
         viewModel.getModelType("7");
 
 
-        // The observers are bound to the hosting activity's lifecycle, not the fragment's. Each
-        // call to setData adds another set of them.
-        viewModel.mPetTypeData.observe(getActivity(), new Observer<List<ClassModelType.DataBean>>() {
+        // The observers are bound to the fragment's view lifecycle and are removed when the view
+        // is destroyed.
+        viewModel.mPetTypeData.observe(getViewLifecycleOwner(), new Observer<List<ClassModelType.DataBean>>() {
             @Override
             public void onChanged(List<ClassModelType.DataBean> dataBeans) {
                 // Refills the same list object the adapter was built with. Assigning a new list
@@ -223,7 +223,7 @@ public class SlidingFragment extends BaseFragment<FragmentSlidingBinding, Commun
             }
         });
 
-        viewModel.mGoodsChildTypeData.observe(getActivity(), new Observer<List<ClassModelType.DataBean>>() {
+        viewModel.mGoodsChildTypeData.observe(getViewLifecycleOwner(), new Observer<List<ClassModelType.DataBean>>() {
             @Override
             public void onChanged(List<ClassModelType.DataBean> dataBeans) {
                 pinLei.clear();
@@ -233,7 +233,7 @@ public class SlidingFragment extends BaseFragment<FragmentSlidingBinding, Commun
             }
         });
 
-        viewModel.mBrandTypeData.observe(getActivity(), new Observer<List<ClassModelType.DataBean>>() {
+        viewModel.mBrandTypeData.observe(getViewLifecycleOwner(), new Observer<List<ClassModelType.DataBean>>() {
             @Override
             public void onChanged(List<ClassModelType.DataBean> dataBeans) {
                 pinPai.clear();
