@@ -118,7 +118,7 @@ public class SheQunFragment extends BaseFragment<FragmentSheQunBinding, Communit
         // delivered.
         viewModel.getModelType("6");
         viewModel.getModelType("8");
-        viewModel.mPetTypeData.observe(getActivity(), new Observer<List<ClassModelType.DataBean>>() {
+        viewModel.mPetTypeData.observe(getViewLifecycleOwner(), new Observer<List<ClassModelType.DataBean>>() {
             @Override
             public void onChanged(List<ClassModelType.DataBean> dataBeans) {
                 petKindBeans.clear();
@@ -126,7 +126,7 @@ public class SheQunFragment extends BaseFragment<FragmentSheQunBinding, Communit
             }
         });
 
-        viewModel.mCommunityTypeData.observe(getActivity(), new Observer<List<ClassModelType.DataBean>>() {
+        viewModel.mCommunityTypeData.observe(getViewLifecycleOwner(), new Observer<List<ClassModelType.DataBean>>() {
             @Override
             public void onChanged(List<ClassModelType.DataBean> dataBeans) {
                 communityTypeBeans.clear();
@@ -144,7 +144,7 @@ public class SheQunFragment extends BaseFragment<FragmentSheQunBinding, Communit
         // This fires once per getAreaData call. It closes the loading dialog opened there and
         // builds a fresh picker each time. The map keys and their element types must match what
         // MineViewModel stores, because the casts are unchecked.
-        mMineViewModel.mAreaLiveData.observe(this, new Observer<HashMap>() {
+        mMineViewModel.mAreaLiveData.observe(getViewLifecycleOwner(), new Observer<HashMap>() {
             @Override
             public void onChanged(HashMap hashMap) {
                 dismissLoading();
@@ -157,7 +157,7 @@ public class SheQunFragment extends BaseFragment<FragmentSheQunBinding, Communit
         qunListAdapter = new SheQunListAdapter(getContext(), R.layout.she_qun_item, sheQunList);
         binding.sheQunRv.setAdapter(qunListAdapter);
         viewModel.getRecommendQunData();
-        viewModel.mRecommendQunData.observe(getActivity(), new Observer<List<RecommendQunBean.DataBean>>() {
+        viewModel.mRecommendQunData.observe(getViewLifecycleOwner(), new Observer<List<RecommendQunBean.DataBean>>() {
             @Override
             public void onChanged(List<RecommendQunBean.DataBean> recommendQunBeans) {
                 sheQunList.clear();
@@ -432,11 +432,11 @@ public class SheQunFragment extends BaseFragment<FragmentSheQunBinding, Communit
                 }
                 if (countyList.size() > 0 && countyList.get(options1).size() > 0 && countyList.get(options1).get(optionsPlaces2).size() > 0) {
                     info3 = countyList.get(options1).get(optionsPlaces2).get(options3).getPickerViewText();
+                    // The area id and label come from the county level, so a selection needs a valid
+                    // province, city and county index.
+                    areaid = countyList.get(options1).get(optionsPlaces2).get(options3).getAreaId();
+                    binding.areaTv.setText(countyList.get(options1).get(optionsPlaces2).get(options3).getAreaName());
                 }
-                // The area id and label come from the county level, so a selection needs a valid
-                // province, city and county index.
-                areaid = countyList.get(options1).get(optionsPlaces2).get(options3).getAreaId();
-                binding.areaTv.setText(countyList.get(options1).get(optionsPlaces2).get(options3).getAreaName());
                 // Unlike the popup filters, the area choice goes straight to the hot list through
                 // a method call, not through the bus.
                 currentPage = 1;
