@@ -116,7 +116,7 @@ public class WeiYangFragment extends HalfLazyFragment<FragmentWeiYangBinding, Fe
 
         // A new pet list replaces the contents of names in place, because the adapter holds this
         // same list. opend is cleared at the same time.
-        viewModel.mPetListData.observe(this, new Observer<List<PetListBean.DataBean>>() {
+        viewModel.mPetListData.observe(getViewLifecycleOwner(), new Observer<List<PetListBean.DataBean>>() {
             @Override
             public void onChanged(List<PetListBean.DataBean> dataBeans) {
                 if (dataBeans != null) {
@@ -234,40 +234,40 @@ public class WeiYangFragment extends HalfLazyFragment<FragmentWeiYangBinding, Fe
     }
 
     private void setData() {
-        // These observers are tied to the activity, not the fragment, so they keep receiving
-        // updates for as long as the activity lives. Each response replaces one list on the row at
+        // These observers are tied to the fragment's view, so they stop with it and are added
+        // again when the view is recreated. Each response replaces one list on the row at
         // mPosition and redraws.
-        viewModel.mPetWeightData.observe(getActivity(), new Observer<List<FeedSuggestBean.DataBean>>() {
+        viewModel.mPetWeightData.observe(getViewLifecycleOwner(), new Observer<List<FeedSuggestBean.DataBean>>() {
             @Override
             public void onChanged(List<FeedSuggestBean.DataBean> data) {
-                if (data != null) {
+                if (data != null && mPosition < names.size()) {
                     names.get(mPosition).setWeightBeans(data);
                     petTypeAdapter.notifyDataSetChanged();
                 }
             }
         });
-        viewModel.mFeedAdviseDataLiveData.observe(getActivity(), new Observer<ResponseBean<List<FeedAdviseDataBean>>>() {
+        viewModel.mFeedAdviseDataLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<List<FeedAdviseDataBean>>>() {
             @Override
             public void onChanged(ResponseBean<List<FeedAdviseDataBean>> listResponseBean) {
-                if (listResponseBean != null) {
+                if (listResponseBean != null && mPosition < names.size()) {
                     names.get(mPosition).setFeedSuggestBeans(listResponseBean.getData());
                     petTypeAdapter.notifyDataSetChanged();
                 }
             }
         });
-        viewModel.mCuringAdviseDataLiveData.observe(getActivity(), new Observer<ResponseBean<List<CuringAdviseDataBean>>>() {
+        viewModel.mCuringAdviseDataLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<List<CuringAdviseDataBean>>>() {
             @Override
             public void onChanged(ResponseBean<List<CuringAdviseDataBean>> listResponseBean) {
-                if (listResponseBean != null) {
+                if (listResponseBean != null && mPosition < names.size()) {
                     names.get(mPosition).setCuringSuggestBeans(listResponseBean.getData());
                     petTypeAdapter.notifyDataSetChanged();
                 }
             }
         });
-        viewModel.mPetMedicalHistoryData.observe(getActivity(), new Observer<List<MedicalHistoryBean.DataBean>>() {
+        viewModel.mPetMedicalHistoryData.observe(getViewLifecycleOwner(), new Observer<List<MedicalHistoryBean.DataBean>>() {
             @Override
             public void onChanged(List<MedicalHistoryBean.DataBean> data) {
-                if (data != null) {
+                if (data != null && mPosition < names.size()) {
                     names.get(mPosition).setMedicalHistoryBeans(data);
                     petTypeAdapter.notifyDataSetChanged();
                 }
@@ -329,9 +329,12 @@ public class WeiYangFragment extends HalfLazyFragment<FragmentWeiYangBinding, Fe
                         String count = wv_count.getAdapter().getItem(wv_count.getCurrentItem()).toString();
                         viewModel.editCuringAdviseData(""
                                 + names.get(position).getFeedSuggestBeans().get(childPosition).getId(), count);
+                        viewModel.mEditCuringAdviseDataLiveData.removeObservers(getActivity());
+                        final ResponseBean staleEdit = viewModel.mEditCuringAdviseDataLiveData.getValue();
                         viewModel.mEditCuringAdviseDataLiveData.observe(getActivity(), new Observer<ResponseBean>() {
                             @Override
                             public void onChanged(ResponseBean responseBean) {
+                                if (responseBean == staleEdit) return;
                                 viewModel.getFeedAdviseData(""
                                         + names.get(position).getPetsId());
                             }
@@ -430,9 +433,12 @@ public class WeiYangFragment extends HalfLazyFragment<FragmentWeiYangBinding, Fe
                             SimpleDateFormat dateFormat = new SimpleDateFormat("MM-dd");
                             String date = dateFormat.format(new Date());
                             viewModel.postPetWeight("体重", "" + names.get(position).getPetsId(), "0", inputStr, date);
+                            viewModel.mAddPetWeight.removeObservers(getActivity());
+                            final ResponseBean staleWeight = viewModel.mAddPetWeight.getValue();
                             viewModel.mAddPetWeight.observe(getActivity(), new Observer<ResponseBean>() {
                                 @Override
                                 public void onChanged(ResponseBean responseBean) {
+                                    if (responseBean == staleWeight) return;
                                     // After the weight post responds, this pet's weight list is
                                     // fetched again. It lands through the mPetWeightData observer
                                     // at mPosition.
