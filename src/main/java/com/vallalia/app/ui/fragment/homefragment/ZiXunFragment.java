@@ -137,6 +137,10 @@ public class ZiXunFragment extends LazyFragment<ZixunFragmentBinding, ZiXunViewM
             for (int i = 0; i < tabs.size(); i++) {
                 binding.zixunTabLayout.addTab(tabs.get(i).getTitle());
             }
+            if (!tabs.isEmpty()) {
+                sortId = tabs.get(0).getSort();
+                tabTitle = tabs.get(0).getTitle();
+            }
             if (!tabs.isEmpty() && tabs.get(0).getSort() == 8) {
                 binding.fabZixun.setImageDrawable(getResources().getDrawable(R.mipmap.fabu_xinde));
             }
@@ -174,8 +178,8 @@ public class ZiXunFragment extends LazyFragment<ZixunFragmentBinding, ZiXunViewM
                         return;
                     }
 
-                    // sortId and tabTitle are set only in onPageSelected. Until a page has been
-                    // selected they are 0 and null.
+                    // sortId and tabTitle start from the first tab and are updated in
+                    // onPageSelected.
                     if (sortId == 8) {
                         Intent intent = new Intent(getContext(), PublishNewsActivity.class);
                         // The whole tab list is passed as a Serializable extra, so its elements
