@@ -55,6 +55,7 @@ import com.umeng.socialize.media.UMWeb;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -151,7 +152,7 @@ public class AddedSheQunActivity extends BaseActivity<ActivityAddedSheQunBinding
                     // "not joined", and tapping the button then just closes the page.
                     status = dataBeans.getMenberJoin();
                     manageId = dataBeans.getGroupsId();
-                    Log.e("manageId", manageId);
+                    Log.e("manageId", manageId + "");
                     if (status == 0) {
                         mBinding.exitCommunityBt.setText("加入该群");
                         mBinding.exitCommunityBt.setTextColor(getResources().getColor(R.color.white));
@@ -253,6 +254,7 @@ public class AddedSheQunActivity extends BaseActivity<ActivityAddedSheQunBinding
                         pictureUri = dongTais.get(position).getUserPic();
                         shareTitle = dongTais.get(position).getUserNick();
                         description = dongTais.get(position).getSescribes();
+                        yaosuobitmap = null;
                         //获取分享图标
                         getUMImg();
                         // The dialog opens right away while the icon is still downloading.
@@ -351,13 +353,15 @@ public class AddedSheQunActivity extends BaseActivity<ActivityAddedSheQunBinding
                     // After the join request succeeds, the detail is reloaded so status and the
                     // button refresh.
                     mViewModel.postApplyToJoinCommunity(communityId);
-                    mViewModel.mApplyToJoinCommunityData.observe(this, new Observer<ResponseBean>() {
-                        @Override
-                        public void onChanged(ResponseBean responseBean) {
-                            toast("已发送加入申请");
-                            mViewModel.getCommunityDetail(communityId);
-                        }
-                    });
+                    if (!mViewModel.mApplyToJoinCommunityData.hasObservers()) {
+                        mViewModel.mApplyToJoinCommunityData.observe(this, new Observer<ResponseBean>() {
+                            @Override
+                            public void onChanged(ResponseBean responseBean) {
+                                toast("已发送加入申请");
+                                mViewModel.getCommunityDetail(communityId);
+                            }
+                        });
+                    }
                 } else if (status == 1) {
                     // Leaving uses the community id from the loaded detail, not the intent extra.
                     mViewModel.exitCommunity(members.getCommunityId() + "");
@@ -612,7 +616,12 @@ public class AddedSheQunActivity extends BaseActivity<ActivityAddedSheQunBinding
         Bitmap bm = null;
         try {
             URL url = new URL(src);
-            bm = BitmapFactory.decodeStream(url.openStream());
+            InputStream is = url.openStream();
+            try {
+                bm = BitmapFactory.decodeStream(is);
+            } finally {
+                is.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -629,7 +638,7 @@ public class AddedSheQunActivity extends BaseActivity<ActivityAddedSheQunBinding
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         int options = 90;
         // Integer division truncates, so anything under 129 × 1024 bytes passes the check.
-        while (baos.toByteArray().length / 1024 > 128) { // 当压缩后的大小大于128k时继续压缩
+        while (baos.toByteArray().length / 1024 > 128 && options >= 0) { // 当压缩后的大小大于128k时继续压缩
             baos.reset(); // 重置baos即清空baos
             bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
             options -= 10;
