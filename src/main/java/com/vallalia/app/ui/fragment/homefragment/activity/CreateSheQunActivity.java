@@ -1,5 +1,6 @@
 package com.vallalia.app.ui.fragment.homefragment.activity;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -61,6 +62,7 @@ public class CreateSheQunActivity extends BaseActivity<ActivityCreateSheQunBindi
     private String describes;
     private String information;
     UpLoadViewModel upLoadViewModel;
+    private boolean observersAdded;
     private final int requestCodeHead = 999;
 
 
@@ -226,6 +228,11 @@ public class CreateSheQunActivity extends BaseActivity<ActivityCreateSheQunBindi
     public void setUpLoadViewModel() {
         showLoading("上传中...");
         upLoadViewModel.uploadFile(headImagePath);
+        headImagePath = "";
+        if (observersAdded) {
+            return;
+        }
+        observersAdded = true;
         upLoadViewModel.mUploadLiveData.observe(this, new Observer<ResponseBean<UploadBean.DataBean>>() {
             @Override
             public void onChanged(ResponseBean<UploadBean.DataBean> responseBean) {
@@ -236,6 +243,7 @@ public class CreateSheQunActivity extends BaseActivity<ActivityCreateSheQunBindi
                     ImageLoader.loadImage(mBinding.communityCoverImg, headImagePath, R.drawable.placeholder_header);
                     dismissLoading();
                 } else {
+                    dismissLoading();
                     ToastUtils.showShort(responseBean.getMessage());
                 }
             }
@@ -247,10 +255,15 @@ public class CreateSheQunActivity extends BaseActivity<ActivityCreateSheQunBindi
         mViewModel.mCreateCommunity.observe(this, new Observer<ResponseBean>() {
             @Override
             public void onChanged(ResponseBean responseBean) {
-                // Runs for every emitted response. The hint dialog is shown, and then the activity
-                // finishes.
+                // Runs for every emitted response. The hint dialog is shown, and the activity
+                // finishes once it is dismissed.
                 ShowDialog();
-                finish();
+                dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                    @Override
+                    public void onDismiss(DialogInterface d) {
+                        finish();
+                    }
+                });
             }
         });
     }
@@ -264,8 +277,8 @@ public class CreateSheQunActivity extends BaseActivity<ActivityCreateSheQunBindi
             if (requestCode == requestCodeHead) {
                 List<LocalMedia> mediaList = PictureSelector.obtainMultipleResult(data);
                 // Only the first item is read because the gallery is limited to one selection.
-                // headImagePath holds the local compressed file until the upload below replaces
-                // it.
+                // headImagePath holds the local compressed file only until the upload below
+                // starts; a successful upload then sets it to the server URL.
                 headImagePath = mediaList.get(0).getCompressPath();
                 setUpLoadViewModel();
             }
@@ -298,7 +311,7 @@ public class CreateSheQunActivity extends BaseActivity<ActivityCreateSheQunBindi
         })
                 .setSubmitText("确定")
                 .setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
         pvCustomOptions.setNPicker(types_list, null, null);
         pvCustomOptions.show();
@@ -414,12 +427,11 @@ public class CreateSheQunActivity extends BaseActivity<ActivityCreateSheQunBindi
                 String county = (countyList.size() > 0 && countyList.get(options1).size() > 0 &&
                         countyList.get(options1).get(options2).size() > 0) ?
                         countyList.get(options1).get(options2).get(options3).getPickerViewText() : "";
-                String tx = provinceList.get(options1).getAreaName() +
-                        cityList.get(options1).get(options2).getAreaName() +
-                        countyList.get(options1).get(options2).get(options3).getAreaName();
-                // Only the county-level id is stored, so a confirmed selection always records the
-                // third level.
-                areaId = countyList.get(options1).get(options2).get(options3).getAreaId();
+                String tx = province + city + county;
+                // Only the county-level id is stored; a selection without a county leaves no
+                // area id.
+                areaId = county.isEmpty() ? null :
+                        countyList.get(options1).get(options2).get(options3).getAreaId();
 
                 mBinding.tvCity.setText(tx);
             }
