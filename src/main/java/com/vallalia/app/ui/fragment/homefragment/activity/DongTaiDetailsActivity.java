@@ -130,7 +130,7 @@ public class DongTaiDetailsActivity extends BaseActivity<ActivityDongTaiDetailsB
             mBinding.commentRv.setAdapter(commentAdapter);
         }
 
-        setListener();
+        if (dataBean != null) setListener();
     }
 
     private void setListener() {
@@ -357,8 +357,9 @@ public class DongTaiDetailsActivity extends BaseActivity<ActivityDongTaiDetailsB
         Bitmap bitmap =null;
         try {
             url = new URL(path);
-            InputStream inputStream = url.openStream();
-            bitmap = BitmapFactory.decodeStream(inputStream);
+            try (InputStream inputStream = url.openStream()) {
+                bitmap = BitmapFactory.decodeStream(inputStream);
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
