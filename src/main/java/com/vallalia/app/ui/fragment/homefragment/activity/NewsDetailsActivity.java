@@ -189,7 +189,9 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
                     // adapter's reference valid. A reload replaces the comments instead of
                     // appending them.
                     dataList.clear();
-                    dataList.addAll(dataBean.getCommentlist());
+                    if (dataBean.getCommentlist() != null) {
+                        dataList.addAll(dataBean.getCommentlist());
+                    }
                     commentListAdapter.notifyDataSetChanged();
 
                     if (dataBean.getCommentlist() == null || dataBean.getCommentlist().size() == 0) {
@@ -709,7 +711,11 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
         try {
             url = new URL(imgUrl);
             InputStream is = url.openStream();
-            bitmap = BitmapFactory.decodeStream(is);
+            try {
+                bitmap = BitmapFactory.decodeStream(is);
+            } finally {
+                is.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -727,7 +733,7 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
         int options = 90;
         // Integer division: 132000 bytes gives 128 and stops the loop, while 132096 bytes gives
         // 129 and triggers another pass at 10 lower quality.
-        while (baos.toByteArray().length / 1024 > 128) {
+        while (baos.toByteArray().length / 1024 > 128 && options >= 0) {
             baos.reset();
             image.compress(Bitmap.CompressFormat.JPEG, options, baos);
             options -= 10;//每次都减少10
