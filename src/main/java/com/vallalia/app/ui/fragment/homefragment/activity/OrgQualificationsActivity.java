@@ -52,7 +52,6 @@ public class OrgQualificationsActivity extends BaseActivity<ActivityOrgQualifica
     private final int requstCode1 = 100;
     private final int requstCode2 = 200;
     private final int requstCode3 = 300;
-    UpLoadViewModel upLoadViewModel;
     MineViewModel mMineViewModel;
     @Autowired()
     String accessNumber1;
@@ -76,11 +75,6 @@ public class OrgQualificationsActivity extends BaseActivity<ActivityOrgQualifica
     private String url1 = "";
     private String url2 = "";
     private String url3 = "";
-    /**
-     * This is set just before each upload starts. The upload result carries only the URL, so this
-     * value decides which slot (url1 or url2) receives it.
-     */
-    private int currentRequestCode = -1;
     int years = 0;
 
     public static void start(String accessNumber1,String accessNumber2,String accessNumber3,String accessNumber4) {
@@ -97,7 +91,6 @@ public class OrgQualificationsActivity extends BaseActivity<ActivityOrgQualifica
         ARouter.getInstance().inject(this);
         StatusBarUtils.setStatusColor(this, false, true, R.color.white);
         mBinding.setHandler(this);
-        upLoadViewModel = new UpLoadViewModel();
         mMineViewModel = new MineViewModel();
         observerData();
     }
@@ -108,19 +101,6 @@ public class OrgQualificationsActivity extends BaseActivity<ActivityOrgQualifica
     }
 
     private void observerData() {
-        upLoadViewModel.mUploadLiveData.observe(this, new Observer<ResponseBean<UploadBean.DataBean>>() {
-            @Override
-            public void onChanged(ResponseBean<UploadBean.DataBean> dataBeanResponseBean) {
-                // A failed upload leaves path and url of that slot unchanged except the path, so
-                // the old url stays in effect.
-                dismissLoading();
-                if (dataBeanResponseBean.isSuccess()) {
-                    dealData(currentRequestCode, dataBeanResponseBean.getData().getUrl());
-                } else {
-                    ToastUtils.showShort(dataBeanResponseBean.getMessage());
-                }
-            }
-        });
         // dismissLoading here pairs with showLoading in getAreaData.
         mMineViewModel.mAreaLiveData.observe(this, new Observer<HashMap>() {
             @Override
@@ -271,12 +251,15 @@ public class OrgQualificationsActivity extends BaseActivity<ActivityOrgQualifica
                 // The parts are joined with no separator, e.g. province "A", city "B", county "C"
                 // gives "ABC".
                 String areaStr = province + city + county;
+                boolean hasCity = cityList.size() > 0 && cityList.get(options1).size() > 0;
+                boolean hasCounty = hasCity && countyList.size() > 0 && countyList.get(options1).size() > 0
+                        && countyList.get(options1).get(options2).size() > 0;
                 provinceId = provinceList.get(options1).getAreaId();
-                cityId = cityList.get(options1).get(options2).getAreaId();
-                countyId = countyList.get(options1).get(options2).get(options3).getAreaId();
+                cityId = hasCity ? cityList.get(options1).get(options2).getAreaId() : "";
+                countyId = hasCounty ? countyList.get(options1).get(options2).get(options3).getAreaId() : "";
                 provinceName = provinceList.get(options1).getAreaName();
-                cityName = cityList.get(options1).get(options2).getAreaName();
-                countyName = countyList.get(options1).get(options2).get(options3).getAreaName();
+                cityName = hasCity ? cityList.get(options1).get(options2).getAreaName() : "";
+                countyName = hasCounty ? countyList.get(options1).get(options2).get(options3).getAreaName() : "";
                 mBinding.tvCity.setText(areaStr);
             }
         }).setTitleText("城市选择").setDividerColor(Color.BLACK)
@@ -357,26 +340,45 @@ public class OrgQualificationsActivity extends BaseActivity<ActivityOrgQualifica
         switch (resultCode) {
             case RESULT_OK:
                 if (requestCode == requstCode1) {
-                    currentRequestCode = requstCode1;
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     path1 = selectList.get(0).getCompressPath();
-                    upLoadViewModel.uploadFile(path1);
+                    upload(requstCode1, path1);
                 } else if (requestCode == requstCode2) {
-                    currentRequestCode = requstCode2;
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     path2 = selectList.get(0).getCompressPath();
-                    upLoadViewModel.uploadFile(path2);
+                    upload(requstCode2, path2);
 
                 } else if (requestCode == requstCode3) {
-                    currentRequestCode = requstCode3;
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     path3 = selectList.get(0).getCompressPath();
-                    upLoadViewModel.uploadFile(path3);
+                    upload(requstCode3, path3);
                 }
 
                 break;
         }
 
+    }
+
+    /**
+     * The upload result carries only the URL, so each pick uploads through its own model and its
+     * answer fills the slot (url1 or url2) of that pick, even when another pick started since.
+     */
+    private void upload(int requestCode, String path) {
+        UpLoadViewModel upLoadViewModel = new UpLoadViewModel();
+        upLoadViewModel.mUploadLiveData.observe(this, new Observer<ResponseBean<UploadBean.DataBean>>() {
+            @Override
+            public void onChanged(ResponseBean<UploadBean.DataBean> dataBeanResponseBean) {
+                // A failed upload leaves path and url of that slot unchanged except the path, so
+                // the old url stays in effect.
+                dismissLoading();
+                if (dataBeanResponseBean.isSuccess()) {
+                    dealData(requestCode, dataBeanResponseBean.getData().getUrl());
+                } else {
+                    ToastUtils.showShort(dataBeanResponseBean.getMessage());
+                }
+            }
+        });
+        upLoadViewModel.uploadFile(path);
     }
 
     /**
