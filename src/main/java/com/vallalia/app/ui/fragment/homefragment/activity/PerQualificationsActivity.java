@@ -133,7 +133,8 @@ public class PerQualificationsActivity extends BaseActivity<ActivityPerQualifica
                 }
             }
         });
-        // Every response, success or not, shows its message and opens the audit screen. Finishing
+        // Only successful responses arrive (the view model toasts a failure), so each shows its
+        // message and opens the audit screen. Finishing
         // here keeps back navigation from returning to the form.
         mViewModel.mMediaVerifyLiveData.observe(this, new Observer<ResponseBean>() {
             @Override
@@ -298,7 +299,7 @@ public class PerQualificationsActivity extends BaseActivity<ActivityPerQualifica
                 .isAlphaGradient(true)
                 .setSubmitText("确定")//确定按钮文字
                 .setCancelText("取消")//取消按钮文字
-                .setCancelColor(R.color.color_9)//取消按钮文字颜色
+                .setCancelColor(getResources().getColor(R.color.color_9))//取消按钮文字颜色
                 .build();
 
 
@@ -320,7 +321,7 @@ public class PerQualificationsActivity extends BaseActivity<ActivityPerQualifica
         })
                 .setSubmitText("确定")
                 .setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
 
         pvOptions.setNPicker(list, null, null);
@@ -349,7 +350,7 @@ public class PerQualificationsActivity extends BaseActivity<ActivityPerQualifica
                 .setItemVisibleCount(5)
                 .setSubmitText("确定")
                 .setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
 
         pvOptions.setNPicker(list, null, null);
