@@ -100,6 +100,7 @@ public class PublishActivity extends BaseActivity<ActivityPublishBinding, Commun
                                 upLoadViewModel.uploadFile(imgPaths.get(haveUploadCount - 1));
                             }
                         } else {
+                            dismissLoading();
                             ToastUtils.showShort(dataBeanResponseBean.getMessage());
                         }
                     }
@@ -107,7 +108,7 @@ public class PublishActivity extends BaseActivity<ActivityPublishBinding, Commun
         mViewModel.mPublishCommunityDynamicData.observe(this, new Observer<ResponseBean>() {
             @Override
             public void onChanged(ResponseBean responseBean) {
-                // Any response is treated as a completed publish.
+                // Only a successful publish arrives here (the view model toasts a failure).
                 dismissLoading();
                 ToastUtils.showShort("动态发布成功,请等待管理员审核");
                 Intent intent = new Intent(PublishActivity.this, QunDongTaiActivity.class);
@@ -161,7 +162,7 @@ public class PublishActivity extends BaseActivity<ActivityPublishBinding, Commun
                 .openGallery(PictureMimeType.ofImage())//图片或视频或音频
                 .imageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
                 .isMaxSelectEnabledMask(true)// 选择数到了最大阀值列表是否启用蒙层效果
-                .maxSelectNum(9)// 最大图片选择数
+                .maxSelectNum(9 - imgPaths.size())// 最大图片选择数
                 .isEnableCrop(false)// 是否裁剪 true or false
                 .isCompress(true)// 是否压缩 true or false
                 .circleDimmedLayer(true)// 是否圆形裁剪 true or false
