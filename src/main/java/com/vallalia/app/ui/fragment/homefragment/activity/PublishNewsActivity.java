@@ -227,7 +227,8 @@ public class PublishNewsActivity extends BaseActivity<ActivityPublishNewsBinding
                         upLoadViewModel.uploadFile(imgPaths.get(haveUploadCount - 1));//继续上传
                     }
                 } else {
-                    // A failed upload only shows the message, and no later image is sent.
+                    // A failed upload shows the message and closes the loading dialog, and no later image is sent.
+                    dismissLoading();
                     ToastUtils.showShort(responseBean.getMessage());
                 }
             }
@@ -315,6 +316,8 @@ public class PublishNewsActivity extends BaseActivity<ActivityPublishNewsBinding
 
         // postToUpload starts the chain at index 0 and counts it; uploadResult sends the rest in
         // order, one per success.
+        haveUploadCount = 0;
+        haveUploadList.clear();
         if (imgPaths.size() > 0) {
             haveUploadCount++;
             upLoadViewModel.uploadFile(imgPaths.get(0));//开始上传
