@@ -175,8 +175,10 @@ public class QunDongTaiActivity extends BaseActivity<ActivityQunDongTaiBinding, 
                         // one image download.
                         if (MyUtil.isFastClick()) return;
                         dynamicsId = dongTais.get(position).getDynamicsId() + "";//id
+                        yaosuobitmap = null;
+                        pictureUri = "";
                         // Only the first picture becomes the thumbnail. With no pictures,
-                        // pictureUri keeps its earlier value, which is "" before any share.
+                        // pictureUri stays "" and the app logo is used.
                         if (dongTais.get(position).getPictureList().size() > 0) {
                             pictureUri = dongTais.get(position).getPictureList().get(0).getImgUrl();
                         }
@@ -378,7 +380,11 @@ public class QunDongTaiActivity extends BaseActivity<ActivityQunDongTaiBinding, 
         try {
             aURL = new URL(c);
             InputStream is = aURL.openStream();
-            mBitmap = BitmapFactory.decodeStream(is);
+            try {
+                mBitmap = BitmapFactory.decodeStream(is);
+            } finally {
+                is.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -387,7 +393,8 @@ public class QunDongTaiActivity extends BaseActivity<ActivityQunDongTaiBinding, 
 
     /**
      * Re-encodes the bitmap as JPEG: first at quality 100, then at 90, 80 and so on, until the
-     * size fits. For example, a 400 KB result at 100 is retried at 90, and again at 80 if it is
+     * size fits or quality 0 has been tried. For example, a 400 KB result at 100 is retried at
+     * 90, and again at 80 if it is
      * still too large.
      */
     public static Bitmap yasuo(Bitmap bitmap) {
@@ -396,7 +403,7 @@ public class QunDongTaiActivity extends BaseActivity<ActivityQunDongTaiBinding, 
         int options = 90;
         // Because of integer division, anything under 129 KB passes. 132,095 bytes gives 128 and
         // stops the loop; 132,096 bytes gives 129 and continues.
-        while (output.toByteArray().length / 1024 > 128) {
+        while (output.toByteArray().length / 1024 > 128 && options >= 0) {
             output.reset();
             bitmap.compress(Bitmap.CompressFormat.JPEG, options, output);
             options -= 10;
