@@ -138,7 +138,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, ZiXunVie
                         int blue = random.nextInt(256);
                         int randomColor = Color.argb(255, red, green, blue);
                         TextView tv = view.findViewById(R.id.tv);
-                        GradientDrawable drawable = (GradientDrawable) tv.getBackground();
+                        GradientDrawable drawable = (GradientDrawable) tv.getBackground().mutate();
                         drawable.setColor(randomColor);
                         tv.setText(o);
                         tv.setOnClickListener(view1 -> {
@@ -259,7 +259,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, ZiXunVie
                 int blue = random.nextInt(256);
                 int randomColor = Color.argb(255, red, green, blue);
                 TextView tv = view.findViewById(R.id.tv);
-                GradientDrawable drawable = (GradientDrawable) tv.getBackground();
+                GradientDrawable drawable = (GradientDrawable) tv.getBackground().mutate();
                 drawable.setColor(randomColor);
                 tv.setText(s);
                 tv.setOnClickListener(view1 -> {
@@ -291,7 +291,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, ZiXunVie
                 int blue = random.nextInt(256);
                 int randomColor = Color.argb(255, red, green, blue);
                 TextView tv = view.findViewById(R.id.tv);
-                GradientDrawable drawable = (GradientDrawable) tv.getBackground();
+                GradientDrawable drawable = (GradientDrawable) tv.getBackground().mutate();
                 drawable.setColor(randomColor);
                 tv.setText(o.getName());
                 tv.setOnClickListener(view1 -> {
