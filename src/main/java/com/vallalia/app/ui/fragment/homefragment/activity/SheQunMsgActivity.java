@@ -79,6 +79,13 @@ public class SheQunMsgActivity extends BaseActivity<ActivitySheQunMsgBinding, Co
 
         mBinding.backImg.setOnClickListener(this);//返回
 
+        mViewModel.mApplyToJoinCommunityData.observe(this, new Observer<ResponseBean>() {
+            @Override
+            public void onChanged(ResponseBean responseBean) {
+                toast("已发送加入申请");
+            }
+        });
+
         //加入该群
         mBinding.cbJoin.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -87,12 +94,6 @@ public class SheQunMsgActivity extends BaseActivity<ActivitySheQunMsgBinding, Co
                 if (isChecked) {
                     mBinding.cbJoin.setText("已申请");
                     mViewModel.postApplyToJoinCommunity(communityId);
-                    mViewModel.mApplyToJoinCommunityData.observe(SheQunMsgActivity.this, new Observer<ResponseBean>() {
-                        @Override
-                        public void onChanged(ResponseBean responseBean) {
-                            toast("已发送加入申请");
-                        }
-                    });
                 } else {
                     mBinding.cbJoin.setText("加入该群");
                     mBinding.recycler2.setVisibility(View.GONE);
