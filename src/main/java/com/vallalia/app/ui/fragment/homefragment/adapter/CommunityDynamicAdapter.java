@@ -65,6 +65,10 @@ public class CommunityDynamicAdapter extends BaseQuickAdapter<CommunityDynamicBe
             iv_chatgroup_dynamic_muti2.setVisibility(View.VISIBLE);
             ImageLoader.loadImage(iv_chatgroup_dynamic_muti1, item.getPictureList().get(0).getImgUrl(), R.drawable.picture_icon_placeholder);
             ImageLoader.loadImage(iv_chatgroup_dynamic_muti2, item.getPictureList().get(1).getImgUrl(), R.drawable.picture_icon_placeholder);
+        } else {
+            iv_chatgroup_dynamic_single.setVisibility(View.GONE);
+            iv_chatgroup_dynamic_muti1.setVisibility(View.GONE);
+            iv_chatgroup_dynamic_muti2.setVisibility(View.GONE);
         }
 
     }
