@@ -54,7 +54,7 @@ public class CommunityDynamicImgAdapter extends BaseQuickAdapter<CommunityDynami
         // The placeholder shows at once; displayBitmap then replaces it and resizes the view when
         // the bitmap loads.
         ImageLoader.loadImage(view, item.getImgUrl(), R.drawable.picture_image_placeholder);
-        displayBitmap(sContext,item.getImgUrl(),view);
+        displayBitmap(sContext != null ? sContext : view.getContext(),item.getImgUrl(),view);
     }
 
 
@@ -62,10 +62,15 @@ public class CommunityDynamicImgAdapter extends BaseQuickAdapter<CommunityDynami
      *  bitmap 展示大图
      */
     public static void displayBitmap(final Context context, String imgUrl, final ImageView target) {
+        final Object token = new Object();
+        target.setTag(R.id.news_pic, token);
         Glide.with(context).asBitmap().load(imgUrl)
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                        if (target.getTag(R.id.news_pic) != token) {
+                            return;
+                        }
                         int width = resource.getWidth();
                         int height = resource.getHeight();
 
