@@ -47,12 +47,12 @@ public class FeedSuggestAdapter extends BaseQuickAdapter<FeedAdviseDataBean, Bas
         String feedNumber = item.getFeedNumber();
         // Counts such as "2次" lose their trailing character so the rest can be parsed as an
         // integer.
-        if (item.getFeedNumber().endsWith("次")) {
+        if (item.getFeedNumber() != null && item.getFeedNumber().endsWith("次")) {
             feedNumber = TextUtils.substring(item.getFeedNumber(), 0, item.getFeedNumber().length() - 1);
         }
         String suggesttimes = "0";
         // A count of zero skips the division and leaves the suggestion as "0".
-        if (item.getFeedNumber()!=null&&Integer.parseInt(feedNumber)!=0) {
+        if (item.getFeedNumber()!=null&&parseCount(feedNumber)!=0) {
             if (TextUtils.isEmpty(str)) {
                 str = "0";
             }
@@ -139,5 +139,13 @@ public class FeedSuggestAdapter extends BaseQuickAdapter<FeedAdviseDataBean, Bas
     public static boolean isInteger(String str) {
         Pattern pattern = Pattern.compile("^[-\\+]?[\\d]*$");
         return pattern.matcher(str).matches();
+    }
+
+    private static int parseCount(String s) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }
