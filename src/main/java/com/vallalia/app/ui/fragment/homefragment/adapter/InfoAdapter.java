@@ -72,6 +72,7 @@ public class InfoAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Base
     @Override
     protected void convert(BaseViewHolder holder, MultiItemEntity item) {
         NewsBean.DataBean dataBean = (NewsBean.DataBean) item;
+        if (context == null) context = holder.itemView.getContext();
         switch (holder.getItemViewType()) {
             case TYPE_TEXT:
                 setTitleAndBottom(holder, dataBean);
@@ -170,12 +171,12 @@ public class InfoAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Base
         } else {
             holder.setText(R.id.tv_good_count, decimalFormat.format(Double.parseDouble(dataBean.getLikes() + "") / 10000.0) + "w");
         }
-        // Comments arrive as a string and are parsed here. A null value counts as zero for the
-        // threshold.
-        if ((dataBean.getComments() != null ? Integer.parseInt(dataBean.getComments()) : 0) < 10000) {
-            holder.setText(R.id.tv_comments_count, dataBean.getComments() + "");
+        // Comments arrive as a string and are parsed here. A null or empty value counts as zero.
+        int comments = TextUtils.isEmpty(dataBean.getComments()) ? 0 : Integer.parseInt(dataBean.getComments());
+        if (comments < 10000) {
+            holder.setText(R.id.tv_comments_count, comments + "");
         } else {
-            holder.setText(R.id.tv_comments_count, decimalFormat.format(Double.parseDouble(dataBean.getComments() + "") / 10000.0) + "w");
+            holder.setText(R.id.tv_comments_count, decimalFormat.format(comments / 10000.0) + "w");
         }
         if (dataBean.getUsercollections() < 10000) {
             holder.setText(R.id.tv_collection_count, dataBean.getUsercollections() + "");
