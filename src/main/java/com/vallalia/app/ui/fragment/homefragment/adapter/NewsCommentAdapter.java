@@ -76,7 +76,7 @@ public class NewsCommentAdapter extends BaseRecyclerAdapter<NewsDetailBean.DataB
         holder.getView(R.id.comment_content_tv).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                setPw((TextView) holder.getView(R.id.comment_content_tv), 0);
+                setPw((TextView) holder.getView(R.id.comment_content_tv), holder.getAdapterPosition());
                 return false;
             }
         });
