@@ -17,7 +17,7 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.RequestListener;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -59,9 +59,8 @@ public class NewsDetailImgAdapter extends BaseQuickAdapter<NewsDetailBean.DataBe
                     double imgHeight = resource.getIntrinsicHeight();
                     //                    得到iv控件的布局参数，之后重新给宽高赋值
                     ViewGroup.LayoutParams layoutParams = imv.getLayoutParams();
-                    // Row width is the screen width minus the dp_12 dimension value passed through
-                    // dp2px.
-                    layoutParams.width = ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(context.getResources().getDimension(R.dimen.dp_12));
+                    // Row width is the screen width minus the dp_12 dimension value in pixels.
+                    layoutParams.width = ScreenUtils.getScreenWidth() - context.getResources().getDimensionPixelSize(R.dimen.dp_12);
                     //                    高度随着ImageView控件变化图片的高度变化
                     layoutParams.height = (int) ((imgHeight / imgWidth) * layoutParams.width);
                     imv.setImageDrawable(resource);
@@ -88,7 +87,7 @@ public class NewsDetailImgAdapter extends BaseQuickAdapter<NewsDetailBean.DataBe
                     //                    得到iv控件的布局参数，之后重新给宽高赋值
                     ViewGroup.LayoutParams layoutParams = imv.getLayoutParams();
                     // Same width rule as the GIF branch, so both image kinds line up in the list.
-                    layoutParams.width = ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(context.getResources().getDimension(R.dimen.dp_12));
+                    layoutParams.width = ScreenUtils.getScreenWidth() - context.getResources().getDimensionPixelSize(R.dimen.dp_12);
                     //                    高度随着ImageView控件变化图片的高度变化
                     layoutParams.height = (int) ((imgHeight / imgWidth) * layoutParams.width);
 
@@ -99,7 +98,7 @@ public class NewsDetailImgAdapter extends BaseQuickAdapter<NewsDetailBean.DataBe
 
                     return false;
                 }
-            }).into(new SimpleTarget<Bitmap>() {
+            }).into(new BitmapImageViewTarget(imv) {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     RoundedBitmapDrawable roundedBitmapDrawable = RoundedBitmapDrawableFactory.create(imv.getContext().getResources(), resource);
