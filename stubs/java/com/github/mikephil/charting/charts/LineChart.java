@@ -36,6 +36,10 @@ public class LineChart extends View {
         invalidate();
     }
 
+    public void clear() {
+        setData(null);
+    }
+
     public XAxis getXAxis() {
         return xAxis;
     }

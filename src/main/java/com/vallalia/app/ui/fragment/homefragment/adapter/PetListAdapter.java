@@ -37,8 +37,8 @@ public class PetListAdapter extends BaseQuickAdapter<PetListBean.DataBean, BaseV
     private List<String> xAxisValues;
     private List<Float> yAxisValues;
     /**
-     * Holds the image of the pet bound most recently. The medical history click reads this field
-     * when the click happens.
+     * Holds the image of the pet bound most recently. The medical history list copies this field
+     * when it is bound.
      */
     private String petImg;
 
@@ -86,25 +86,36 @@ public class PetListAdapter extends BaseQuickAdapter<PetListBean.DataBean, BaseV
             holder.getView(R.id.pet_detail_layout).setVisibility(View.GONE);
         }
 
-        // Each section is filled only when its list is non-null. A null list leaves that recycled
-        // view as it was.
+        // Each section is filled only when its list is non-null. A null list clears that recycled
+        // view.
         if(data.getWeightBeans() != null){
             // 体重趋势图
             setChart(holder.getView(R.id.voltage_trend_line_chart), data.getWeightBeans());
+        } else {
+            ((LineChart) holder.getView(R.id.voltage_trend_line_chart)).clear();
         }
 
         if(data.getFeedSuggestBeans() != null){
             // 喂养建议
             setFeedSuggest((RecyclerView) holder.getView(R.id.feed_suggest_rv), data.getFeedSuggestBeans(),holder.getAdapterPosition());
+        } else {
+            RecyclerView feedRv = holder.getView(R.id.feed_suggest_rv);
+            if (feedRv != null) {
+                feedRv.setAdapter(null);
+            }
         }
 
         if(data.getCuringSuggestBeans()!=null){
             // 防护建议
             setCuringSuggest((RecyclerView) holder.getView(R.id.curing_suggest_rv), data.getCuringSuggestBeans());
+        } else {
+            ((RecyclerView) holder.getView(R.id.curing_suggest_rv)).setAdapter(null);
         }
 
         if(data.getMedicalHistoryBeans()!=null){
             setMedicalHistory((RecyclerView) holder.getView(R.id.medical_history_rv), data.getMedicalHistoryBeans());
+        } else {
+            ((RecyclerView) holder.getView(R.id.medical_history_rv)).setAdapter(null);
         }
     }
 
@@ -116,6 +127,7 @@ public class PetListAdapter extends BaseQuickAdapter<PetListBean.DataBean, BaseV
         rv.setLayoutManager(layoutManager);
         MedicalHistoryAdapter adapter = new MedicalHistoryAdapter(R.layout.item_medical_history,medicalHistoryBeans);
         rv.setAdapter(adapter);
+        final String rowPetImg = petImg;
 
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -124,7 +136,7 @@ public class PetListAdapter extends BaseQuickAdapter<PetListBean.DataBean, BaseV
                 // at runtime if the bean type is not Serializable.
                 ARouter.getInstance().build("/inquiry/DiagnosisActivity")
                         .withSerializable("dataBean",(Serializable) medicalHistoryBeans.get(position))
-                        .withString("imgUrl",petImg)
+                        .withString("imgUrl",rowPetImg)
                         .navigation(mContext);
             }
         });
