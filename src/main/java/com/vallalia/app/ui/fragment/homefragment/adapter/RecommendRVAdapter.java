@@ -39,6 +39,7 @@ public class RecommendRVAdapter extends BaseRecyclerAdapter<NewsBean.DataBean> {
      * in.
      */
     List<NewsBean.DataBean> data;
+    private boolean autoPlayed;
 
     public RecommendRVAdapter(Context context, int layoutId, List<NewsBean.DataBean> data) {
         super(context, layoutId, data);
@@ -234,6 +235,7 @@ public class RecommendRVAdapter extends BaseRecyclerAdapter<NewsBean.DataBean> {
                 // one_img is loaded only when there is exactly one picture. Otherwise it is
                 // hidden.
                 if (item.getPictureList() != null && item.getPictureList().size() == 1) {
+                    imageView.setVisibility(View.VISIBLE);
                     ImageLoader.loadImage(imageView, item.getPictureList().get(0).getImgUrl(), R.drawable.picture_image_placeholder);
                 } else {
                     imageView.setVisibility(View.GONE);
@@ -260,10 +262,13 @@ public class RecommendRVAdapter extends BaseRecyclerAdapter<NewsBean.DataBean> {
                 //设置视频相关数据
                 CustomVideoPlayView videoplay = (CustomVideoPlayView) holder.getView(R.id.videoplay);
                 videoplay.setUp(item.getVideoUrl(), "", 0);
-                ImageView posterImageView = (ImageView) LayoutInflater.from(mContext).inflate(R.layout.layout_customvideo, null).findViewById(R.id.poster);
+                ImageView posterImageView = (ImageView) videoplay.findViewById(R.id.poster);
                 ImageLoader.loadImage(posterImageView, item.getFrontCover(), R.drawable.placeholder_video, R.drawable.placeholder_video);
                 //第一次进入自动播放视频
-                videoplay.startButton.performClick();
+                if (!autoPlayed) {
+                    autoPlayed = true;
+                    videoplay.startButton.performClick();
+                }
                 break;
         }
 
@@ -276,6 +281,13 @@ public class RecommendRVAdapter extends BaseRecyclerAdapter<NewsBean.DataBean> {
             holder.getView(R.id.round_img).setVisibility(View.GONE);
             holder.getView(R.id.user_name).setVisibility(View.GONE);
 
+        } else {
+            holder.getView(R.id.good_img).setVisibility(View.VISIBLE);
+            holder.getView(R.id.evaluation_img).setVisibility(View.VISIBLE);
+            holder.getView(R.id.store_up_img).setVisibility(View.VISIBLE);
+            holder.getView(R.id.share_img).setVisibility(View.VISIBLE);
+            holder.getView(R.id.round_img).setVisibility(View.VISIBLE);
+            holder.getView(R.id.user_name).setVisibility(View.VISIBLE);
         }
 
     }
@@ -303,7 +315,6 @@ public class RecommendRVAdapter extends BaseRecyclerAdapter<NewsBean.DataBean> {
 
     @Override
     public int getItemViewType(int position) {
-        position = position % 10;
         super.getItemViewType(position);
 
         //1-图集，3-视频
