@@ -69,6 +69,10 @@ public class SheQunDongTaiAdapter extends BaseQuickAdapter<CommunityDynamicBean.
             mutil2_iv.setVisibility(View.VISIBLE);
             ImageLoader.loadImage(mutil1_iv,bean.getPictureList().get(0).getImgUrl(),R.drawable.picture_icon_placeholder);
             ImageLoader.loadImage(mutil2_iv,bean.getPictureList().get(1).getImgUrl(),R.drawable.picture_icon_placeholder);
+        }else {
+            single_iv.setVisibility(View.GONE);
+            mutil1_iv.setVisibility(View.GONE);
+            mutil2_iv.setVisibility(View.GONE);
         }
     }
 }
