@@ -1,6 +1,7 @@
 package com.vallalia.app.ui.fragment.homefragment.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.widget.TextView;
 
 import com.vallalia.app.R;
@@ -15,6 +16,7 @@ import java.util.List;
  */
 public class SheQunPWAdapter extends BaseRecyclerAdapter<ClassModelType.DataBean> {
     Context mContext;
+    private ColorStateList mDefaultColors;
 
     /**
      * 带数据源的构造方法
@@ -28,9 +30,14 @@ public class SheQunPWAdapter extends BaseRecyclerAdapter<ClassModelType.DataBean
     @Override
     protected void convert(BaseViewHolder holder, ClassModelType.DataBean bean) {
         TextView tv = (TextView) holder.getView(R.id.name_tv);
+        if (mDefaultColors == null) {
+            mDefaultColors = tv.getTextColors();
+        }
         tv.setText(bean.getTitle());
         if (bean.isSelector()) {
             tv.setTextColor(mContext.getResources().getColor(R.color.color_shequn_selector));
+        } else {
+            tv.setTextColor(mDefaultColors);
         }
 
 
