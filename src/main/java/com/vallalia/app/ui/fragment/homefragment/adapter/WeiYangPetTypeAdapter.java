@@ -194,6 +194,7 @@ public class WeiYangPetTypeAdapter extends BaseQuickAdapter<PetListBean.DataBean
 
 
         MedicalHistoryAdapter curingSuggestAdapter = new MedicalHistoryAdapter(R.layout.item_medical_history, data);
+        final String rowPetImg = petImg;
         medical_history_rv.setAdapter(curingSuggestAdapter);
 
         curingSuggestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -202,7 +203,7 @@ public class WeiYangPetTypeAdapter extends BaseQuickAdapter<PetListBean.DataBean
 
                 // Sends the clicked record as the serializable extra "dataBean" and the pet image
                 // under "imgUrl". The cast fails if the bean is not Serializable.
-                ARouter.getInstance().build("/inquiry/DiagnosisActivity").withSerializable("dataBean", (Serializable) data.get(position)).withString("imgUrl", petImg).navigation(context);
+                ARouter.getInstance().build("/inquiry/DiagnosisActivity").withSerializable("dataBean", (Serializable) data.get(position)).withString("imgUrl", rowPetImg).navigation(context);
 
 
             }
@@ -214,6 +215,10 @@ public class WeiYangPetTypeAdapter extends BaseQuickAdapter<PetListBean.DataBean
      * 初始化时间选择器数据.
      */
     private void initTimePickerData() {
+        halfDay.clear();
+        hours.clear();
+        minutes.clear();
+        countList.clear();
         halfDay.add("上午");
         halfDay.add("下午");
         //添加小时数据
@@ -357,6 +362,8 @@ public class WeiYangPetTypeAdapter extends BaseQuickAdapter<PetListBean.DataBean
             return;
         }
         feed_suggest_rv.setLayoutManager(xLinearLayoutManager);
+        final String rowPetsId = petsId;
+        final boolean rowOpen = open;
 
         FeedSuggestAdapter feedSuggestAdapter = new FeedSuggestAdapter(context, R.layout.feed_suggest_item2, data);
         feed_suggest_rv.setAdapter(feedSuggestAdapter);
@@ -378,9 +385,9 @@ public class WeiYangPetTypeAdapter extends BaseQuickAdapter<PetListBean.DataBean
                         return;
                     }
 
-                    // petsId and open are adapter fields, read when the tap happens rather than
-                    // when this list was set up.
-                    inputListener.BrandClick(position_brand, position, open, petsId, mTarget.getLinkType(), mTarget.getCommodityId(), mTarget.getOutUrl());
+                    // petsId and open are taken from the adapter fields when this list was set up,
+                    // not when the tap happens.
+                    inputListener.BrandClick(position_brand, position, rowOpen, rowPetsId, mTarget.getLinkType(), mTarget.getCommodityId(), mTarget.getOutUrl());
                 }
 
                 if (!mTarget.isEditing()) {
@@ -438,10 +445,11 @@ public class WeiYangPetTypeAdapter extends BaseQuickAdapter<PetListBean.DataBean
 
     /**
      * Toggles edit mode and copies the new flag onto every feed advice bean, which the child click
-     * handler in setFeedSuggest reads. Expects feed_suggest_rv to already hold a
+     * handler in setFeedSuggest reads. Refreshes feed_suggest_rv when it holds a
      * FeedSuggestAdapter.
      */
     private void clickEdit(TextView textView, RecyclerView adapter, List<FeedAdviseDataBean> petWeightBeans) {
+        isEditing = "完成".equals(textView.getText().toString());
         if (isEditing) {
             //当前是可编辑状态
             isEditing = false;
@@ -468,7 +476,9 @@ public class WeiYangPetTypeAdapter extends BaseQuickAdapter<PetListBean.DataBean
 
                 petWeightBeans.get(i).setEditing(isEditing);
             }
-            ((FeedSuggestAdapter) adapter.getAdapter()).notifyDataSetChanged();
+            if (adapter.getAdapter() != null) {
+                ((FeedSuggestAdapter) adapter.getAdapter()).notifyDataSetChanged();
+            }
         }
 
     }
