@@ -50,10 +50,14 @@ public class FeedFragment extends BaseFragment<FragmentFeedBinding, FeedViewMode
     private PetListAdapter petListAdapter;
     private boolean isEditing = false;
     /**
-     * Index of the row whose arrow was last tapped. The weight, edit and remind buttons and the
-     * medical-history observer all act on this row, not on the position passed with the click.
+     * Index of the row whose arrow was last tapped. The medical-history observer acts on this
+     * row.
      */
     private int mPosition;
+    /**
+     * Pet id of the last posted weight entry; null until one is posted.
+     */
+    private String mWeightPetId;
 
     @Override
     public int getLayoutRes() {
@@ -90,15 +94,15 @@ public class FeedFragment extends BaseFragment<FragmentFeedBinding, FeedViewMode
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
                     case R.id.tv_add_weight_data:
-                        showWeightInputDialog(mPosition);
+                        showWeightInputDialog(position);
                         break;
                     case R.id.tv_edit:
-                        TextView tvEdit = binding.rvFeed.findViewById(R.id.tv_edit);
-                        clickEdit(tvEdit, pets.get(mPosition).getFeedSuggestBeans());
+                        TextView tvEdit = (TextView) view;
+                        clickEdit(tvEdit, pets.get(position).getFeedSuggestBeans());
                         break;
                     case R.id.feed_remind_tv:
                         Intent intent = new Intent(getActivity(), FeedRemindActivity.class);
-                        intent.putExtra("petId", pets.get(mPosition).getPetsId());
+                        intent.putExtra("petId", pets.get(position).getPetsId());
                         getActivity().startActivity(intent);
                         break;
                     case R.id.pet_next_img:
@@ -124,14 +128,23 @@ public class FeedFragment extends BaseFragment<FragmentFeedBinding, FeedViewMode
     }
 
     private void setData() {
-        // Owned by the activity, so it stays active as long as the activity does. Each non-null
-        // result is stored on the row at mPosition.
-        viewModel.mPetMedicalHistoryData.observe(getActivity(), new Observer<List<MedicalHistoryBean.DataBean>>() {
+        // Owned by this fragment. Each non-null result is stored on the row at mPosition, if that
+        // row exists.
+        viewModel.mPetMedicalHistoryData.observe(this, new Observer<List<MedicalHistoryBean.DataBean>>() {
             @Override
             public void onChanged(List<MedicalHistoryBean.DataBean> beans) {
-                if (beans != null) {
+                if (beans != null && mPosition < pets.size()) {
                     pets.get(mPosition).setMedicalHistoryBeans(beans);
                     petListAdapter.setNewData(pets);
+                }
+            }
+        });
+        // Registered once. Refetches suggestions for the pet of the last posted weight.
+        viewModel.mAddPetWeight.observe(this, new Observer<ResponseBean>() {
+            @Override
+            public void onChanged(ResponseBean responseBean) {
+                if (mWeightPetId != null) {
+                    viewModel.getPetFeedSuggestData(mWeightPetId, "0");
                 }
             }
         });
@@ -159,17 +172,9 @@ public class FeedFragment extends BaseFragment<FragmentFeedBinding, FeedViewMode
                             // Month and day only, with no year; 3 March gives "03-03".
                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM-dd");
                             String data = simpleDateFormat.format(new Date());
+                            mWeightPetId = pets.get(position).getPetsId() + "";
                             viewModel.postPetWeight("体重", pets.get(position).getPetsId() + "", "0",
                                     oldInputText, data);
-                            // Each confirmed entry adds another activity-owned observer. Each one
-                            // refetches suggestions for its own position whenever mAddPetWeight
-                            // emits.
-                            viewModel.mAddPetWeight.observe(getActivity(), new Observer<ResponseBean>() {
-                                @Override
-                                public void onChanged(ResponseBean responseBean) {
-                                    viewModel.getPetFeedSuggestData(pets.get(position).getPetsId() + "","0");
-                                }
-                            });
                             return false;
                         }
                         return true;
