@@ -56,7 +56,7 @@ public class HotSheQunFragment extends BaseFragment<FragmentHotSheQunBinding, Co
         binding.sheQunRv.setAdapter(adapter);
         reLoadData(shequnFenleiBean);
 
-        viewModel.mHotCommunityData.observe(getActivity(), new Observer<List<CommunityBean.DataBean>>() {
+        viewModel.mHotCommunityData.observe(getViewLifecycleOwner(), new Observer<List<CommunityBean.DataBean>>() {
             @Override
             public void onChanged(List<CommunityBean.DataBean> data) {
                 dismissLoading();
@@ -101,7 +101,8 @@ public class HotSheQunFragment extends BaseFragment<FragmentHotSheQunBinding, Co
         BusUtils.removeSticky("homeToNextShequn");
     }
     /**
-     * Always asks for page 1, so the observer replaces the list.
+     * Always asks for page 1, so the observer replaces the list. SheQunFragment passes
+     * (areaid, manageid, petstype), so pettype holds the manage id and manageId the pet type.
      */
     public void setSearchCommunity(String area,String pettype,String manageId){
         currentPage = 1;
