@@ -59,6 +59,7 @@ import com.umeng.socialize.media.UMWeb;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -243,9 +244,9 @@ public class InfoFragment extends LazyFragment<FragmentInfoBinding,ZiXunViewMode
     }
 
     private void setDataChange() {
-        // These three observers are tied to the activity's lifecycle, not the fragment's. They
-        // keep receiving as long as the activity lives.
-        viewModel.mNewsBeanData.observe(getActivity(), new Observer<List<NewsBean.DataBean>>() {
+        // These three observers are tied to the fragment view's lifecycle. They stop receiving
+        // when the view is destroyed.
+        viewModel.mNewsBeanData.observe(getViewLifecycleOwner(), new Observer<List<NewsBean.DataBean>>() {
             @Override
             public void onChanged(List<NewsBean.DataBean> newsBeans) {
                 CheckData(newsBeans);
@@ -256,14 +257,14 @@ public class InfoFragment extends LazyFragment<FragmentInfoBinding,ZiXunViewMode
                 }
             }
         });
-        evaluationViewModel.mEvaluationListData.observe(getActivity(), new Observer<List<NewsBean.DataBean>>() {
+        evaluationViewModel.mEvaluationListData.observe(getViewLifecycleOwner(), new Observer<List<NewsBean.DataBean>>() {
             @Override
             public void onChanged(List<NewsBean.DataBean> newsBeans) {
                 CheckData(newsBeans);
             }
         });
 
-        goodsViewModel.mInformationData.observe(getActivity(), new Observer<List<NewsBean.DataBean>>() {
+        goodsViewModel.mInformationData.observe(getViewLifecycleOwner(), new Observer<List<NewsBean.DataBean>>() {
             @Override
             public void onChanged(List<NewsBean.DataBean> newsBeans) {
                 CheckData(newsBeans);
@@ -279,10 +280,10 @@ public class InfoFragment extends LazyFragment<FragmentInfoBinding,ZiXunViewMode
         likeViewModel.mCollectBeanData.observe(this, new Observer<ResponseBean>() {
             @Override
             public void onChanged(ResponseBean responseBean) {
-                // In the favourites list, collecting or uncollecting reloads the current page so
+                // In the favourites list, collecting or uncollecting reloads from the first page so
                 // the list matches the server.
                 if (type==3){
-                    LoadData(currentPage);
+                    LoadData(1);
                 }
                 adapter.notifyDataSetChanged();
             }
@@ -291,7 +292,7 @@ public class InfoFragment extends LazyFragment<FragmentInfoBinding,ZiXunViewMode
             @Override
             public void onChanged(ResponseBean responseBean) {
                 if (type==3){
-                    LoadData(currentPage);
+                    LoadData(1);
                 }
                 adapter.notifyDataSetChanged();
             }
@@ -350,11 +351,14 @@ public class InfoFragment extends LazyFragment<FragmentInfoBinding,ZiXunViewMode
                         pictureUri=newsData.get(position).getPicture();
                         description=newsData.get(position).getRefuseDescription();
                         shareTiele=newsData.get(position).getName();
-                        // This overwrites the description set two lines above with the plain text
-                        // of the HTML introduction.
-                        description = Html.fromHtml(newsData.get(position).getDetailedIntroduction()).toString();
+                        // When present, the HTML introduction's plain text overwrites the
+                        // description set two lines above.
+                        if (newsData.get(position).getDetailedIntroduction() != null) {
+                            description = Html.fromHtml(newsData.get(position).getDetailedIntroduction()).toString();
+                        }
                         // The thumbnail loads on a worker thread while the dialog is shown at
                         // once.
+                        yaosuobitmap = null;
                         getUMImg();
                         showShareDialog();
                         break;
@@ -562,11 +566,11 @@ public class InfoFragment extends LazyFragment<FragmentInfoBinding,ZiXunViewMode
                 binding.loading.showEmpty();
             }
         } else if (currentPage > 1) {
-            // dataList holds every page loaded so far, so this size check compares the running
-            // total, not this page.
+            // dataList holds every page loaded so far, so this size check compares this page,
+            // not the running total.
             if (!CommonUtils.isEmptyList(dataList)) {
                 adapter.setNewData(dataList);
-                if (dataList.size() < 10) {
+                if (newsBeans.size() < 10) {
                     binding.refresh.finishLoadMoreWithNoMoreData();
                 } else {
                     binding.refresh.finishLoadMore();
@@ -794,8 +798,8 @@ public class InfoFragment extends LazyFragment<FragmentInfoBinding,ZiXunViewMode
      */
     public static Bitmap createBitmap(String picUri) {
         Bitmap bitmap = null;
-        try {
-            bitmap = BitmapFactory.decodeStream(new URL(picUri).openStream());
+        try (InputStream in = new URL(picUri).openStream()) {
+            bitmap = BitmapFactory.decodeStream(in);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -804,14 +808,14 @@ public class InfoFragment extends LazyFragment<FragmentInfoBinding,ZiXunViewMode
 
     /**
      * Re-encodes as JPEG, lowering quality by 10 each pass until the result is at most 128 KB by
-     * integer division. Quality goes 100, 90, 80 and so on.
+     * integer division or quality 0 has been tried. Quality goes 100, 90, 80 and so on.
      */
     public static Bitmap yasuo(Bitmap beforePhotoBitmap){
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         beforePhotoBitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         int options = 90;
         // Integer division lets anything up to 132095 bytes pass, since 132095 / 1024 = 128.
-        while (baos.toByteArray().length / 1024 > 128) {
+        while (baos.toByteArray().length / 1024 > 128 && options >= 0) {
             baos.reset();
             beforePhotoBitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
             options -= 10;
