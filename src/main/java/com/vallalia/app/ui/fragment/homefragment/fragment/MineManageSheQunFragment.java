@@ -46,9 +46,9 @@ public class MineManageSheQunFragment extends HalfLazyFragment<FragmentMineManag
         // initView sends "2" as the second argument; lazyInit later sends "1" with the same other
         // arguments.
         viewModel.getHotCommunityData("1", "2",null,null,null,null);
-        // Owned by the activity, not the view. Each emission replaces every row, and data must not
+        // Owned by the fragment's view. Each emission replaces every row, and data must not
         // be null.
-        viewModel.mICreatedCommunityData.observe(getActivity(), new Observer<List<CommunityBean.DataBean>>() {
+        viewModel.mICreatedCommunityData.observe(getViewLifecycleOwner(), new Observer<List<CommunityBean.DataBean>>() {
             @Override
             public void onChanged(List<CommunityBean.DataBean> data) {
                 dismissLoading();
