@@ -44,7 +44,7 @@ public class MySheQunFragment extends HalfLazyFragment<FragmentMySheQunBinding, 
         binding.sheQunRv.setAdapter(adapter);
         // initView sends no request here; the only request comes from lazyInit. Each emission
         // replaces every row, and data must not be null.
-        viewModel.mIJoinCommunityData.observe(getActivity(), new Observer<List<CommunityBean.DataBean>>() {
+        viewModel.mIJoinCommunityData.observe(getViewLifecycleOwner(), new Observer<List<CommunityBean.DataBean>>() {
             @Override
             public void onChanged(List<CommunityBean.DataBean> data) {
                 dismissLoading();
