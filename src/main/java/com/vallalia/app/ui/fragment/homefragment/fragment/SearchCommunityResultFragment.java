@@ -75,8 +75,9 @@ public class SearchCommunityResultFragment extends BaseFragment<FragmentSearchCo
 
     public void initData() {
         showLoading("加载中");
+        currentPage = 1;
         viewModel.getHotCommunityData("1", "0", null, null, null,keyWord);
-        viewModel.mHotCommunityData.observe(getActivity(), new Observer<List<CommunityBean.DataBean>>() {
+        viewModel.mHotCommunityData.observe(getViewLifecycleOwner(), new Observer<List<CommunityBean.DataBean>>() {
             @Override
             public void onChanged(List<CommunityBean.DataBean> dataBeans) {
                 dismissLoading();
