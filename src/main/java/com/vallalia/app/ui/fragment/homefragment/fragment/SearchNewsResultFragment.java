@@ -112,6 +112,8 @@ public class SearchNewsResultFragment extends BaseFragment<FragmentSearchNewsRes
         adapter = new InfoAdapter(null, getActivity());
 
         binding.infoRv.setAdapter(adapter);
+        binding.refresh.setOnRefreshListener(this);
+        binding.refresh.setOnLoadMoreListener(this);
         // 与首页资讯列表（InfoFragment）一样：点开详情，点赞、收藏（资讯传 2、3）、分享
         BaseQuickAdapter.OnItemClickListener toDetail = new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -157,6 +159,7 @@ public class SearchNewsResultFragment extends BaseFragment<FragmentSearchNewsRes
                         pictureUri = bean.getPicture();
                         shareTiele = bean.getName();
                         description = Html.fromHtml(bean.getDetailedIntroduction()).toString();
+                        yaosuobitmap = null;
                         getUMImg();
                         showShareDialog();
                         return;
@@ -173,7 +176,7 @@ public class SearchNewsResultFragment extends BaseFragment<FragmentSearchNewsRes
         // The first request asks for page "1" to match currentPage's starting value, so its
         // response is handled as a first page.
         viewModel.searchNewsData("1","10",mParam1,"0",mParam2);
-        viewModel.mSearchNewsData.observe(getActivity(), new Observer<List<NewsBean.DataBean>>() {
+        viewModel.mSearchNewsData.observe(this, new Observer<List<NewsBean.DataBean>>() {
             @Override
             public void onChanged(List<NewsBean.DataBean> dataBeans) {
                 CheckData(dataBeans);
@@ -284,7 +287,7 @@ public class SearchNewsResultFragment extends BaseFragment<FragmentSearchNewsRes
             // list is handed to the adapter.
             if (!CommonUtils.isEmptyList(dataList)) {
                 adapter.setNewData(dataList);
-                if (dataList.size() < 10) {
+                if (dataBeans.size() < 10) {
                     binding.refresh.finishLoadMoreWithNoMoreData();
                 } else {
                     binding.refresh.finishLoadMore();
@@ -433,8 +436,8 @@ public class SearchNewsResultFragment extends BaseFragment<FragmentSearchNewsRes
             super.handleMessage(msg);
             switch (msg.what) {
                 case SHARE:
-                    // createBitmap returns null after an IOException, and the previous compressed
-                    // bitmap is then kept.
+                    // createBitmap returns null after an IOException, and the compressed bitmap
+                    // then stays unset, so the picture URI is used.
                     if (msg.obj != null) {
                         yaosuobitmap = yasuo((Bitmap) msg.obj);
                     }
@@ -451,6 +454,7 @@ public class SearchNewsResultFragment extends BaseFragment<FragmentSearchNewsRes
             URL url = new URL(path);
             InputStream is = url.openStream();
             bitmap = BitmapFactory.decodeStream(is);
+            is.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
