@@ -46,6 +46,7 @@ import com.umeng.socialize.media.UMWeb;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.net.URL;
 import java.util.ArrayList;
@@ -335,6 +336,7 @@ public class TuiJianFragment extends BaseFragment<FragmentTuiJianBinding, ZiXunV
                         evaluatingId = newsData.get(position).getEvaluatingId();
                         pictureUri = newsData.get(position).getPicture();
                         description = newsData.get(position).getRefuseDescription();
+                        yaosuobitmap = null;
                         getUMImg();
                         showShareDialog();
                         break;
@@ -358,9 +360,11 @@ public class TuiJianFragment extends BaseFragment<FragmentTuiJianBinding, ZiXunV
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads page 1 of the news feed on every resume. In category mode this follows the
+        // In category mode, reloads page 1 of the news feed on every resume. This follows the
         // request already made in initView.
-        requestData();
+        if (StringUtils.isEmpty(favouriteType)) {
+            requestData();
+        }
     }
 
     @Override
@@ -531,11 +535,21 @@ public class TuiJianFragment extends BaseFragment<FragmentTuiJianBinding, ZiXunV
     public static Bitmap createBitmap(String imageUrl) {
         // Blocking network read that must not run on the main thread.
         Bitmap bitmap = null;
+        InputStream is = null;
         try {
             URL url = new URL(imageUrl);
-            bitmap = BitmapFactory.decodeStream(url.openStream());
+            is = url.openStream();
+            bitmap = BitmapFactory.decodeStream(is);
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return bitmap;
     }
@@ -548,7 +562,7 @@ public class TuiJianFragment extends BaseFragment<FragmentTuiJianBinding, ZiXunV
         // whole kilobytes: 131,000 bytes gives 127 and stops, while 132,096 bytes gives 129 and
         // recompresses.
         int bi = 90;
-        while (bos.toByteArray().length / 1024 > 128) {//循环判断如果压缩后图片是否⼤于128kb,⼤于继续压缩
+        while (bos.toByteArray().length / 1024 > 128 && bi >= 0) {//循环判断如果压缩后图片是否⼤于128kb,⼤于继续压缩
             bos.reset();//重置bos即清空bos
             bit.compress(Bitmap.CompressFormat.JPEG, bi, bos);//这⾥压缩options%,把压缩后的数据存放到bos中
             bi -= 10;//每次减10%
