@@ -258,9 +258,9 @@ public class CommunityViewModel extends BaseViewModel {
     public void getCommunityDetail (String communityId){
 
         if (Constant.ISUI){
-            ResponseBean data = (ResponseBean) new Gson().fromJson(GsonUtil.getJson("community_detail.json"), new TypeToken<ResponseBean<List<CommunityDetailBean.DataBean>>>() {
+            ResponseBean<CommunityDetailBean.DataBean> data = new Gson().fromJson(GsonUtil.getJson("community_detail.json"), new TypeToken<ResponseBean<CommunityDetailBean.DataBean>>() {
             }.getType());
-            ((MutableLiveData) mCommunityDetailData).postValue(data.getData());
+            mCommunityDetailData.postValue(data.getData());
 
         }else { HashMap<String, String> params = Params.newParams()
                 .put("token", AccountHelper.getToken())
