@@ -279,7 +279,13 @@ public class FeedViewModel extends BaseViewModel {
             Gson gson = new Gson();
             ResponseBean<List<FeedSuggestBean.DataBean>> responseBean = gson.fromJson(json, new TypeToken<ResponseBean<List<FeedSuggestBean.DataBean>>>() {
             }.getType());
-            mPetFeedSuggestData.postValue(responseBean.getData());
+            if ("0".equals(type)) {
+                mPetWeightData.postValue(responseBean.getData());
+            } else if ("2".equals(type)) {
+                mPetCuringSuggestData.postValue(responseBean.getData());
+            } else {
+                mPetFeedSuggestData.postValue(responseBean.getData());
+            }
         } else {
             HashMap<String, String> params = Params.newParams()
                     .put("token", AccountHelper.getToken())
