@@ -607,8 +607,7 @@ public class InquiryChatFragment extends MyEaseChatFragment implements MyEaseCha
                             // The timestamp in the name gives each thumbnail its own file in the
                             // video directory.
                             File file = new File(PathUtil.getInstance().getVideoPath(), "thvideo" + System.currentTimeMillis());
-                            try {
-                                FileOutputStream fos = new FileOutputStream(file);
+                            try (FileOutputStream fos = new FileOutputStream(file)) {
                                 Bitmap ThumbBitmap = ThumbnailUtils.createVideoThumbnail(videoPath, 3);
                                 ThumbBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                                 fos.close();
@@ -621,9 +620,8 @@ public class InquiryChatFragment extends MyEaseChatFragment implements MyEaseCha
                         } else {
                             Uri videoUri2 = UriUtils.getLocalUriFromString(videoUri);
                             File file = new File(PathUtil.getInstance().getVideoPath(), "thvideo" + System.currentTimeMillis());
-                            try {
-                                FileOutputStream fos = new FileOutputStream(file);
-                                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                            try (FileOutputStream fos = new FileOutputStream(file)) {
                                 retriever.setDataSource(getContext(), videoUri2);
                                 Bitmap frameAtTime = retriever.getFrameAtTime();
                                 frameAtTime.compress(Bitmap.CompressFormat.JPEG, 100, fos);
@@ -631,6 +629,12 @@ public class InquiryChatFragment extends MyEaseChatFragment implements MyEaseCha
                                 sendVideoMessage(videoUri2, file.getAbsolutePath(), duration);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                            } finally {
+                                try {
+                                    retriever.release();
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
                             }
 
                         }
