@@ -136,7 +136,7 @@ public class InquiryFragment extends LazyFragment<FragmentInquiryBinding, Inquir
                 if (view.getId() == R.id.tv_more){
                     if (position==0){//跳转病例百科
                         getContext().startActivity(new Intent(getContext(), DiseasesWikiActivity.class));
-                    }else if (position==2)  {//选择疾病分类
+                    }else if (position==diseaseHeaderIndex())  {//选择疾病分类
                         if (!CollectionUtils.isEmpty(diseaseList)){
                             showDiseaseDialog(diseaseList);
                         }else viewModel.getDiseaseClassification();
@@ -158,17 +158,25 @@ public class InquiryFragment extends LazyFragment<FragmentInquiryBinding, Inquir
                         // Null params leave the earlier disease choice and label untouched.
                         if (params!=null) {
                             diseaseIds = params.get("diseaseIds");
-                            // Child index 3 counts the header view plus the first three sections.
-                            // It is the 疾病类型 header only while the list is scrolled to the top,
-                            // because getChildAt sees only attached views.
-                            View child = binding.mRecyclerView.getChildAt(3);
-                            TextView textView = child.findViewById(R.id.tv_more);
-                            textView.setText(params.get("diseaseNames"));
+                            // The 疾病类型 header row is looked up by its adapter position. It is
+                            // only labelled here while it is attached.
+                            View child = binding.mRecyclerView.getLayoutManager().findViewByPosition(diseaseHeaderIndex() + sectionAdapter.getHeaderLayoutCount());
+                            if (child != null) {
+                                TextView textView = child.findViewById(R.id.tv_more);
+                                textView.setText(params.get("diseaseNames"));
+                            }
                         }
                     }
                 })
                 .asCustom(new CustomRightDrawer(getActivity(), diseaseList)) //侧滑自定义
                 .show();
+    }
+
+    private int diseaseHeaderIndex() {
+        for (int i = 0; i < dataList.size(); i++) {
+            if (dataList.get(i).isHeader && "疾病类型".equals(dataList.get(i).header)) return i;
+        }
+        return -1;
     }
 
     private void setPetData(List<ClassificationDataBean.DataBean> data) {
@@ -243,7 +251,7 @@ public class InquiryFragment extends LazyFragment<FragmentInquiryBinding, Inquir
         HashMap<String, String> params = Params.newParams().params();
         params.put("token", AccountHelper.getToken());
 
-        if (dataList.get(1)!=null&&CollectionUtils.isNotEmpty(dataList.get(1).t.tags)){
+        if (dataList.get(1)!=null&&dataList.get(1).t!=null&&CollectionUtils.isNotEmpty(dataList.get(1).t.tags)){
             // Every selected pet tag is kept. Ids are joined with commas, e.g. tags 3 and 7 give
             // "3,7". If none is selected, varietiesids is not sent.
             for (int i = 0; i < dataList.get(1).t.tags.size(); i++) {
