@@ -115,9 +115,11 @@ public class DocGoodAtAdapter extends BaseSectionQuickAdapter<MySection, BaseVie
         if (t.isExpand) {
             nestRecy.getLayoutParams().height = -2;
             tvExpand.setText("收起");
+            setDrawable(tvExpand.getContext(), R.mipmap.arrow_down1, tvExpand);
         } else {
             nestRecy.getLayoutParams().height = oneLineHeight;
             tvExpand.setText("展开");
+            setDrawable(tvExpand.getContext(), R.mipmap.arrow_up1, tvExpand);
         }
         // A fresh layout manager and adapter are set on each bind, so the nested list shows only
         // this row's tags.
@@ -150,6 +152,7 @@ public class DocGoodAtAdapter extends BaseSectionQuickAdapter<MySection, BaseVie
         // makes it GONE. When isShow is false, both the title row and the expand button are
         // hidden.
         if (t.isShow){
+            helper.setGone(R.id.tv_expand,true);
             helper.setGone(R.id.ll_title,true);
         }else {
             helper.setGone(R.id.tv_expand,false);
