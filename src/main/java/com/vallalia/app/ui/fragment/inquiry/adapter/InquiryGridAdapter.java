@@ -25,8 +25,8 @@ public class InquiryGridAdapter extends BaseQuickAdapter<String, BaseViewHolder>
 
     @Override
     public int getItemCount() {
-        // This always reports five rows whatever the data size, and it bypasses the base adapter's
+        // The row count follows the data size, including the base adapter's
         // header, footer and empty-view counting.
-        return 5;
+        return super.getItemCount();
     }
 }
