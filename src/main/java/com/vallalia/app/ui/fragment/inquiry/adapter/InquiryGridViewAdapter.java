@@ -64,10 +64,11 @@ public class InquiryGridViewAdapter extends BaseAdapter {
             if (data.get(position).isChecked()) {
                 viewHolder.mGridContent.setBackgroundResource(R.drawable.degree_background);
                 viewHolder.mGridContent.setTextColor(Color.parseColor("#131212"));
-                // list is kept as a side effect of drawing, keyed by String.valueOf(item). add
-                // runs on every draw of a checked cell, so a value can appear more than once, and
-                // remove drops only one copy.
-                list.add("" + String.valueOf(data.get(position)));
+                // list is kept as a side effect of drawing, keyed by String.valueOf(item). A value
+                // is added only once, however often a checked cell is drawn.
+                if (!list.contains("" + String.valueOf(data.get(position)))) {
+                    list.add("" + String.valueOf(data.get(position)));
+                }
 
             } else {
                 viewHolder.mGridContent.setBackgroundResource(R.drawable.rect_shaixuan2);
