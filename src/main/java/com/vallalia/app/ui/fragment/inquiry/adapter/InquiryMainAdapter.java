@@ -118,6 +118,8 @@ public class InquiryMainAdapter extends BaseSectionQuickAdapter<MySection, BaseV
         nestRecy.setHasFixedSize(true);
         nestRecy.setAdapter(new FlowAdapter( t.tags));
         final TextView tvExpand = helper.getView(R.id.tv_expand);
+        tvExpand.setText(t.isExpand ? "收起" : "展开");
+        setDrawable(tvExpand.getContext(), t.isExpand ? R.mipmap.arrow_down1 : R.mipmap.arrow_up1, tvExpand);
         /**
          * 展开收起按钮
          */
@@ -140,6 +142,7 @@ public class InquiryMainAdapter extends BaseSectionQuickAdapter<MySection, BaseV
         // In this BaseViewHolder, setGone takes a visible flag: true shows the view and false
         // makes it GONE. When isShow is false, both the title row and the button are hidden.
         if (t.isShow){
+            helper.setGone(R.id.tv_expand,true);
             helper.setGone(R.id.ll_title,true);
         }else {
             helper.setGone(R.id.tv_expand,false);
