@@ -229,7 +229,7 @@ public class ConsultFragment extends BaseFragment<FragmentRefreshLoadmoreNoloadi
             if (!CommonUtils.isEmptyList(dataList)) {
                 // dataList holds every page so far, so the adapter always gets the full list.
                 infoAdapter.setNewData(dataList);
-                if (dataList.size() < 10) {
+                if (datas.size() < 10) {
                     binding.refresh.finishLoadMoreWithNoMoreData();
                 } else {
                     binding.refresh.finishLoadMore();
@@ -295,6 +295,7 @@ public class ConsultFragment extends BaseFragment<FragmentRefreshLoadmoreNoloadi
                         infoType = newsData.get(position).getInfoType();
                         evaluatingId = newsData.get(position).getEvaluatingId();
                         pictureUri = newsData.get(position).getPicture();
+                        yaosuobitmap = null;
                         description = newsData.get(position).getRefuseDescription();
 
                         // Runs in the background while the dialog opens. shareTo uses yaosuobitmap
@@ -546,8 +547,9 @@ public class ConsultFragment extends BaseFragment<FragmentRefreshLoadmoreNoloadi
         Bitmap bitmap = null;
         try {
             URL url = new URL(path);
-            InputStream is = url.openStream();
-            bitmap = BitmapFactory.decodeStream(is);
+            try (InputStream is = url.openStream()) {
+                bitmap = BitmapFactory.decodeStream(is);
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -584,7 +586,7 @@ public class ConsultFragment extends BaseFragment<FragmentRefreshLoadmoreNoloadi
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         int options = 90;//这里可以设置压缩大小
-        while (baos.toByteArray().length / 1024 > 128) {
+        while (baos.toByteArray().length / 1024 > 128 && options >= 0) {
             baos.reset();
             bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
             options = options - 10;
