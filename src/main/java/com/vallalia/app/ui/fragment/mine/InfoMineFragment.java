@@ -55,6 +55,7 @@ import com.umeng.socialize.media.UMWeb;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -160,9 +161,9 @@ public class InfoMineFragment extends BaseFragment<FragmentInfoMineBinding, ZiXu
     }
 
     private void setDataChange() {
-        // This observer is bound to the activity's lifecycle, not the fragment's. It stays
-        // attached until the activity is destroyed.
-        viewModel.mNewsBeanData.observe(getActivity(), new Observer<List<NewsBean.DataBean>>() {
+        // This observer is bound to the fragment view's lifecycle. It is removed when the view
+        // is destroyed.
+        viewModel.mNewsBeanData.observe(getViewLifecycleOwner(), new Observer<List<NewsBean.DataBean>>() {
             @Override
             public void onChanged(List<NewsBean.DataBean> dataBeans) {
                 CheckData(dataBeans);
@@ -302,6 +303,7 @@ public class InfoMineFragment extends BaseFragment<FragmentInfoMineBinding, ZiXu
                         // The thumbnail loads on a worker thread while the dialog opens at once.
                         // shareTo uses yaosuobitmap only if it has been set, otherwise it falls
                         // back to pictureUri.
+                        yaosuobitmap = null;
                         getUMImg();//先在后台加载并压缩分享缩略图
                         showShareDialog();
 
@@ -622,7 +624,12 @@ public class InfoMineFragment extends BaseFragment<FragmentInfoMineBinding, ZiXu
         Bitmap bitmap = null;
         try {
             URL url = new URL(path);
-            bitmap = BitmapFactory.decodeStream(url.openStream());
+            InputStream is = url.openStream();
+            try {
+                bitmap = BitmapFactory.decodeStream(is);
+            } finally {
+                is.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
