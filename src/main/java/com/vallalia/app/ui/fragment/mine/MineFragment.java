@@ -99,7 +99,7 @@ public class MineFragment extends HalfLazyFragment<FragmentMineBinding, MineView
 
         // The loading indicator is dismissed before updating, so it closes even when getData() is
         // null and updateUserInfo skips the update.
-        viewModel.mUserInfoLiveData.observe(this, responseBean -> {
+        viewModel.mUserInfoLiveData.observe(getViewLifecycleOwner(), responseBean -> {
             dismissLoading();
             updateUserInfo(responseBean.getData());
         });
