@@ -72,7 +72,7 @@ public class MyArticleFragment extends BaseFragment<FragmentRefreshLoadmoreBindi
     private void initData() {
         // mAdapter is read when data arrives, not when this is registered. That is why it may run
         // before initAdapter.
-        viewModel.mFavouriteListLiveData.observe(this, responseBean -> {
+        viewModel.mFavouriteListLiveData.observe(getViewLifecycleOwner(), responseBean -> {
             MyUtil.setRefreshLoadMore(page, responseBean.getData(), mAdapter, binding.refresh, binding.loading);
         });
     }
