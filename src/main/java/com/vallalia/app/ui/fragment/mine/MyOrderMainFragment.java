@@ -71,6 +71,7 @@ public class MyOrderMainFragment extends BaseFragment<FragmentMyStoreOrderMainBi
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        fragmentList.clear();
 
         // An orderType other than "1", "0" or "2" adds no pages and never calls initTabView, so
         // the pager gets no adapter.
