@@ -153,7 +153,7 @@ public class PetsInfoFragment extends BaseFragment<FragmentPetinfoBinding, Inqui
         })
                 .setSubmitText("确定")//确定按钮文字
                 .setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
 
         pvCustomOptions.setNPicker(list, null, null);
@@ -189,7 +189,7 @@ public class PetsInfoFragment extends BaseFragment<FragmentPetinfoBinding, Inqui
                 .isAlphaGradient(true)
                 .setSubmitText("确定")
                 .setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
         pvTime.show();
     }
@@ -209,7 +209,7 @@ public class PetsInfoFragment extends BaseFragment<FragmentPetinfoBinding, Inqui
         })
                 .setSubmitText("确定")//确定按钮文字
                 .setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
         pvCustomOptions.setNPicker(list, null, null);
         pvCustomOptions.show();
@@ -255,7 +255,7 @@ public class PetsInfoFragment extends BaseFragment<FragmentPetinfoBinding, Inqui
         })
                 .setSubmitText("确定")//确定按钮文字
                 .setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
         pvNoLinkOptions1.setPicker(petClassificBeans, petClassificBeans2);
         pvNoLinkOptions1.show();
