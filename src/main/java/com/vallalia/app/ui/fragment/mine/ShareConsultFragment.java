@@ -44,6 +44,7 @@ import com.umeng.socialize.media.UMWeb;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -185,6 +186,7 @@ public class ShareConsultFragment extends BaseFragment<FragmentRefreshLoadmoreBi
                         evaluatingId = newsData.get(position).getEvaluatingId();
                         pictureUri = newsData.get(position).getPicture();
                         description = newsData.get(position).getRefuseDescription();
+                        yaosuobitmap = null;
                         // Starts the download and returns at once. The dialog opens before the
                         // thumbnail arrives.
                         getUMImg();
@@ -298,7 +300,7 @@ public class ShareConsultFragment extends BaseFragment<FragmentRefreshLoadmoreBi
             if (!CommonUtils.isEmptyList(dataList)) {
                 //分页请求结果
                 adapter.setNewData(dataList);
-                if (dataList.size() < 10) {
+                if (dataBeans.size() < 10) {
                     //本页不够一页则没有了
                     binding.refresh.finishLoadMoreWithNoMoreData();
                 } else {
@@ -480,7 +482,12 @@ public class ShareConsultFragment extends BaseFragment<FragmentRefreshLoadmoreBi
         Bitmap bitmap = null;
         try {
             URL url = new URL(urlString);
-            bitmap = BitmapFactory.decodeStream(url.openStream());
+            InputStream in = url.openStream();
+            try {
+                bitmap = BitmapFactory.decodeStream(in);
+            } finally {
+                in.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
