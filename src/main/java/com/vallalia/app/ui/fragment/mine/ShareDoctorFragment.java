@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -113,7 +114,7 @@ public class ShareDoctorFragment extends BaseFragment<FragmentRefreshLoadmoreBin
             }
         }).setSubmitText("确定")
                 .setCancelText("取消")
-                .setCancelColor(R.color.color_9).build();
+                .setCancelColor(ContextCompat.getColor(getContext(), R.color.color_9)).build();
 
         pvOptions.setNPicker(dataList, null, null);
         pvOptions.show();
