@@ -44,7 +44,7 @@ public class AppointMentUserOrderAdapter extends BaseQuickAdapter<String, BaseVi
                 list = Arrays.asList(appointmentOrderStatusArray[1]);
                 break;
             default:
-                list = null;
+                list = new ArrayList<>();
                 break;
         }
         // The rows are copied into an ArrayList because Arrays.asList is fixed-size and the
