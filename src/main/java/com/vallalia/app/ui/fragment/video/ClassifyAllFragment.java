@@ -110,9 +110,9 @@ public class ClassifyAllFragment extends BaseFragment<FragmentClassifyAllBinding
             }
         });
 
-        // Observed with the activity as lifecycle owner. The list the adapter was created with is
+        // Observed with the fragment's view as lifecycle owner. The list the adapter was created with is
         // refilled in place, then redrawn.
-        viewModel.mGoodsListData.observe(getActivity(), new Observer<List<GoodsListBean.DataBean>>() {
+        viewModel.mGoodsListData.observe(getViewLifecycleOwner(), new Observer<List<GoodsListBean.DataBean>>() {
             @Override
             public void onChanged(List<GoodsListBean.DataBean> dataBeans) {
                 goodsBeans.clear();
@@ -139,7 +139,7 @@ public class ClassifyAllFragment extends BaseFragment<FragmentClassifyAllBinding
                         .navigation(getActivity());
             }
         });
-        doctorHomeViewModel.mDrugListLiveOrderData.observe(getActivity(), new Observer<ResponseBean<List<DrugInfoBean>>>() {
+        doctorHomeViewModel.mDrugListLiveOrderData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<List<DrugInfoBean>>>() {
             @Override
             public void onChanged(ResponseBean<List<DrugInfoBean>> listResponseBean) {
                 // Each response replaces the whole drug list. Nothing is appended across
