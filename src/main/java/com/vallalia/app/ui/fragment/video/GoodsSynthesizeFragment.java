@@ -111,7 +111,7 @@ public class GoodsSynthesizeFragment extends BaseFragment<FragmentGoodsSynthesiz
         });
         // The loading dialog stays up until the first list arrives in the observer below.
         showLoading("加载中...");
-        viewModel.mGoodsListData.observe(getActivity(), new Observer<List<GoodsListBean.DataBean>>() {
+        viewModel.mGoodsListData.observe(getViewLifecycleOwner(), new Observer<List<GoodsListBean.DataBean>>() {
             @Override
             public void onChanged(List<GoodsListBean.DataBean> dataBeanList) {
                 dismissLoading();
