@@ -91,7 +91,7 @@ public class UserHomeAllFragment extends BaseFragment<FragmentUserHomeAllBinding
         // Asks for page "1" with 10 items. Values are sent as strings, so a null userId is sent as
         // "null".
         viewModel.getUserInformationData(""+userId, ""+type, "1", "10");
-        viewModel.mInformationData.observe(getActivity(), new Observer<List<NewsBean.DataBean>>() {
+        viewModel.mInformationData.observe(getViewLifecycleOwner(), new Observer<List<NewsBean.DataBean>>() {
             @Override
             public void onChanged(List<NewsBean.DataBean> dataBeans) {
                 // A null or empty result leaves the current rows as they are.
