@@ -103,7 +103,7 @@ public class VideoChildFragment extends HalfLazyFragment<FragmentVideoAttentionB
     }
 
     private void initData() {
-        viewModel.mVideoListLiveData.observe(this, new Observer<ResponseBean<List<VideoBean.DataBean>>>() {
+        viewModel.mVideoListLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<List<VideoBean.DataBean>>>() {
             @Override
             public void onChanged(ResponseBean<List<VideoBean.DataBean>> listResponseBean) {
                 // page was already set by onRefresh or onLoadMore when the request was made, so
