@@ -49,6 +49,17 @@ public class VideoFragment extends LazyFragment<FragmentVideoBinding, ZiXunViewM
     private ArrayList<Fragment> fragmentList;
     private MediaPermissionsBean mediaPermissions;
     /**
+     * One instance for the fragment's life. Observing it again with the same owner is ignored, so
+     * a rebuilt view adds no second observer.
+     */
+    private final Observer<ResponseBean<MediaPermissionsBean>> mediaObserver = new Observer<ResponseBean<MediaPermissionsBean>>() {
+        @Override
+        public void onChanged(ResponseBean<MediaPermissionsBean> respBean) {
+            mediaPermissions = respBean.getData();
+            CertOrNext(mediaPermissions);
+        }
+    };
+    /**
      * True only while tab 4 (teaching) is selected. Every tab selection resets it first.
      */
     private boolean goToCert = false;
@@ -123,13 +134,7 @@ public class VideoFragment extends LazyFragment<FragmentVideoBinding, ZiXunViewM
     }
 
     private void observerData() {
-        viewModel.mMediaLiveData.observe(this, new Observer<ResponseBean<MediaPermissionsBean>>() {
-            @Override
-            public void onChanged(ResponseBean<MediaPermissionsBean> respBean) {
-                mediaPermissions = respBean.getData();
-                CertOrNext(mediaPermissions);
-            }
-        });
+        viewModel.mMediaLiveData.observe(this, mediaObserver);
     }
     // 判断进行哪种操作
     private void CertOrNext(MediaPermissionsBean mediaPermissionsBean) {
