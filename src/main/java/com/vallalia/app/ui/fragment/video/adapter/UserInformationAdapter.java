@@ -114,7 +114,7 @@ public class UserInformationAdapter extends BaseQuickAdapter<NewsBean.DataBean, 
 
                 LayoutInflater inflater = LayoutInflater.from(mContext);
                 View view = inflater.inflate(R.layout.layout_customvideo, null);
-                ImageView poster = view.findViewById(R.id.poster);
+                ImageView poster = videoPlayView.findViewById(R.id.poster);
 
                 ImageLoader.loadImage(poster, item.getPicture(), R.drawable.placeholder_video, R.drawable.placeholder_video);
                 // simulates a tap on start, so playback begins as soon as the row is bound
