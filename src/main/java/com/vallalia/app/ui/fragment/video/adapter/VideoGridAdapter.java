@@ -21,12 +21,12 @@ public class VideoGridAdapter extends BaseQuickAdapter<VideoBean.DataBean, BaseV
     protected void convert(BaseViewHolder helper, VideoBean.DataBean item) {
         // binds the generated binding to the existing row view instead of inflating again
         ItemVideoGridBinding mDataBinding = DataBindingUtil.bind(helper.itemView);
-        // the decoded title is written back into the item, so the next bind of the same item
-        // decodes the already decoded text again
-        if (item.getTitle() != null) {
-            item.setTitle(EncodeUtils.urlDecode(item.getTitle()));
+        // the title is decoded for display only and the item keeps its original text
+        String title = item.getTitle();
+        if (title != null) {
+            title = EncodeUtils.urlDecode(title);
         }
-        mDataBinding.tvTitle.setText(item.getTitle());
+        mDataBinding.tvTitle.setText(title);
         mDataBinding.tvPlayNum.setText(item.getUserRead());
         mDataBinding.tvGoodNum.setText(item.getLikes());
         mDataBinding.tvUserName.setText(item.getUserNick());
