@@ -99,7 +99,7 @@ public class AppointmentActivity extends BaseActivity<ActivityAppointmentBinding
                 .isAlphaGradient((true))
                 .setSubmitText("确定")
                 .setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
         pvTime.show();
     }
