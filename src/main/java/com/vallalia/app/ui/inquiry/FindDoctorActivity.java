@@ -287,7 +287,7 @@ public class FindDoctorActivity extends BaseActivity<ActivityFindDoctorBinding, 
         })
                 .setSubmitText("确定")//确定按钮文字
                 .setCancelText("取消")//取消按钮文字
-                .setCancelColor(R.color.color_9)//取消按钮文字颜色
+                .setCancelColor(getResources().getColor(R.color.color_9))//取消按钮文字颜色
                 .build();
         // Single-level picker, so options1 is the index into dataList and options2 and options3
         // are unused.
