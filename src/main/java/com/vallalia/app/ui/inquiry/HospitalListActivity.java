@@ -54,6 +54,11 @@ public class HospitalListActivity extends BaseActivity<ActivityHospitalListBindi
             public void onChanged(ResponseBean<FindDoctorDataBean.DataBean> responseBean) {
                 // Reads page when the response arrives, so it must still hold the number of the
                 // request that produced this response.
+                if (responseBean == null || responseBean.getData() == null) {
+                    mBinding.refresh.finishRefresh(false);
+                    mBinding.refresh.finishLoadMore(false);
+                    return;
+                }
                 MyUtil.setRefreshLoadMore(page,responseBean.getData().getList(),findHospitalAdapter,mBinding.refresh,mBinding.loading);
             }
         });
