@@ -84,13 +84,13 @@ public class HospitalProfileActivity extends BaseActivity<ActivityHospitalProfil
                 // Stops the spinner before the null check, so an empty response still ends the
                 // refresh.
                 mBinding.refresh.finishRefresh();
-                // On a missing body or comment list, hospitalBean keeps its old value. On the
-                // first load that value is null, and booking and sharing do nothing.
-                if (responseBean.getData() == null || responseBean.getData().getCommentlist() == null) {
+                // On a missing body, hospitalBean keeps its old value. On the first load that
+                // value is null, and booking and sharing do nothing.
+                if (responseBean.getData() == null) {
                     return;
                 }
                 hospitalBean = responseBean.getData();
-                commentList = responseBean.getData().getCommentlist();
+                commentList = responseBean.getData().getCommentlist() == null ? new ArrayList<>() : responseBean.getData().getCommentlist();
 
                 latelyCommentAdapter.setNewData(commentList);
                 initOtherData(responseBean.getData());
@@ -101,7 +101,7 @@ public class HospitalProfileActivity extends BaseActivity<ActivityHospitalProfil
             @Override
             public void onChanged(ResponseBean<List<PetInfoBean.DataBean>> listResponseBean) {
                 dismissLoading();
-                showPetPicker(listResponseBean.getData());
+                showPetPicker(listResponseBean.getData() == null ? new ArrayList<>() : listResponseBean.getData());
 
             }
         });
@@ -192,7 +192,7 @@ public class HospitalProfileActivity extends BaseActivity<ActivityHospitalProfil
         })
                 .setSubmitText("确定")
                 .setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
         pvCustomOptions.setNPicker(dataList, null, null);
         pvCustomOptions.show();
