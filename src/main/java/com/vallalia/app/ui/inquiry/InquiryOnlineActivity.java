@@ -22,6 +22,7 @@ import com.hyphenate.easeui.domain.EaseUser;
 @Route(path = "/chat/InquiryOnlineActivity")
 public class InquiryOnlineActivity extends BaseActivity {
     private InquiryChatFragment chatFragment;
+    private EaseUI.EaseUserProfileProvider userProfileProvider;
     @Autowired
     String userId;
     @Autowired
@@ -66,12 +67,21 @@ public class InquiryOnlineActivity extends BaseActivity {
 
         // Replaces the app-wide EaseUI profile provider; after that, EaseUI looks up users through
         // this activity.
-        EaseUI.getInstance().setUserProfileProvider(new EaseUI.EaseUserProfileProvider() {
+        userProfileProvider = new EaseUI.EaseUserProfileProvider() {
             @Override
             public EaseUser getUser(String username) {
                 return getUserInfo(username);
             }
-        });
+        };
+        EaseUI.getInstance().setUserProfileProvider(userProfileProvider);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (EaseUI.getInstance().getUserProfileProvider() == userProfileProvider) {
+            EaseUI.getInstance().setUserProfileProvider(null);
+        }
+        super.onDestroy();
     }
 
     /**
@@ -103,7 +113,7 @@ public class InquiryOnlineActivity extends BaseActivity {
     }
 
     /**
-     * Sends petInquiryData with withObject.
+     * Sends petInquiryData with withSerializable.
      */
     public static void start(String userId, String toChatName, String toChatAvatar,String qualificationsid, String orderId, CustomerBean.DataBean.MypetBean petInquiryData) {
         ARouter.getInstance().build("/chat/InquiryOnlineActivity")
@@ -112,7 +122,7 @@ public class InquiryOnlineActivity extends BaseActivity {
                 .withString("toChatAvatar", toChatAvatar)
                 .withString("qualificationsId", qualificationsid)
                 .withString("orderId", orderId)
-                .withObject("petInquiryData", petInquiryData)
+                .withSerializable("petInquiryData", petInquiryData)
                 .navigation();
     }
 
