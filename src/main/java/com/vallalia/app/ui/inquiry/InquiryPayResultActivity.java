@@ -88,6 +88,12 @@ public class InquiryPayResultActivity extends BaseActivity<ActivityPayingBinding
     }
 
     @Override
+    public void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         backPress();
 
