@@ -26,6 +26,10 @@ public class AgentWeb {
         return webView;
     }
 
+    public WebLifeCycle getWebLifeCycle() {
+        return webView::destroy;
+    }
+
     public static class Builder {
         private final Activity activity;
         private ViewGroup parent;

@@ -82,24 +82,37 @@ public class AboutUsActivity extends BaseActivity<ActivityAboutUsBinding, MineVi
             }
         }
 
-        // Every emitted value builds a new AgentWeb inside llContent.
+        // The first emitted value builds the AgentWeb inside llContent; later values reuse it.
         mViewModel.mTextLiveData.observe(this, new Observer<ResponseBean<TextBean.DataBean>>() {
             @Override
             public void onChanged(ResponseBean<TextBean.DataBean> textBeanResponseBean) {
                 dismissLoading();
                 // -1, -1 is MATCH_PARENT for width and height. The HTML is loaded with an empty
                 // base URL after MyUtil.getHtmlData wraps it.
-                AgentWeb.with(AboutUsActivity.this)
-                        .setAgentWebParent(mBinding.llContent, new LinearLayout.LayoutParams(-1, -1))
-                        .useDefaultIndicator()
-                        .setWebViewClient(mWebViewClient)
-                        .createAgentWeb()
-                        .ready()
-                        .get()
-                        .getUrlLoader()
+                if (mAgentWeb == null) {
+                    mAgentWeb = AgentWeb.with(AboutUsActivity.this)
+                            .setAgentWebParent(mBinding.llContent, new LinearLayout.LayoutParams(-1, -1))
+                            .useDefaultIndicator()
+                            .setWebViewClient(mWebViewClient)
+                            .createAgentWeb()
+                            .ready()
+                            .get();
+                }
+                mAgentWeb.getUrlLoader()
                         .loadDataWithBaseURL("", MyUtil.getHtmlData(textBeanResponseBean.getData().getText()), "text/html", "utf-8", null);
             }
         });
+    }
+
+    private AgentWeb mAgentWeb;
+
+    @Override
+    protected void onDestroy() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebLifeCycle().onDestroy();
+            mAgentWeb = null;
+        }
+        super.onDestroy();
     }
 
     private WebViewClient mWebViewClient = new WebViewClient() {
