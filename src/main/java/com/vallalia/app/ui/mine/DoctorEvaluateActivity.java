@@ -143,7 +143,9 @@ public class DoctorEvaluateActivity extends BaseActivity<ActivityDoctorEvaluateB
                 dismissLoading();
                 // Kept for publishEva, which takes the doctor id from it.
                 doctorData = dataBeanResponseBean.getData();
-                initPushData(dataBeanResponseBean.getData());
+                if (doctorData != null) {
+                    initPushData(doctorData);
+                }
             }
         });
     }
