@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -69,9 +70,9 @@ public class MySearchActivity extends BaseActivity<ActivityMySearchBinding, Base
 
     private void initSearchEditTextListener() {
         mBinding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
-            // Only actions delivered with a non-null KeyEvent are recorded. Returning false lets
+            // Actions without a KeyEvent, or on key down, are recorded. Returning false lets
             // default handling continue.
-            if ((actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) && event != null) {
+            if ((actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) && (event == null || event.getAction() == KeyEvent.ACTION_DOWN)) {
                 String keywords = mBinding.etSearch.getText().toString();
                 if (StringUtils.isEmpty(keywords)) {
                     ToastUtils.showShort("请输入搜索内容！");
@@ -92,6 +93,7 @@ public class MySearchActivity extends BaseActivity<ActivityMySearchBinding, Base
                     }
                 }
                 sharedPreferences.edit().putString("Searchhistory", s).apply();
+                toResult(from, keywords);
             }
             return false;
         });
