@@ -192,7 +192,7 @@ public class PersonalInfoActivity extends BaseActivity<ActivityPersonalInfoBindi
         })
                 .setSubmitText("确定")//确定按钮文字
                 .setCancelText("取消")//取消按钮文字
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
         pickerView.setNPicker(sexList, null, null);
         pickerView.show();
@@ -228,7 +228,7 @@ public class PersonalInfoActivity extends BaseActivity<ActivityPersonalInfoBindi
                 .isAlphaGradient(true)//选择器字体渐变样式
                 .setSubmitText("确定")//确定按钮文字
                 .setCancelText("取消")//取消按钮文字
-                .setCancelColor(R.color.color_9)//取消按钮文字颜色
+                .setCancelColor(getResources().getColor(R.color.color_9))//取消按钮文字颜色
                 .build();
         pvTime.show();
     }
@@ -253,9 +253,10 @@ public class PersonalInfoActivity extends BaseActivity<ActivityPersonalInfoBindi
                         (cityList.size() > 0 && cityList.get(options1).size() > 0 ? cityList.get(options1).get(options2).getPickerViewText() : "") +
                         (countyList.size() > 0 && countyList.get(options1).size() > 0 && countyList.get(options1).get(options2).size() > 0 ?
                                 countyList.get(options1).get(options2).get(options3).getPickerViewText() : "");
-                provinceId = provinceList.get(options1).getAreaId();
-                cityId = cityList.get(options1).get(options2).getAreaId();
-                countyId = countyList.get(options1).get(options2).get(options3).getAreaId();
+                provinceId = provinceList.size() > 0 ? provinceList.get(options1).getAreaId() : "";
+                cityId = cityList.size() > 0 && cityList.get(options1).size() > 0 ? cityList.get(options1).get(options2).getAreaId() : "";
+                countyId = countyList.size() > 0 && countyList.get(options1).size() > 0 && countyList.get(options1).get(options2).size() > 0 ?
+                        countyList.get(options1).get(options2).get(options3).getAreaId() : "";
                 mBinding.tvArea.setText(str);
             }
         })
