@@ -117,6 +117,7 @@ public class StoreOrderDetailActivity extends BaseActivity<ActivityStoreOrderDet
                 } else {
                     helper.setBackgroundRes(R.id.btn_to_eva, R.drawable.selector_btn_mine_orange);
                     helper.setText(R.id.btn_to_eva, "评价");
+                    helper.getView(R.id.btn_to_eva).setEnabled(true);
                 }
 
                 // The click is routed through onItemChildClick, which reacts only to btn_to_eva.
