@@ -34,13 +34,13 @@ public class MineListAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
     protected void convert(BaseViewHolder helper, Object item) {
         // The codes "ad001" to "ad004" choose the row renderer. Any other code leaves the row
         // unbound.
-        if (type.equals("ad001")) {
+        if ("ad001".equals(type)) {
             convertDoctor(helper, item);
-        } else if (type.equals("ad002")) {
+        } else if ("ad002".equals(type)) {
             convertNews(helper, item);
-        } else if (type.equals("ad003")) {
+        } else if ("ad003".equals(type)) {
             convertArticle(helper, item);
-        } else if (type.equals("ad004")) {
+        } else if ("ad004".equals(type)) {
             // Only this branch casts, so with "ad004" every item must be a
             // FavouriteEvaBean.DataBean.
             convertVideo(helper, (FavouriteEvaBean.DataBean) item);
