@@ -17,11 +17,28 @@ import java.util.TimerTask;
 
 public class SplashActivity extends BaseActivity<ActivitySplashBinding, BaseViewModel> {
 
+    private Timer timer;
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        startTimer();
+    }
+
+    @Override
+    protected void onPause() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onPause();
     }
 
     @Override
@@ -37,7 +54,10 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, BaseView
      * thread.
      */
     private void startTimer() {
-        Timer timer = new Timer();
+        if (timer != null) {
+            return;
+        }
+        timer = new Timer();
 
         // 延时500毫秒后跳转
         timer.schedule(new TimerTask() {
