@@ -222,14 +222,14 @@ public class AddAddressActivity extends BaseActivity<ActivityAddAddressBinding, 
                         String county = (countyList.size() > 0 && countyList.get(position1).size() > 0 && countyList.get(position1).get(position2).size() > 0) ? countyList.get(position1).get(position2).get(options3).getPickerViewText() : "";
                         // The names are joined with no separator. Province "A", city "B" and
                         // county "C" give "ABC".
-                        String address = provinceList.get(position1).getAreaName()
-                                + cityList.get(position1).get(position2).getAreaName()
-                                + countyList.get(position1).get(position2).get(options3).getAreaName();
+                        String address = province
+                                + city
+                                + county;
                         // The ids come from the same selected entries as the text, so areaTv and
                         // the ids always describe one choice.
-                        areaId = countyList.get(position1).get(position2).get(options3).getAreaId();
-                        cityId = cityList.get(position1).get(position2).getAreaId();
-                        provinceId = provinceList.get(position1).getAreaId();
+                        areaId = (countyList.size() > 0 && countyList.get(position1).size() > 0 && countyList.get(position1).get(position2).size() > 0) ? countyList.get(position1).get(position2).get(options3).getAreaId() : null;
+                        cityId = (cityList.size() > 0 && cityList.get(position1).size() > 0) ? cityList.get(position1).get(position2).getAreaId() : null;
+                        provinceId = provinceList.size() > 0 ? provinceList.get(position1).getAreaId() : null;
 
                         mBinding.areaTv.setText(address);
 
