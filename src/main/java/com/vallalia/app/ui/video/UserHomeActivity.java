@@ -60,6 +60,10 @@ public class UserHomeActivity extends BaseActivity<ActivityUserHomeBinding, Good
             public void onClick(View v) {
                 // The checkbox has already toggled when onClick runs. A checked box therefore
                 // sends the follow request, and an unchecked box sends the unfollow request.
+                if (mDataBean == null) {
+                    mBinding.cbAttention.setChecked(!mBinding.cbAttention.isChecked());
+                    return;
+                }
                 if (mBinding.cbAttention.isChecked()) {
                     likeViewModel.postCollect(mDataBean.getUserId() + "", "0");
                 } else {
@@ -110,9 +114,11 @@ public class UserHomeActivity extends BaseActivity<ActivityUserHomeBinding, Good
                             mBinding.personIntroduceTv.setVisibility(View.VISIBLE);
                             break;
                     }
-                    // Rebuilds the tabs and adapter every time data arrives, including each
-                    // refresh after a follow or unfollow.
-                    setTabLayout();
+                    // Builds the tabs and adapter once, when the first data arrives; a refresh
+                    // after a follow or unfollow keeps the existing pages.
+                    if (fragments == null) {
+                        setTabLayout();
+                    }
                     ImageLoader.loadImage(mBinding.roundImg, mDataBean.getUserPic(), R.drawable.placeholder_header);
                     mBinding.userName.setText(mDataBean.getUserNick());
                     mBinding.fansCountTv.setText(mDataBean.getFansnum() + "");
