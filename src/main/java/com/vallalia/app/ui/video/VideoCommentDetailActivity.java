@@ -67,9 +67,23 @@ public class VideoCommentDetailActivity extends BaseActivity<ActivityCommentDeta
                 dismissLoading();
                 dataList.clear();
                 dataList.addAll(listResponseBean.getData());
-                // mPosition, taken from the intent, picks which entry of the freshly loaded list
-                // fills the header. That entry's commentId and reply list replace the values kept
-                // so far, and every reload repeats this.
+                // The entry of the freshly loaded list whose commentId matches the one kept so far
+                // fills the header (mPosition from the intent is used only when no commentId was
+                // given). That entry's commentId and reply list replace the values kept so far,
+                // and every reload repeats this.
+                int found = -1;
+                for (int i = 0; commentId != null && i < dataList.size(); i++) {
+                    if (commentId.equals(dataList.get(i).getCommentId())) {
+                        found = i;
+                        break;
+                    }
+                }
+                if (found < 0 && (commentId != null || mPosition >= dataList.size())) {
+                    return;
+                }
+                if (found >= 0) {
+                    mPosition = found;
+                }
                 commentId = dataList.get(mPosition).getCommentId();
                 clistBeans = dataList.get(mPosition).getClist();
                 if (listResponseBean != null) {
