@@ -178,9 +178,10 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Vi
         if (!StringUtils.isEmpty(videoId)) {
             mViewModel.getVideoTeachingDetail(videoId, uid);
         } else {
-            if (videoData != null) {
-                initData(videoData);
+            if (videoData == null) {
+                return;
             }
+            initData(videoData);
             comments = videoData.getComments();//评论数
             JZDataSource jzDataSource = new JZDataSource(videoData.getVideoUrl());
             // Playback loops, and the simulated start click begins it without user action.
