@@ -196,7 +196,13 @@ public class VideoPreviewActivity extends BaseActivity<ActivityVideoPreviewBindi
 
                     @Override
                     public void onFail() {
-                        ToastUtils.showShort("上传失败");
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                loadingPopupView.dismiss();
+                                ToastUtils.showShort("上传失败");
+                            }
+                        });
                     }
                 });
 
@@ -466,6 +472,24 @@ public class VideoPreviewActivity extends BaseActivity<ActivityVideoPreviewBindi
         if (!mBinding.video.isPlaying()) {
             mBinding.video.start();//开始播放
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("coverUrl", coverUrl);
+        outState.putString("isLongVideo", isLongVideo);
+        outState.putString("draftId", draftId);
+        outState.putString("targetId", targetId);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        coverUrl = savedInstanceState.getString("coverUrl", "");
+        isLongVideo = savedInstanceState.getString("isLongVideo", "0");
+        draftId = savedInstanceState.getString("draftId");
+        targetId = savedInstanceState.getString("targetId");
     }
 
     @Override
