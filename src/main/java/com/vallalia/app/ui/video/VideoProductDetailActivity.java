@@ -65,6 +65,7 @@ public class VideoProductDetailActivity extends BaseActivity<ActivityVideoProduc
     private GoodsDetailBean.DataBean.SpecificationslistBean specificationslistBean;
     private int specificationsPicId;
     private String specificationsPic;
+    private DialogBottomProductStandardBinding sheetBinding;
     private List<GoodsDetailBean.DataBean.CommentlistBean> commentListBeans;
     /**
      * Set by the button that opened the sheet. True sends the choice to the cart, false goes
@@ -277,6 +278,7 @@ public class VideoProductDetailActivity extends BaseActivity<ActivityVideoProduc
             dialog = new Dialog(this, R.style.DialogTheme);
             View inflate = View.inflate(this, R.layout.dialog_bottom_product_standard, null);
             DialogBottomProductStandardBinding standardBinding = DialogBottomProductStandardBinding.bind(inflate);
+            sheetBinding = standardBinding;
             if (dataBean.getSpecificationslist() != null && dataBean.getSpecificationslist().size() > 0) {
                 GoodsDetailBean.DataBean.SpecificationslistBean firstList = dataBean.getSpecificationslist().get(0);
                 ImageLoader.loadImage(standardBinding.productPictureImv, firstList.getSpecificationsPic());
@@ -307,7 +309,7 @@ public class VideoProductDetailActivity extends BaseActivity<ActivityVideoProduc
             standardBinding.confirmBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (dataBean.getSpecificationslist().size() == 0) {
+                    if (dataBean.getSpecificationslist() == null || dataBean.getSpecificationslist().size() == 0) {
                         toast("懒货缺货");
                         return;
                     }
@@ -377,11 +379,12 @@ public class VideoProductDetailActivity extends BaseActivity<ActivityVideoProduc
                     dataBean.getSpecificationslist().get(i).setSelect(false);
                 }
             }
-            // Each time the sheet opens, the selection goes back to the first specification,
-            // whatever was picked before. tagAdapter exists only when the list had entries when
+            // Each time the sheet opens, the selection and the header go back to the first
+            // specification, whatever was picked before. tagAdapter exists only when the list had entries when
             // the dialog was first built, and this call is behind the same non-empty check.
             dataBean.getSpecificationslist().get(0).setSelect(true);
             tagAdapter.notifyDataChanged();
+            showSpecificationHeader(sheetBinding, dataBean.getSpecificationslist().get(0));
         }
 
     }
@@ -471,6 +474,22 @@ public class VideoProductDetailActivity extends BaseActivity<ActivityVideoProduc
 
     }
 
+
+    private void showSpecificationHeader(DialogBottomProductStandardBinding standardBinding, GoodsDetailBean.DataBean.SpecificationslistBean spec) {
+        ImageLoader.loadImage(standardBinding.productPictureImv, spec.getSpecificationsPic());
+        if (!TextUtils.isEmpty(spec.getDiscountPrice()) &&
+                !TextUtils.isEmpty(spec.getIsVip()) && spec.getIsVip().equals("1") &&
+                !TextUtils.isEmpty(spec.getIsAdmin()) && spec.getIsAdmin().equals("1")) {
+            standardBinding.goodsPriceTv.setVisibility(View.VISIBLE);
+            standardBinding.goodsPriceTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            standardBinding.goodsPriceTv.setText("¥" + MyUtil.getMoney("" + spec.getPrice()));
+            standardBinding.productPriceTv.setText(MyUtil.getMoney("" + spec.getDiscountPrice()));
+        } else {
+            standardBinding.goodsPriceTv.setVisibility(View.GONE);
+            standardBinding.productPriceTv.setText(MyUtil.getMoney(spec.getPrice()));
+        }
+        standardBinding.productSizeTv.setText(spec.getTitle());
+    }
 
     @Override
     public int getLayoutRes() {
