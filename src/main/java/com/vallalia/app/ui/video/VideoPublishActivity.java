@@ -493,11 +493,26 @@ public class VideoPublishActivity extends BaseActivity<ActivityVideoEditBinding,
                     String desPath = file.getAbsolutePath();
                     long originLength = FileUtils.getLength(finalPath);
                     MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-                    mmr.setDataSource(VideoPublishActivity.this, Uri.parse(finalPath));
-                    String durationStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                    Double width = Double.parseDouble(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-                    Double height = Double.parseDouble(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
-                    int bitrate = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE));
+                    Double width;
+                    Double height;
+                    int bitrate;
+                    try {
+                        mmr.setDataSource(VideoPublishActivity.this, Uri.parse(finalPath));
+                        String durationStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                        width = Double.parseDouble(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+                        height = Double.parseDouble(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+                        bitrate = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        postError();
+                        return;
+                    } finally {
+                        try {
+                            mmr.release();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
 
                     // The aspect ratio is kept while width is capped at 800. For example,
                     // 1920x1080 gives al = 0.5625 and 800x450, and 1080x1920 gives 800x1422
