@@ -54,9 +54,13 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ShoppingCartBean.DataB
             }
         }
         EditText remark_et = helper.getView(R.id.remark_et);
-        // A watcher is added on each bind. The position is read when the text changes, not
-        // captured at bind time.
-        remark_et.addTextChangedListener(new TextWatcher() {
+        // The watcher from an earlier bind is removed before a new one is added. The position
+        // is read when the text changes, not captured at bind time.
+        Object oldWatcher = remark_et.getTag(R.id.remark_et);
+        if (oldWatcher instanceof TextWatcher) {
+            remark_et.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -73,7 +77,9 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ShoppingCartBean.DataB
                     listener.onTextChanged(remark_et.getText().toString(), helper.getAdapterPosition());
                 }
             }
-        });
+        };
+        remark_et.addTextChangedListener(watcher);
+        remark_et.setTag(R.id.remark_et, watcher);
         // "#.00" always gives two decimals but drops a leading zero, for example 0.5 becomes ".50"
         // and 25 becomes "25.00". Freight is printed as a raw double, for example "￥8.0".
         String str = new DecimalFormat("#.00").format(total);
