@@ -88,7 +88,7 @@ public class MyUtil {
     public static String getMoney(String money) {
         if (StringUtils.isEmpty(money)) return "";
         if (money.indexOf('.') != -1) { // 去掉小数部分末尾的0
-            String[] sa = money.split("\\.");
+            String[] sa = money.split("\\.", -1);
             String pointStr = sa[1];
             List<String> list = new ArrayList<>();
             boolean isSet = false;
@@ -390,7 +390,7 @@ public class MyUtil {
             }
             if (refreshLayout.isRefreshing()) {
                 refreshLayout.finishRefresh(false);
-                mStatusLayout.showEmpty();
+                if (adapter.getData().isEmpty()) mStatusLayout.showEmpty();
             }
         }
     }
@@ -438,7 +438,7 @@ public class MyUtil {
             }
             if (refreshLayout.isRefreshing()) {
                 refreshLayout.finishRefresh(false);
-                mStatusLayout.showEmpty();
+                if (adapter.getData().isEmpty()) mStatusLayout.showEmpty();
             }
         }
     }
@@ -488,7 +488,7 @@ public class MyUtil {
      */
     public static String getOrderName(String name, String type) {
         if (StringUtils.isEmpty(name)) return "";
-        if (!StringUtils.isEmpty(type)) name += "";
+        if (StringUtils.isEmpty(type)) type = "";
         switch (type) {
             case "0": // 商城
                 name += "的商城订单";
