@@ -22,6 +22,10 @@ public class CommentDialog extends DialogFragment {
     private final String hintText;
     private final SendListener sendListener;
 
+    public CommentDialog() {
+        this(null, null);
+    }
+
     public CommentDialog(String hintText, SendListener sendListener) {
         this.hintText = hintText;
         this.sendListener = sendListener;
@@ -46,7 +50,9 @@ public class CommentDialog extends DialogFragment {
                     ToastUtils.showShort("请输入评论内容");
                     return;
                 }
-                sendListener.sendComment(text);
+                if (sendListener != null) {
+                    sendListener.sendComment(text);
+                }
                 dismiss();
             }
         });
