@@ -44,6 +44,7 @@ public class CustomRightDrawer extends DrawerPopupView {
 
     public CustomRightDrawer(Context context) {
         super(context);
+        this.diseaseList = new ArrayList<>();
     }
 
     public CustomRightDrawer(Context context, List<ClassificationDataBean.DataBean> beans) {
