@@ -51,7 +51,7 @@ public final class SimpleWeakObjectPool<T> {
     /***
      * 清空池中所有对象
      */
-    public void clearPool() {
+    public synchronized void clearPool() {
         for (int i = 0; i < objsPool.length; i++) {
             if (objsPool[i] != null) {
                 objsPool[i].clear();
