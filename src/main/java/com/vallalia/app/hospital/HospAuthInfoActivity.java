@@ -61,11 +61,11 @@ public class HospAuthInfoActivity extends BaseActivity<ActivityHospAuthInfoBindi
         mBinding.etIntroduce.setText(data.getIntroduce());
         mBinding.tvGoodat.setText(data.getBeGoodAt());
         // detailedAddress is split on commas. The first three parts form the area and the last
-        // part is the street address. For example, "A,B,C,D" gives area "ABC" and address "D". The
-        // list needs at least three entries.
+        // part is the street address. For example, "A,B,C,D" gives area "ABC" and address "D".
+        // Missing parts are left out of the area.
         List<String> list = MyUtil.getListByComma(data.getDetailedAddress());
         if (!CollectionUtils.isEmpty(list)){
-            mBinding.tvArea.setText((StringUtils.isEmpty(list.get(0))?"":list.get(0))+(StringUtils.isEmpty(list.get(1))?"":list.get(1))+(StringUtils.isEmpty(list.get(2))?"":list.get(2)));
+            mBinding.tvArea.setText((StringUtils.isEmpty(list.get(0))?"":list.get(0))+(list.size()<2||StringUtils.isEmpty(list.get(1))?"":list.get(1))+(list.size()<3||StringUtils.isEmpty(list.get(2))?"":list.get(2)));
             mBinding.etAddress.setText(list.get(list.size()-1));
         }
 
