@@ -146,9 +146,9 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
             }
             actualPaymentPrice += freight;
         }
-        // "#.00" always prints two decimals and drops a leading zero: 40 becomes "40.00", 0.5
-        // becomes ".50". Rounding uses DecimalFormat's default HALF_EVEN.
-        DecimalFormat decimalFormat = new DecimalFormat("#.00");
+        // "0.00" always prints two decimals and keeps a leading zero: 40 becomes "40.00", 0.5
+        // becomes "0.50". Rounding uses DecimalFormat's default HALF_EVEN.
+        DecimalFormat decimalFormat = new DecimalFormat("0.00");
         String countPrice = decimalFormat.format(actualPaymentPrice);
         mBinding.actualPaymentTv.setText(MyUtil.getMoney(countPrice));
         LinearLayoutManager firstLayoutManager = new LinearLayoutManager(ConfirmOrderActivity.this, RecyclerView.VERTICAL, false);
