@@ -166,6 +166,21 @@ public class FindDoctorJobTest {
     }
 
     @Test
+    public void aFailedLocationKeepsTheLastPlaceForTheDoctorSearch() throws Exception {
+        answerData("consultation/auth/consultationlist", DOCS);
+        answerData("classificationmanage/getdiseasewiki", "{\"contents\":\"\"}");
+        com.vallalia.app.MainActivity.province = "Gansu"; // a place from an earlier fix; this time the device finds none
+        com.vallalia.app.MainActivity.latitude = 36.5;
+        Activity main = inquiryTab();
+        pickDisease(main);
+        clickText(main, "本省");
+        click(main.findViewById(R.id.btn_left));
+        next(main);
+        Map<String, String> q = request("consultation/auth/consultationlist").query();
+        assertEquals(List.of("Gansu", "36.5"), List.of(q.get("areaName"), q.get("latitude")));
+    }
+
+    @Test
     public void theFooterSearchRefusesWithoutADisease() throws Exception {
         Activity main = inquiryTab();
         RecyclerView list = main.findViewById(R.id.mRecyclerView);
