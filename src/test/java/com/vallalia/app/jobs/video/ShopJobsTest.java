@@ -103,6 +103,26 @@ public class ShopJobsTest {
     }
 
     @Test
+    public void aDeletedChosenLineLeavesTheCartTotal() throws Exception {
+        server();
+        answerData("commodity/auth/shoppingcartlist", CART);
+        Activity detail = product();
+        click(detail.findViewById(R.id.fab));
+        Activity cart = next(detail);
+        run();
+        click(cart.findViewById(R.id.all_checkbox));
+        TextView total = cart.findViewById(R.id.tv_total_price);
+        assertEquals("38", total.getText().toString());
+        answerData("commodity/auth/shoppingcartlist", CART.substring(0, CART.indexOf(",{\"shoppingCartId\":\"s2\"")) + "]}]");
+        click(row(withText(root(cart), "Cat food"), R.id.tv_delete));
+        assertEquals("s2", request("commodity/auth/delShoppingCart").query().get("cartids"));
+        run();
+        assertFalse(texts(root(cart)).contains("Cat food"));
+        assertEquals("0", total.getText().toString());
+        assertFalse(((android.widget.CheckBox) cart.findViewById(R.id.all_checkbox)).isChecked());
+    }
+
+    @Test
     public void boughtAtOnceTheOrderTakesAnAddressAddedEditedDeletedOrMadeDefault() throws Exception {
         server();
         answerData("commodity/auth/useraddress", ADDRESSES);
