@@ -116,6 +116,17 @@ public class DoctorMineTest {
     }
 
     @Test
+    public void theCredentialsShowAnAddressOfProvinceAndCityOnly() throws Exception {
+        Activity main = mine("2");
+        answerData("doctor/auth/doctorinfo", "{\"detailedAddress\":\"Hebei,Baoding\"," + DOCTOR.substring(1));
+        click(main.findViewById(R.id.imv_personal_info));
+        Activity auth = next(main);
+        settle();
+        withText(auth.getWindow().getDecorView(), "Paws Clinic");
+        assertEquals("HebeiBaoding", ((android.widget.TextView) auth.findViewById(R.id.tv_area)).getText().toString());
+    }
+
+    @Test
     public void phoneContactNeedsItOnAndSavesEveryPrice() throws Exception {
         Activity main = mine("2");
         click(main.findViewById(R.id.ll_tel_talk));
