@@ -105,10 +105,10 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Acco
                 // only shows the server message.
                 if (dataBeanResponseBean.getStatus() == 0) {  //未注册，跳转绑定手机号
                     toRegisterByOpen();
-                } else if (dataBeanResponseBean.getStatus() == 1 && dataBeanResponseBean.getData() != null) { //表示登陆成功并拿到token
+                } else if (dataBeanResponseBean.getStatus() == 1 && dataBeanResponseBean.getData() != null
+                        && dataBeanResponseBean.getData().getMbuser() != null) { //表示登陆成功并拿到token
                     UserLoginDataBean.DataBean data = dataBeanResponseBean.getData();
-                    // Assumes getMbuser() is non-null once status is 1. Avatar and user id are
-                    // turned into strings by concatenation.
+                    // Avatar and user id are turned into strings by concatenation.
                     AccountHelper.login(data.getToken(), data.getMbuser().getUserType(), data.getMbuser().getUserId() + "", data.getMbuser().getMobile(),
                             "", data.getMbuser().getUserPic() + "", data.getMbuser().getUserNick(), data.getMbuser().getEasemobUuid(), data.getMbuser().getPetcoin(),data.getMbuser().getPermissionPoint(),
                             data.getMbuser().getSurplusIntegral(),data.getMbuser().getIsvip());
