@@ -176,7 +176,7 @@ public class DiseaseWikiContentFragment extends BaseFragment<FragmentDiseaseWiki
         })
                 .setSubmitText("确定")
                 .setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
         pvOptions.setNPicker(dataList, null, null);
         pvOptions.show();
