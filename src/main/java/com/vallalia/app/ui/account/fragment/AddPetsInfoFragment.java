@@ -116,7 +116,7 @@ public class AddPetsInfoFragment extends BaseFragment<FragmentAddPetinfoBinding,
         })
                 .setSubmitText("确定")
                 .setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
         // Only the first column is used, so options1 indexes sexes.
         otps.setNPicker(sexes, null, null);
@@ -157,7 +157,7 @@ public class AddPetsInfoFragment extends BaseFragment<FragmentAddPetinfoBinding,
                 .isAlphaGradient(true)// 开启透明度渐变效果
                 .setSubmitText("确定")
                 .setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
 
         //弹出时间选择器
@@ -183,7 +183,7 @@ public class AddPetsInfoFragment extends BaseFragment<FragmentAddPetinfoBinding,
         })
                 .setSubmitText("确定")
                 .setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
         otps.setNPicker(ages, null, null);
         otps.show();
@@ -242,7 +242,7 @@ public class AddPetsInfoFragment extends BaseFragment<FragmentAddPetinfoBinding,
         })
                 .setSubmitText("确定")
                 .setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
         pvNoLinkOptions.setPicker(classificationList, classificationLists);
         pvNoLinkOptions.show();
