@@ -225,7 +225,7 @@ public class DoctorProfileActivity extends BaseActivity<ActivityDoctorProfileBin
                 }
                 startActivity(intent);
             }
-        }).setSubmitText("确定").setCancelText("取消").setCancelColor(R.color.color_9).build();
+        }).setSubmitText("确定").setCancelText("取消").setCancelColor(getResources().getColor(R.color.color_9)).build();
         pvOptions.setNPicker(dataList1, null, null);
         pvOptions.show();
     }
