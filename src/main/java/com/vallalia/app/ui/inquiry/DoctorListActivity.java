@@ -113,7 +113,7 @@ public class DoctorListActivity extends BaseActivity<ActivityDoctorListBinding, 
             }
         }).setSubmitText("确定")//确定按钮文字
                 .setCancelText("取消")//取消按钮文字
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
         // Single column, so options1 is a direct index into dataList, including the appended
         // entry.
