@@ -197,7 +197,7 @@ public class AddMsgActivity extends BaseActivity<ActivityAddMsgBinding, MineView
         })
                 .setSubmitText("确定")//确定按钮文字
                 .setCancelText("取消")//取消按钮文字
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
 
         // A single-column picker; the second and third levels are null.
@@ -236,7 +236,7 @@ public class AddMsgActivity extends BaseActivity<ActivityAddMsgBinding, MineView
                 .isAlphaGradient(true) // 顶部底部加入渐变透明
                 .setSubmitText("确定")//确定按钮文字
                 .setCancelText("取消")//取消按钮文字
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
         pvTime.show();
     }
