@@ -27,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CredentialsJobTest {
@@ -159,6 +160,21 @@ public class CredentialsJobTest {
         click(goodAt.findViewById(R.id.tv_right));
         Steps.toast("请选择擅长疾病和宠物");
         assertFalse(goodAt.isFinishing());
+    }
+
+    @Test
+    public void aRoleChangeTheServerTurnsDownLeavesTheRolesScreenUsable() throws Exception {
+        answer("mbUser/auth/edit", "{\"status\":-2,\"message\":\"稍后再试\",\"data\":null}");
+        Activity main = AppRun.start("0");
+        click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(4));
+        click(main.findViewById(R.id.select_role));
+        Activity roles = next(main);
+        request("mbUser/auth/getUserStatus");
+        Steps.frame();
+        clickText(roles, "医生");
+        request("mbUser/auth/edit");
+        Steps.toast("稍后再试");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

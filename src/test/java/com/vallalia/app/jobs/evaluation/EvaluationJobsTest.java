@@ -301,6 +301,28 @@ public class EvaluationJobsTest {
     }
 
     @Test
+    public void submittingAgainAfterTheServersRefusalSendsTheTitleEncodedOnce() throws Exception {
+        answerError("userevaluating/auth/createEncodeEvaluating", "服务器繁忙");
+        Activity main = evaluationTab(ITEMS);
+        request("mbUser/auth/ismedia");
+        fab(main, R.id.tv_article_button);
+        Activity publish = next(main);
+        type(publish.findViewById(R.id.et_title_publisheva), "My cat");
+        type(publish.findViewById(R.id.et_content_publisheva), "Loves it");
+        clickText(publish, "发布");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        chooseCategories(dialog);
+        click(dialog.findViewById(R.id.submit_dialog));
+        request("userevaluating/auth/createEncodeEvaluating");
+        assertEquals("服务器繁忙", toast());
+        answerData("userevaluating/auth/createEncodeEvaluating", "null");
+        click(dialog.findViewById(R.id.submit_dialog));
+        waitFor(() -> requests("userevaluating/auth/createEncodeEvaluating").size() == 2);
+        var body = com.google.gson.JsonParser.parseString(request("userevaluating/auth/createEncodeEvaluating").body()).getAsJsonObject();
+        assertEquals("My+cat", body.get("title").getAsString());
+    }
+
+    @Test
     public void aPickedVideoAndItsCoverReachTheBackendAndTheirUrlsArePublished() throws Exception {
         Activity main = evaluationTab(ITEMS);
         request("mbUser/auth/ismedia");

@@ -77,6 +77,17 @@ public class WalletTest {
     }
 
     @Test
+    public void aLoneDecimalPointIsRefusedAsAnAmountOnBothTabs() throws Exception {
+        Activity main = wallet();
+        withdraw(main, "", "", ".");
+        toast("请输入提现金额");
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        withdraw(main, "13800138000", "ann@pay", ".");
+        toast("请输入提现金额");
+        assertTrue(requests("doctor/auth/dowithdrawa").isEmpty());
+    }
+
+    @Test
     public void transactionsAndCommissionList() throws Exception {
         Activity main = wallet();
         answerData("doctor/auth/doctorrecord", "[{\"type\":\"2\",\"orderNumber\":\"N1\",\"balance\":\"90\",\"revenueType\":\"1\",\"amount\":\"20\",\"withdrawalType\":\"2\",\"createTime\":\"1700000000000\"},"
