@@ -306,7 +306,7 @@ public class OrgQualificationsActivity extends BaseActivity<ActivityOrgQualifica
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 years = Integer.parseInt(list.get(options1));
             }
-        }).setItemVisibleCount(5).setSubmitText("确定").setCancelText("取消").setCancelColor(R.color.color_9).build();
+        }).setItemVisibleCount(5).setSubmitText("确定").setCancelText("取消").setCancelColor(getResources().getColor(R.color.color_9)).build();
         pvOptions.setNPicker(list, null, null);
         pvOptions.show();
     }
