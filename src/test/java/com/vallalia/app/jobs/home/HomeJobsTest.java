@@ -121,6 +121,17 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void aNewsDetailWithoutACommentListShowsWithItsCommentTitleHidden() throws Exception {
+        answerData("information/getInformationDetail", "{\"evaluatingId\":\"6\",\"userId\":\"22\",\"userNick\":\"Bob\",\"title\":\"News B\",\"pictureList\":[]}");
+        Activity main = home();
+        click(list(main, R.id.info_rv, 2).getChildAt(1));
+        Activity detail = next(main);
+        request("information/getInformationDetail");
+        assertEquals("News B", ((TextView) detail.findViewById(R.id.news_title_tv)).getText().toString());
+        assertEquals(View.GONE, detail.findViewById(R.id.tv_title_comment).getVisibility());
+    }
+
+    @Test
     public void aFeedLoadsItsNextPageOnPullAndItsAuthorOpensTheirHome() throws Exception {
         Activity main = home();
         RecyclerView feed = list(main, R.id.info_rv, 2);
@@ -328,6 +339,21 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void aFeedingFirstTabPublishesTipsWithoutTheMediaCheck() throws Exception {
+        answerData("mbUser/auth/getUserInfo", "{\"permissionPoint\":\"5\"}");
+        answerData("mbUser/auth/ismedia", "{\"mediaman\":\"1\",\"authtype\":\"1\"}");
+        answerData("classificationmanage/classification", "[{\"manageId\":12,\"title\":\"Feeding\",\"sort\":8},{\"manageId\":11,\"title\":\"Pets\",\"sort\":1}]");
+        answerData("information/getHomeInformationList", NEWS);
+        answerData("information/getFriendCircleList", NEWS);
+        Activity main = start("0");
+        list(main, R.id.info_rv, 2);
+        click(main.findViewById(R.id.fab_zixun));
+        Activity publish = next(main);
+        assertEquals("喂养", publish.getIntent().getStringExtra("tabTitle"));
+        assertTrue(requests("mbUser/auth/ismedia").isEmpty());
+    }
+
+    @Test
     public void anUncertifiedUserIsSentThroughTheQualificationScreens() throws Exception {
         answerData("mbUser/auth/ismedia", "{\"mediaman\":\"0\"}");
         Activity main = home();
@@ -369,6 +395,35 @@ public class HomeJobsTest {
         Activity publish = next(main);
         click(publish.findViewById(R.id.top_bar_right_tv));
         assertEquals("[请输入标题]", toast());
+    }
+
+    @Test
+    public void aNewsPostThatFailedIsSentAgainWithItsPictureOnTheNextTap() throws Exception {
+        answerData("mbUser/auth/getUserInfo", "{\"permissionPoint\":\"5\"}");
+        answerData("mbUser/auth/ismedia", "{\"mediaman\":\"1\",\"authtype\":\"1,2\"}");
+        answerError("information/auth/addInfo", "服务维护中");
+        Activity main = home();
+        list(main, R.id.info_rv, 2);
+        click(main.findViewById(R.id.fab_zixun));
+        Activity publish = next(main);
+        File photo = File.createTempFile("cat", ".jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        LocalMedia picked = new LocalMedia();
+        picked.setCompressPath(photo.getPath());
+        ReflectionHelpers.callInstanceMethod(publish, "onActivityResult", ClassParameter.from(int.class, 999),
+                ClassParameter.from(int.class, Activity.RESULT_OK), ClassParameter.from(Intent.class, PictureSelector.putIntentResult(new ArrayList<>(List.of(picked)))));
+        type(publish.findViewById(R.id.news_title_et), "Cat news");
+        type(publish.findViewById(R.id.news_content_et), "Cats sleep");
+        click(publish.findViewById(R.id.top_bar_right_tv));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pets");
+        request("information/auth/addInfo");
+        answerData("information/auth/addInfo", "null");
+        click(publish.findViewById(R.id.top_bar_right_tv));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pets");
+        waitFor(() -> requests("information/auth/addInfo").size() == 2);
+        String body = request("information/auth/addInfo").body();
+        assertTrue(body, body.contains(photo.getName() + "\"]") && !body.contains(photo.getName() + "\","));
+        assertEquals("[发布成功]", toast());
     }
 
     @Test
