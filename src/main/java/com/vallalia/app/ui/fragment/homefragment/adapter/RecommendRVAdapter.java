@@ -66,12 +66,11 @@ public class RecommendRVAdapter extends BaseRecyclerAdapter<NewsBean.DataBean> {
             }
 
         }
-        // Comments arrive as a string and are parsed here. A null or non-numeric value throws
-        // NumberFormatException.
-        int commends = Integer.parseInt(item.getComments());
+        // Comments arrive as a string and are parsed here. A null or empty value counts as zero.
+        int commends = TextUtils.isEmpty(item.getComments()) ? 0 : Integer.parseInt(item.getComments());
         if (holder.getView(R.id.tv_comments_count) != null) {
             if (commends < 10000) {
-                holder.setText(R.id.tv_comments_count, item.getComments() + "");
+                holder.setText(R.id.tv_comments_count, commends + "");
             } else {
 
                 holder.setText(R.id.tv_comments_count, format.format(Double.parseDouble(item.getComments() + "") / 10000d) + "w");
