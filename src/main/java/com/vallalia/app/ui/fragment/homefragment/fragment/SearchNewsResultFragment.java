@@ -158,7 +158,7 @@ public class SearchNewsResultFragment extends BaseFragment<FragmentSearchNewsRes
                         evaluatingId = bean.getEvaluatingId();
                         pictureUri = bean.getPicture();
                         shareTiele = bean.getName();
-                        description = Html.fromHtml(bean.getDetailedIntroduction()).toString();
+                        description = bean.getDetailedIntroduction() == null ? null : Html.fromHtml(bean.getDetailedIntroduction()).toString();
                         yaosuobitmap = null;
                         getUMImg();
                         showShareDialog();
