@@ -149,6 +149,18 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void aNewsItemWithoutACommentCountShowsNoComments() throws Exception {
+        Activity main = home(); // NEWS items carry no comment count
+        RecyclerView feed = list(main, R.id.info_rv, 2);
+        assertEquals("0", ((TextView) feed.getChildAt(0).findViewById(R.id.tv_comments_count)).getText().toString());
+        answerData("information/getHomeInformationList", NEWS.replace("\"infoType\":1,", "\"infoType\":1,\"comments\":\"\","));
+        ((OnLoadMoreListener) frag(((FragmentActivity) main).getSupportFragmentManager(), ZiXunFragment.class)).onLoadMore((SmartRefreshLayout) main.findViewById(R.id.refresh));
+        waitFor(() -> feed.getAdapter().getItemCount() == 4);
+        settle();
+        assertEquals("0", ((TextView) feed.getChildAt(3).findViewById(R.id.tv_comments_count)).getText().toString());
+    }
+
+    @Test
     public void aCityChosenShowsOnHomeAndReloadsTheFeedForIt() throws Exception {
         answerData("information/gethotarea", "[{\"areaName\":\"杭州市\"},{\"areaName\":\"成都市\"}]");
         Activity main = home();
@@ -203,6 +215,21 @@ public class HomeJobsTest {
         assertTrue(texts(list(result, R.id.info_rv, 2)).contains("Bob"));
         click(main.findViewById(R.id.search_img));
         assertTrue(texts(next(main).findViewById(R.id.flow_layout)).contains("puppy"));
+    }
+
+    @Test
+    public void aFullPageOfNewsFoundLoadsTheNextPageOnPull() throws Exception {
+        answerData("information/getHotSearchList", "[{\"name\":\"cats\"}]");
+        answerData("information/getInformationList", "[" + String.join(",", java.util.Collections.nCopies(5, NEWS.substring(1, NEWS.length() - 1))) + "]");
+        Activity main = home();
+        click(main.findViewById(R.id.search_img));
+        Activity search = next(main);
+        search(search, "puppy");
+        Activity result = next(search);
+        request("information/getInformationList");
+        ((SmartRefreshLayout) result.findViewById(R.id.refresh)).autoLoadMore();
+        com.vallalia.app.jobs.video.VideoJobsTest.run();
+        assertEquals("2", request("information/getInformationList").query().get("currentPage"));
     }
 
     public static final String COMMUNITIES = "[{\"communityId\":\"51\",\"title\":\"Bird Nest\"},{\"communityId\":\"52\",\"title\":\"Fish Tank\"}]";
@@ -466,6 +493,21 @@ public class HomeJobsTest {
         click(remind.findViewById(R.id.top_bar_right_tv));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish)); // the picker opens on 上午 2:01
         assertEquals("2:01", request("mbUser/auth/addpettiming").form().get("time"));
+    }
+
+    @Test
+    public void aPetWithoutFeedingAdviceStillTurnsToEditing() throws Exception {
+        answerData("mbUser/auth/getPetsList", "[{\"petsId\":81,\"petName\":\"Tom\"},{\"petsId\":82,\"petName\":\"Rex\"}]");
+        answerData("sysfeed/getFeedAdviseData", "[]");
+        Activity main = home();
+        list(main, R.id.info_rv, 2);
+        click(main.findViewById(R.id.wei_yang));
+        RecyclerView pets = list(main, R.id.weiyang_pet_rv, 2);
+        click(pets.getChildAt(0).findViewById(R.id.pet_next_img));
+        request("sysfeed/getFeedAdviseData");
+        TextView edit = pets.getChildAt(0).findViewById(R.id.tv_edit);
+        click(edit);
+        assertEquals("完成", edit.getText().toString());
     }
 
     @Test
