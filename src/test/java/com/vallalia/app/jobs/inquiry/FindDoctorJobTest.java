@@ -181,6 +181,19 @@ public class FindDoctorJobTest {
     }
 
     @Test
+    public void theFooterSearchRefusesWithoutADiseaseWhenTheClassesFailToLoad() throws Exception {
+        Activity main = start("0");
+        answerError("classificationmanage/classification", "busy");
+        click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(2));
+        settle();
+        RecyclerView list = main.findViewById(R.id.mRecyclerView);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle();
+        click(main.findViewById(R.id.btn_left));
+        toast("请选择疾病");
+    }
+
+    @Test
     public void theFooterSearchRefusesWithoutADisease() throws Exception {
         Activity main = inquiryTab();
         RecyclerView list = main.findViewById(R.id.mRecyclerView);
