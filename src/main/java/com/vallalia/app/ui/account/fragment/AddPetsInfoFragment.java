@@ -73,7 +73,7 @@ public class AddPetsInfoFragment extends BaseFragment<FragmentAddPetinfoBinding,
 
     private void observerData() {
         //品种列表
-        viewModel.mPetClassificLiveData.observe(this, new Observer<ResponseBean<List<ClassificationDataBean.DataBean>>>() {
+        viewModel.mPetClassificLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<List<ClassificationDataBean.DataBean>>>() {
             @Override
             public void onChanged(ResponseBean<List<ClassificationDataBean.DataBean>> listResponseBean) {
                 List<ClassificationDataBean.DataBean.ClassificationListBean> classificationLists = new ArrayList<>();
