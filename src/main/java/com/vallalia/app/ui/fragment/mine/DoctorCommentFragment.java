@@ -45,7 +45,7 @@ public class DoctorCommentFragment extends BaseFragment<FragmentRefreshLoadmoreB
     }
 
     private void initData() {
-        viewModel.mDoctorCommentListLiveData.observe(this, new Observer<ResponseBean<List<CommentDataBean.DataBean>>>() {
+        viewModel.mDoctorCommentListLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<List<CommentDataBean.DataBean>>>() {
             @Override
             public void onChanged(ResponseBean<List<CommentDataBean.DataBean>> listResponseBean) {
                 MyUtil.setRefreshLoadMore(page, listResponseBean.getData(), doctorCommentAdapter, binding.refresh, binding.loading);
