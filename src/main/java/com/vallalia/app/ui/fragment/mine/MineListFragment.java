@@ -69,7 +69,7 @@ public class MineListFragment extends BaseFragment<FragmentMineListBinding, Mine
         switch (which) {
             case "ad001":
                 // page tells MyUtil.setRefreshLoadMore which page the delivered data belongs to.
-                viewModel.mShareDoctorListLiveData.observe(this, bean -> {
+                viewModel.mShareDoctorListLiveData.observe(getViewLifecycleOwner(), bean -> {
                     MyUtil.setRefreshLoadMore(page, bean.getData(), mAdapter, binding.refresh, binding.loading);
                 });
                 initAdapter(R.layout.item_share_doctor);
