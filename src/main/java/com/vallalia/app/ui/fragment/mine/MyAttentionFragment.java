@@ -46,7 +46,7 @@ public class MyAttentionFragment extends BaseFragment<FragmentRefreshLoadmoreBin
     @Override
     public void initView(Bundle savedInstanceState) {
         type = getArguments().getString(ARG_PARAM2);
-        viewModel.mAttentionFansLiveData.observe(this, listResponseBean ->
+        viewModel.mAttentionFansLiveData.observe(getViewLifecycleOwner(), listResponseBean ->
                 MyUtil.setRefreshLoadMore(page, listResponseBean.getData(), mAdapter, binding.refresh, binding.loading));
         binding.refresh.setOnRefreshListener(this);
         binding.refresh.setOnLoadMoreListener(this);
