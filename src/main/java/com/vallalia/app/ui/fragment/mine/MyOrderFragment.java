@@ -49,7 +49,7 @@ public class MyOrderFragment extends BaseFragment<FragmentRefreshLoadmoreBinding
     public void initView(Bundle savedInstanceState) {
         orderType = getArguments().getString(ARG_PARAM1);
         orderStatus = getArguments().getString(ARG_PARAM2);
-        viewModel.mOrderListLiveData.observe(this, listResponseBean ->
+        viewModel.mOrderListLiveData.observe(getViewLifecycleOwner(), listResponseBean ->
                 MyUtil.setRefreshLoadMore(page, listResponseBean.getData(), mAdapter, binding.refresh, binding.loading));
         binding.refresh.setOnRefreshListener(this);
         binding.refresh.setOnLoadMoreListener(this);
