@@ -96,7 +96,7 @@ public class MyStoreOrderFragment extends HalfLazyFragment<FragmentRefreshLoadmo
     }
 
     private void observerData() {
-        viewModel.mStoreOrderListLiveData.observe(this, new Observer<ResponseBean<List<StoreOrderBean.DataBean>>>() {
+        viewModel.mStoreOrderListLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<List<StoreOrderBean.DataBean>>>() {
             @Override
             public void onChanged(ResponseBean<List<StoreOrderBean.DataBean>> listResponseBean) {
                 convertData(listResponseBean.getData());
@@ -105,7 +105,7 @@ public class MyStoreOrderFragment extends HalfLazyFragment<FragmentRefreshLoadmo
 
         // Cancel, delete and receive each end the same way. The loading shown by the action is
         // closed, and the list reloads from page 1 so the shown statuses follow the server.
-        viewModel.mCancelOrderLiveData.observe(this, new Observer<ResponseBean>() {
+        viewModel.mCancelOrderLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean>() {
             @Override
             public void onChanged(ResponseBean listResponseBean) {
                 dismissLoading();
@@ -113,14 +113,14 @@ public class MyStoreOrderFragment extends HalfLazyFragment<FragmentRefreshLoadmo
             }
         });
 
-        viewModel.mDeleteOrderLiveData.observe(this, new Observer<ResponseBean>() {
+        viewModel.mDeleteOrderLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean>() {
             @Override
             public void onChanged(ResponseBean listResponseBean) {
                 dismissLoading();
                 binding.refresh.autoRefresh();
             }
         });
-        viewModel.mReceiveOrderLiveData.observe(this, new Observer<ResponseBean>() {
+        viewModel.mReceiveOrderLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean>() {
             @Override
             public void onChanged(ResponseBean listResponseBean) {
                 dismissLoading();
