@@ -46,7 +46,7 @@ public class NewsCommentFragment extends BaseFragment<FragmentRefreshLoadmoreBin
     }
 
     private void initData() {
-        viewModel.mNewsCommentListLiveData.observe(this, new Observer<ResponseBean<List<CommentDataBean.DataBean>>>() {
+        viewModel.mNewsCommentListLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<List<CommentDataBean.DataBean>>>() {
             @Override
             public void onChanged(ResponseBean<List<CommentDataBean.DataBean>> listResponseBean) {
                 // page already holds the requested page number, so the helper can tell a first
