@@ -91,7 +91,7 @@ public class VideoTeachingFragment extends HalfLazyFragment<FragmentVideoAttenti
     }
 
     private void initData() {
-        viewModel.mVideoTeachingListLiveData.observe(this, new Observer<ResponseBean<List<VideoBean.DataBean>>>() {
+        viewModel.mVideoTeachingListLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<List<VideoBean.DataBean>>>() {
             @Override
             public void onChanged(ResponseBean<List<VideoBean.DataBean>> bean) {
                 // page is read when the response arrives, so it must still hold the page that
@@ -101,7 +101,7 @@ public class VideoTeachingFragment extends HalfLazyFragment<FragmentVideoAttenti
             }
         });
 
-        viewModel.mVideoTeachingDetailLiveData.observe(this, new Observer<ResponseBean<VideoBean.DataBean>>() {
+        viewModel.mVideoTeachingDetailLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<VideoBean.DataBean>>() {
             @Override
             public void onChanged(ResponseBean<VideoBean.DataBean> bean) {
                 // The loading dialog is closed even when no data came back. The detail screen
