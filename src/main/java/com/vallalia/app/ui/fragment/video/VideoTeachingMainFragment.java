@@ -51,7 +51,7 @@ public class VideoTeachingMainFragment extends BaseFragment<FragmentVideoTeachin
     }
 
     private void initData() {
-        viewModel.mVideoClassificLiveData.observe(this, new Observer<ResponseBean<List<VideoClassificBean.DataBean>>>() {
+        viewModel.mVideoClassificLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<List<VideoClassificBean.DataBean>>>() {
             @Override
             public void onChanged(ResponseBean<List<VideoClassificBean.DataBean>> bean) {
                 if (bean.isSuccess()) {
