@@ -191,7 +191,7 @@ public class MyStoreOrderFragment extends HalfLazyFragment<FragmentRefreshLoadmo
 
     private void observerData() {
 
-        viewModel.mMyStoreOrderListLiveData.observe(this, new Observer<ResponseBean<List<MyStoreOrderResponse.DataBean>>>() {
+        viewModel.mMyStoreOrderListLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<List<MyStoreOrderResponse.DataBean>>>() {
             @Override
             public void onChanged(ResponseBean<List<MyStoreOrderResponse.DataBean>> listResponseBean) {
 
@@ -200,7 +200,7 @@ public class MyStoreOrderFragment extends HalfLazyFragment<FragmentRefreshLoadmo
             }
         });
 
-        viewModel.mCancelOrderLiveData.observe(this, new Observer<ResponseBean>() {
+        viewModel.mCancelOrderLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean>() {
             @Override
             public void onChanged(ResponseBean response) {
                 // The loading dialog from cancelOrder closes here. autoRefresh then triggers
@@ -211,7 +211,7 @@ public class MyStoreOrderFragment extends HalfLazyFragment<FragmentRefreshLoadmo
             }
         });
 
-        viewModel.mDeleteOrderLiveData.observe(this, new Observer<ResponseBean>() {
+        viewModel.mDeleteOrderLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean>() {
             @Override
             public void onChanged(ResponseBean response) {
                 // Same as cancel: close the loading dialog and reload from page 1.
@@ -220,7 +220,7 @@ public class MyStoreOrderFragment extends HalfLazyFragment<FragmentRefreshLoadmo
             }
         });
 
-        viewModel.mReceiveOrderLiveData.observe(this, new Observer<ResponseBean>() {
+        viewModel.mReceiveOrderLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean>() {
             @Override
             public void onChanged(ResponseBean response) {
                 // Same as cancel: close the loading dialog and reload from page 1.
