@@ -237,7 +237,7 @@ public class InputPetInfoActivity extends BaseActivity<ActivityInputPetInfoBindi
             }
         })
                 .setSubmitText("确定").setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
         pvAge.setNPicker(options1Items, null, null);
         pvAge.show();
@@ -254,7 +254,7 @@ public class InputPetInfoActivity extends BaseActivity<ActivityInputPetInfoBindi
             }
         })
                 .setSubmitText("确定").setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
         pvAge.setNPicker(options1Items, null, null);
         pvAge.show();
@@ -277,7 +277,7 @@ public class InputPetInfoActivity extends BaseActivity<ActivityInputPetInfoBindi
             }
         })
                 .setSubmitText("确定").setCancelText("取消")
-                .setCancelColor(R.color.color_9)
+                .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
 
         // Linked two-level picker: the second column follows the selected group.
