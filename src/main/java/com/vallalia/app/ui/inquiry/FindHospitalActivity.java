@@ -74,6 +74,9 @@ public class FindHospitalActivity extends BaseActivity<ActivityFindHospitalBindi
             @Override
             public void onChanged(ResponseBean<FindDoctorDataBean.DataBean> listBeanResponseBean) {
                 //服务器的数据
+                if (listBeanResponseBean.getData() == null) {
+                    return;
+                }
                 findHospitalList=listBeanResponseBean.getData().getList();
                 findHospitalAdapter.setNewData(findHospitalList);
             }
