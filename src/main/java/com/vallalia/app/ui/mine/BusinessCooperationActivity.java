@@ -54,15 +54,26 @@ public class BusinessCooperationActivity extends BaseActivity<ActivityBusinessCo
         if (data != null) {
             // The content goes in as raw HTML with an empty base URL. Unlike AboutUsActivity, it
             // is not passed through MyUtil.getHtmlData.
-            AgentWeb.with(this)
+            mAgentWeb = AgentWeb.with(this)
                     .setAgentWebParent(mBinding.llContent, new LinearLayout.LayoutParams(-1, -1))
                     .useDefaultIndicator()
                     .createAgentWeb()
                     .ready()
-                    .get()
-                    .getUrlLoader()
+                    .get();
+            mAgentWeb.getUrlLoader()
                     .loadDataWithBaseURL("", data.getContent(), "text/html", "utf-8", null);
         }
+    }
+
+    private AgentWeb mAgentWeb;
+
+    @Override
+    protected void onDestroy() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebLifeCycle().onDestroy();
+            mAgentWeb = null;
+        }
+        super.onDestroy();
     }
 
     private void getBusinessCooperation() {
