@@ -150,6 +150,21 @@ public class FindDoctorJobTest {
     }
 
     @Test
+    public void aHospitalWithoutEvaluationsStillShowsItsProfile() throws Exception {
+        answerData("consultation/auth/consultationlist", "{\"list\":[{\"qualificationsId\":\"h1\",\"hospital\":\"North Vet\"}]}");
+        answerData("classificationmanage/getdiseasewiki", "{\"contents\":\"\"}");
+        answerData("consultation/auth/getdetail", "{\"qualificationsId\":\"h1\",\"hospital\":\"North Vet\",\"address\":\"1 Elm\",\"distance\":\"200\",\"price\":\"50\",\"introduce\":\"Open late\"}");
+        Activity main = inquiryTab();
+        pickDisease(main);
+        click(main.findViewById(R.id.btn_right));
+        Activity find = next(main);
+        row(find, R.id.recycler2, 0);
+        Activity prof = next(find);
+        later();
+        assertTrue(texts(prof.getWindow().getDecorView()).containsAll(List.of("North Vet", "Open late", "1 Elm", "200m")));
+    }
+
+    @Test
     public void theChosenAreaAndUrgencyGoIntoTheDoctorSearch() throws Exception {
         answerData("consultation/auth/consultationlist", DOCS);
         answerData("classificationmanage/getdiseasewiki", "{\"contents\":\"\"}");
