@@ -123,6 +123,22 @@ public class ShopJobsTest {
     }
 
     @Test
+    public void theReopenedSheetShowsTheFirstSpecItSelects() throws Exception {
+        server();
+        Activity detail = product();
+        click(detail.findViewById(R.id.add_shop_cart_tv));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        View large = withText(sheet.getWindow().getDecorView(), "1箱");
+        while (!large.isClickable()) large = (View) large.getParent();
+        click(large);
+        assertEquals("Large", texts(sheet.findViewById(R.id.product_size_tv)).get(0));
+        click(sheet.findViewById(R.id.imv_close));
+        click(detail.findViewById(R.id.add_shop_cart_tv));
+        assertEquals("Small", texts(sheet.findViewById(R.id.product_size_tv)).get(0));
+        assertEquals("9", texts(sheet.findViewById(R.id.product_price_tv)).get(0));
+    }
+
+    @Test
     public void boughtAtOnceTheOrderTakesAnAddressAddedEditedDeletedOrMadeDefault() throws Exception {
         server();
         answerData("commodity/auth/useraddress", ADDRESSES);
