@@ -141,6 +141,23 @@ public class VideoJobsTest {
     }
 
     @Test
+    public void followingAnAuthorWhoseHomeDidNotLoadSendsNothing() throws Exception {
+        server();
+        answerData("information/getInformationList", VIDEOS);
+        answerError("mbUser/auth/getUserInfo", "用户不存在");
+        Activity main = videoTab();
+        clickText(main, "Dog walk");
+        Activity play = next(main);
+        click(((ActivityVideoPlayBinding) binding(play)).imvHeader);
+        Activity home = next(play);
+        run();
+        android.widget.CompoundButton follow = home.findViewById(R.id.cb_attention);
+        click(follow);
+        assertFalse(follow.isChecked());
+        assertTrue(requests("commentlikes/auth/docollection").isEmpty());
+    }
+
+    @Test
     public void aPaidTeachingVideoShowsItsCommentsAndIsBoughtWithPetCoins() throws Exception {
         server();
         answerData("classificationmanage/videoclassification", "[{\"classificationId\":\"k1\",\"title\":\"Grooming\"},{\"classificationId\":\"k2\",\"title\":\"Feeding\"}]");
