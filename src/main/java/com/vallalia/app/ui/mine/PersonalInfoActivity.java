@@ -91,6 +91,10 @@ public class PersonalInfoActivity extends BaseActivity<ActivityPersonalInfoBindi
             @Override
             public void onChanged(ResponseBean<UploadBean.DataBean> uploadBean) {
                 dismissLoading();
+                if (!uploadBean.isSuccess()) {
+                    toast(uploadBean.getMessage());
+                    return;
+                }
                 // The server URL is kept for the userPic parameter. The preview shows the local
                 // compressed file instead.
                 imgUrl = uploadBean.getData().getUrl();

@@ -61,6 +61,15 @@ public class UpLoadViewModel extends BaseViewModel {
                     public void onSuccess(ResponseBean<UploadBean.DataBean> data) {
                         mUploadLiveData.postValue(data);
                     }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        // A failure is posted too: the screen hides its loading and shows msg.
+                        ResponseBean<UploadBean.DataBean> failed = new ResponseBean<>();
+                        failed.setStatus(code);
+                        failed.setMessage(msg);
+                        mUploadLiveData.postValue(failed);
+                    }
                 });
     }
 
