@@ -454,6 +454,31 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void aPictureThatFailsToUploadEndsTheLoadingAndSaysWhy() throws Exception {
+        answerData("mbUser/auth/getUserInfo", "{\"permissionPoint\":\"5\"}");
+        answerData("mbUser/auth/ismedia", "{\"mediaman\":\"1\",\"authtype\":\"1,2\"}");
+        answerError("cosfile/fileUpload", "文件过大");
+        Activity main = home();
+        list(main, R.id.info_rv, 2);
+        click(main.findViewById(R.id.fab_zixun));
+        Activity publish = next(main);
+        File photo = File.createTempFile("cat", ".jpg");
+        LocalMedia picked = new LocalMedia();
+        picked.setCompressPath(photo.getPath());
+        ReflectionHelpers.callInstanceMethod(publish, "onActivityResult", ClassParameter.from(int.class, 999),
+                ClassParameter.from(int.class, Activity.RESULT_OK), ClassParameter.from(Intent.class, PictureSelector.putIntentResult(new ArrayList<>(List.of(picked)))));
+        type(publish.findViewById(R.id.news_title_et), "Cat news");
+        type(publish.findViewById(R.id.news_content_et), "Cats sleep");
+        click(publish.findViewById(R.id.top_bar_right_tv));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pets");
+        request("cosfile/fileUpload");
+        settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("[文件过大]", toast());
+        assertTrue(requests("information/auth/addInfo").isEmpty());
+    }
+
+    @Test
     public void aServersErrorIsShownAndAnEmptyCommunityListSaysSo() throws Exception {
         answerError("information/getHomeInformationList", "服务维护中");
         answerData("classificationmanage/classification", "[{\"manageId\":11,\"title\":\"Pets\",\"sort\":1}]");
