@@ -426,23 +426,10 @@ public class HomeJobsTest {
 
     @Test
     public void aNewsPostThatFailedIsSentAgainWithItsPictureOnTheNextTap() throws Exception {
-        answerData("mbUser/auth/getUserInfo", "{\"permissionPoint\":\"5\"}");
-        answerData("mbUser/auth/ismedia", "{\"mediaman\":\"1\",\"authtype\":\"1,2\"}");
         answerError("information/auth/addInfo", "服务维护中");
-        Activity main = home();
-        list(main, R.id.info_rv, 2);
-        click(main.findViewById(R.id.fab_zixun));
-        Activity publish = next(main);
         File photo = File.createTempFile("cat", ".jpg");
         Files.write(photo.toPath(), new byte[] {1, 2, 3});
-        LocalMedia picked = new LocalMedia();
-        picked.setCompressPath(photo.getPath());
-        ReflectionHelpers.callInstanceMethod(publish, "onActivityResult", ClassParameter.from(int.class, 999),
-                ClassParameter.from(int.class, Activity.RESULT_OK), ClassParameter.from(Intent.class, PictureSelector.putIntentResult(new ArrayList<>(List.of(picked)))));
-        type(publish.findViewById(R.id.news_title_et), "Cat news");
-        type(publish.findViewById(R.id.news_content_et), "Cats sleep");
-        click(publish.findViewById(R.id.top_bar_right_tv));
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pets");
+        Activity publish = publishNewsWithPicture(photo);
         request("information/auth/addInfo");
         answerData("information/auth/addInfo", "null");
         click(publish.findViewById(R.id.top_bar_right_tv));
@@ -455,22 +442,8 @@ public class HomeJobsTest {
 
     @Test
     public void aPictureThatFailsToUploadEndsTheLoadingAndSaysWhy() throws Exception {
-        answerData("mbUser/auth/getUserInfo", "{\"permissionPoint\":\"5\"}");
-        answerData("mbUser/auth/ismedia", "{\"mediaman\":\"1\",\"authtype\":\"1,2\"}");
         answerError("cosfile/fileUpload", "文件过大");
-        Activity main = home();
-        list(main, R.id.info_rv, 2);
-        click(main.findViewById(R.id.fab_zixun));
-        Activity publish = next(main);
-        File photo = File.createTempFile("cat", ".jpg");
-        LocalMedia picked = new LocalMedia();
-        picked.setCompressPath(photo.getPath());
-        ReflectionHelpers.callInstanceMethod(publish, "onActivityResult", ClassParameter.from(int.class, 999),
-                ClassParameter.from(int.class, Activity.RESULT_OK), ClassParameter.from(Intent.class, PictureSelector.putIntentResult(new ArrayList<>(List.of(picked)))));
-        type(publish.findViewById(R.id.news_title_et), "Cat news");
-        type(publish.findViewById(R.id.news_content_et), "Cats sleep");
-        click(publish.findViewById(R.id.top_bar_right_tv));
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pets");
+        publishNewsWithPicture(File.createTempFile("cat", ".jpg"));
         request("cosfile/fileUpload");
         settle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -598,6 +571,25 @@ public class HomeJobsTest {
     }
 
     /** The texts of the latest toast. */
+    /** A media user opens 发布资讯, picks photo, writes a title and text and publishes under Pets. */
+    private static Activity publishNewsWithPicture(File photo) throws Exception {
+        answerData("mbUser/auth/getUserInfo", "{\"permissionPoint\":\"5\"}");
+        answerData("mbUser/auth/ismedia", "{\"mediaman\":\"1\",\"authtype\":\"1,2\"}");
+        Activity main = home();
+        list(main, R.id.info_rv, 2);
+        click(main.findViewById(R.id.fab_zixun));
+        Activity publish = next(main);
+        LocalMedia picked = new LocalMedia();
+        picked.setCompressPath(photo.getPath());
+        ReflectionHelpers.callInstanceMethod(publish, "onActivityResult", ClassParameter.from(int.class, 999),
+                ClassParameter.from(int.class, Activity.RESULT_OK), ClassParameter.from(Intent.class, PictureSelector.putIntentResult(new ArrayList<>(List.of(picked)))));
+        type(publish.findViewById(R.id.news_title_et), "Cat news");
+        type(publish.findViewById(R.id.news_content_et), "Cats sleep");
+        click(publish.findViewById(R.id.top_bar_right_tv));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pets");
+        return publish;
+    }
+
     public static String toast() {
         return texts(ShadowToast.getLatestToast().getView()).toString();
     }
