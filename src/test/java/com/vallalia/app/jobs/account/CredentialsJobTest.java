@@ -48,15 +48,21 @@ public class CredentialsJobTest {
     /** From the mine tab, role choice: the server asks for credentials of that role first. */
     static Activity credentialsFor(String role) throws Exception {
         answerError("mbUser/auth/edit", "请先认证");
+        Activity roles = rolesScreen();
+        clickText(roles, role);
+        assertEquals(role.equals("医生") ? "2" : "3", request("mbUser/auth/edit").form().get("usertype"));
+        return next(roles);
+    }
+
+    /** From the mine tab, the role choice screen with the user's auth state loaded. */
+    static Activity rolesScreen() throws Exception {
         Activity main = AppRun.start("0");
         click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(4));
         click(main.findViewById(R.id.select_role));
         Activity roles = next(main);
         request("mbUser/auth/getUserStatus");
         Steps.frame();
-        clickText(roles, role);
-        assertEquals(role.equals("医生") ? "2" : "3", request("mbUser/auth/edit").form().get("usertype"));
-        return next(roles);
+        return roles;
     }
 
     /** The specialities chosen on DocGoodAtActivity come back to the form over the bus. */
@@ -165,12 +171,7 @@ public class CredentialsJobTest {
     @Test
     public void aRoleChangeTheServerTurnsDownLeavesTheRolesScreenUsable() throws Exception {
         answer("mbUser/auth/edit", "{\"status\":-2,\"message\":\"稍后再试\",\"data\":null}");
-        Activity main = AppRun.start("0");
-        click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(4));
-        click(main.findViewById(R.id.select_role));
-        Activity roles = next(main);
-        request("mbUser/auth/getUserStatus");
-        Steps.frame();
+        Activity roles = rolesScreen();
         clickText(roles, "医生");
         request("mbUser/auth/edit");
         Steps.toast("稍后再试");
@@ -181,12 +182,7 @@ public class CredentialsJobTest {
     public void aRoleTheServerAcceptsOpensItsMainScreenAndTheAuthStateNarrowsTheRoles() throws Exception {
         answerData("mbUser/auth/getUserStatus", "{\"type\":\"1\"}");
         answerData("mbUser/auth/edit", "null");
-        Activity main = AppRun.start("0");
-        click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(4));
-        click(main.findViewById(R.id.select_role));
-        Activity roles = next(main);
-        request("mbUser/auth/getUserStatus");
-        Steps.frame();
+        Activity roles = rolesScreen();
         assertFalse(texts(roles.getWindow().getDecorView()).contains("医生"));
         clickText(roles, "医院");
         assertEquals("3", request("mbUser/auth/edit").form().get("usertype"));
