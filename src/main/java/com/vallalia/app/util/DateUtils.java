@@ -10,17 +10,17 @@ import java.util.Locale;
 public class DateUtils {
 
     /** 2020-03-05 */
-    public static String times4(String time) {
+    public static String formatDate(String time) {
         return format(time, "yyyy-MM-dd");
     }
 
     /** 03-05，图表横轴用 */
-    public static String times6(String time) {
+    public static String formatMonthDay(String time) {
         return format(time, "MM-dd");
     }
 
     /** 2020-03-05 14:30:00 */
-    public static String times7(String time) {
+    public static String formatDateTime(String time) {
         return format(time, "yyyy-MM-dd HH:mm:ss");
     }
 

@@ -193,7 +193,7 @@ public class MyUtil {
      */
     public static String getDate(String time) {
         if (StringUtils.isEmpty(time)) return "";
-        return DateUtils.times4(time);
+        return DateUtils.formatDate(time);
     }
 
     /**
@@ -201,7 +201,7 @@ public class MyUtil {
      */
     public static String getDateHms(String time) {
         if (StringUtils.isEmpty(time)) return "";
-        return DateUtils.times7(time);
+        return DateUtils.formatDateTime(time);
     }
 
     /**

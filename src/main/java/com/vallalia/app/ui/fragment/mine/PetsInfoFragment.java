@@ -90,7 +90,7 @@ public class PetsInfoFragment extends BaseFragment<FragmentPetinfoBinding, Inqui
             if (petData != null) {
                 binding.etPetName.setText(petData.getPetName());
                 binding.tvAge.setText(petData.getAge());
-                binding.tvBirthday.setText(com.vallalia.app.util.DateUtils.times4(petData.getBirthday()));
+                binding.tvBirthday.setText(com.vallalia.app.util.DateUtils.formatDate(petData.getBirthday()));
                 binding.tvVarieties.setText(petData.getVarietiesName());
                 varietiesId = petData.getVarieties();
                 binding.tvSex.setText(MyUtil.getPetSex(petData.getPetSex()));
@@ -105,7 +105,7 @@ public class PetsInfoFragment extends BaseFragment<FragmentPetinfoBinding, Inqui
             if (petData != null) {
                 binding.etPetName.setText(petData.getPetName());
                 binding.tvAge.setText(petData.getAge());
-                binding.tvBirthday.setText(com.vallalia.app.util.DateUtils.times4(petData.getBirthday()));
+                binding.tvBirthday.setText(com.vallalia.app.util.DateUtils.formatDate(petData.getBirthday()));
                 binding.tvVarieties.setText(petData.getVarietiesName());
                 binding.tvSex.setText(MyUtil.getPetSex(petData.getPetSex()));
             }

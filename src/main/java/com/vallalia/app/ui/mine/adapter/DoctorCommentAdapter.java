@@ -26,7 +26,7 @@ public class DoctorCommentAdapter extends BaseQuickAdapter<CommentDataBean.DataB
         ImageLoader.loadImage(binding.imvDoctorHead, item.getPicture());
         binding.tvContent.setText(item.getContent());
         // An empty create time leaves the date blank instead of formatting it.
-        binding.tvDate.setText(StringUtils.isEmpty(item.getCreateTime()) ? "" : DateUtils.times4(item.getCreateTime()));
+        binding.tvDate.setText(StringUtils.isEmpty(item.getCreateTime()) ? "" : DateUtils.formatDate(item.getCreateTime()));
         ImageLoader.loadImage(binding.imvUserHead, item.getUserPic());
         binding.tvDoctorName.setText(item.getName());
         binding.tvUserName.setText(item.getUserNick());

@@ -21,7 +21,7 @@ public class DraftAdapter extends BaseQuickAdapter<DraftDataBean.DataBean, BaseV
     protected void convert(BaseViewHolder helper, DraftDataBean.DataBean item) {
         ItemDraftBinding binding = DataBindingUtil.bind(helper.itemView);
         binding.tvDraft.setText(item.getTitle());
-        binding.tvDate.setText(StringUtils.isEmpty(item.getCreateTime()) ? "" : DateUtils.times4(item.getCreateTime()));
+        binding.tvDate.setText(StringUtils.isEmpty(item.getCreateTime()) ? "" : DateUtils.formatDate(item.getCreateTime()));
        // Both branches set the checkbox explicitly because a recycled row still holds the previous
        // item's state.
        if (item.isChecked()) {

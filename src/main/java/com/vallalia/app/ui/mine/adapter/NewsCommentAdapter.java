@@ -27,9 +27,9 @@ public class NewsCommentAdapter extends BaseQuickAdapter<CommentDataBean.DataBea
         binding.tvUserContent.setText(item.getContent());
         // The article title fills the doctor content slot.
         binding.tvDoctorContent.setText(item.getTitle());
-        binding.tvUserDate.setText(StringUtils.isEmpty(item.getCreateTime()) ? "" : DateUtils.times4(item.getCreateTime()));
+        binding.tvUserDate.setText(StringUtils.isEmpty(item.getCreateTime()) ? "" : DateUtils.formatDate(item.getCreateTime()));
         // Both dates come from the same create time, and both stay blank when it is empty.
-        binding.tvDoctorDate.setText(!StringUtils.isEmpty(item.getCreateTime()) ? DateUtils.times4(item.getCreateTime()) : "");
+        binding.tvDoctorDate.setText(!StringUtils.isEmpty(item.getCreateTime()) ? DateUtils.formatDate(item.getCreateTime()) : "");
         ImageLoader.loadImage(binding.imvUserHead, item.getUserPic());
         binding.tvDoctorName.setText(item.getName());
         binding.tvUserName.setText(item.getUserNick());

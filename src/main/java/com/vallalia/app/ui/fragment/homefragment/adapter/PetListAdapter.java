@@ -185,8 +185,8 @@ public class PetListAdapter extends BaseQuickAdapter<PetListBean.DataBean, BaseV
             }
 
             yAxisValues.add(Float.valueOf(temp[0]));
-            // The record time goes through DateUtils.times6 to form the x-axis label.
-            xAxisValues.add(DateUtils.times6(list.get(i).getRecordTime()+""));
+            // The record time goes through DateUtils.formatMonthDay to form the x-axis label.
+            xAxisValues.add(DateUtils.formatMonthDay(list.get(i).getRecordTime()+""));
         }
 
         // A single record gets a leading point of 0 with an empty label, so the line chart has two

@@ -423,7 +423,7 @@ public class WeiYangPetTypeAdapter extends BaseQuickAdapter<PetListBean.DataBean
             // A missing or empty value is charted as 0; a non-numeric value makes Float.valueOf
             // throw NumberFormatException.
             yAxisValues.add(Float.valueOf(TextUtils.isEmpty(list.get(i).getVal()) ? "0" : list.get(i).getVal()));
-            xAxisValues.add(DateUtils.times6(list.get(i).getRecordTime() + ""));//转换时间
+            xAxisValues.add(DateUtils.formatMonthDay(list.get(i).getRecordTime() + ""));//转换时间
         }
 
         // 只有一个点时在前面补一个空点
