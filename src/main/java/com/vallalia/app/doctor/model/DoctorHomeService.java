@@ -34,20 +34,20 @@ import retrofit2.http.QueryMap;
 public interface DoctorHomeService {
 
     /**
-     * The map is named mapHeader but is sent as query parameters, not headers.
+     * The map is sent as query parameters, not headers.
      */
     @GET("classificationmanage/classification")
-    Observable<ResponseBean<List<ClassificationDataBean.DataBean>>> getDrugClissificList(@QueryMap Map<String, String> mapHeader);
+    Observable<ResponseBean<List<ClassificationDataBean.DataBean>>> getDrugClissificList(@QueryMap Map<String, String> mapQuery);
 
     @GET("doctor/auth/getbusdrugslist")
-    Observable<ResponseBean<List<DrugDataBean.DataBean>>> getDrugList(@QueryMap Map<String, String> mapHeader);
+    Observable<ResponseBean<List<DrugDataBean.DataBean>>> getDrugList(@QueryMap Map<String, String> mapQuery);
 
     /**
      * This uses a different path from getDrugList and returns DrugInfoBean items instead of
      * DrugDataBean.
      */
     @GET("commodity/auth/adminDrugsList")
-    Observable<ResponseBean<List<DrugInfoBean>>> getDrugList2(@QueryMap Map<String, String> mapHeader);
+    Observable<ResponseBean<List<DrugInfoBean>>> getDrugList2(@QueryMap Map<String, String> mapQuery);
 
     @GET("doctor/auth/doctorinfo")
     Observable<ResponseBean<DoctorInfoBean.DataBean>> getDoctorInfo(@QueryMap Map<String, String> mapQuery);
@@ -97,25 +97,25 @@ public interface DoctorHomeService {
 
     @FormUrlEncoded
     @POST("doctor/auth/savedoctorinfo")
-    Observable<ResponseBean> saveDoctorInfo(@FieldMap Map<String, String> mapQuery);
+    Observable<ResponseBean> saveDoctorInfo(@FieldMap Map<String, String> mapField);
 
     /**
      * This writes through the hospital savedoctorinfo route despite its name.
      */
     @FormUrlEncoded
     @POST("hospital/auth/savedoctorinfo")
-    Observable<ResponseBean> changeHospPrice(@FieldMap Map<String, String> mapQuery);
+    Observable<ResponseBean> changeHospPrice(@FieldMap Map<String, String> mapField);
     @FormUrlEncoded
     @POST("hospital/auth/changestatus")
-    Observable<ResponseBean> changeHospState(@FieldMap Map<String, String> mapQuery);
+    Observable<ResponseBean> changeHospState(@FieldMap Map<String, String> mapField);
 
     @FormUrlEncoded
     @POST("hospital/auth/edithospitalinfo")
-    Observable<ResponseBean> saveHospInfo(@FieldMap Map<String, String> mapQuery);
+    Observable<ResponseBean> saveHospInfo(@FieldMap Map<String, String> mapField);
 
     @FormUrlEncoded
     @POST("hospital/auth/completeAppointment")
-    Observable<ResponseBean> completeAppointment(@FieldMap Map<String, String> mapQuery);
+    Observable<ResponseBean> completeAppointment(@FieldMap Map<String, String> mapField);
 
     @GET("doctor/auth/commissionrecord")
     Observable<ResponseBean<List<DoctorCommissionBean.DataBean>>> getCommissionList(@QueryMap Map<String, String> mapQuery);
@@ -128,7 +128,7 @@ public interface DoctorHomeService {
 
     @FormUrlEncoded
     @POST("commodity/auth/addshoppingcart")
-    Observable<ResponseBean> addShoppingCart(@FieldMap Map<String, String> mapQuery);
+    Observable<ResponseBean> addShoppingCart(@FieldMap Map<String, String> mapField);
 
     @GET("doctor/auth/getbusdrugsdetail")
     Observable<ResponseBean<DrugDataBean.DataBean>> getDrugDetail(@QueryMap Map<String, String> mapQuery);
@@ -138,7 +138,7 @@ public interface DoctorHomeService {
 
     @FormUrlEncoded
     @POST("doctor/auth/updateconversation")
-    Observable<ResponseBean> updatePhoneSet(@FieldMap Map<String, String> mapQuery);
+    Observable<ResponseBean> updatePhoneSet(@FieldMap Map<String, String> mapField);
 
     /**
      * encoded = true inserts the token as given, without percent-encoding, so the caller must pass
