@@ -47,7 +47,7 @@ public interface DoctorHomeService {
      * DrugDataBean.
      */
     @GET("commodity/auth/adminDrugsList")
-    Observable<ResponseBean<List<DrugInfoBean>>> getDrugList2(@QueryMap Map<String, String> mapQuery);
+    Observable<ResponseBean<List<DrugInfoBean>>> getAdminDrugList(@QueryMap Map<String, String> mapQuery);
 
     @GET("doctor/auth/doctorinfo")
     Observable<ResponseBean<DoctorInfoBean.DataBean>> getDoctorInfo(@QueryMap Map<String, String> mapQuery);

@@ -158,7 +158,7 @@ public class DoctorHomeViewModel extends BaseViewModel {
                 .params();
         // The list holds DrugInfoBean objects, which are a different type from the DrugDataBean
         // objects in the search list.
-        mDoctorHomeService.getDrugList2(p).subscribe(new SimpleObserver<ResponseBean<List<DrugInfoBean>>>() {
+        mDoctorHomeService.getAdminDrugList(p).subscribe(new SimpleObserver<ResponseBean<List<DrugInfoBean>>>() {
             @Override
             public void onSuccess(ResponseBean<List<DrugInfoBean>> responseBean) {
                 mDrugListLiveOrderData.postValue(responseBean);
