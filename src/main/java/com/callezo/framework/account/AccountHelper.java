@@ -473,11 +473,11 @@ public class AccountHelper {
      * History is one JSON array string, appended in order with no de-duplication or size limit.
      * For example, "[\"a\"]" plus "b" becomes "[\"a\",\"b\"]".
      */
-    public static void addhis(String url) {
-        String hiss = getHis();
-        if (!TextUtils.isEmpty(hiss)) {
+    public static void addHistory(String url) {
+        String history = getHistory();
+        if (!TextUtils.isEmpty(history)) {
             try {
-                JSONArray jsonArray = new JSONArray(hiss);
+                JSONArray jsonArray = new JSONArray(history);
                 jsonArray.put(url);
                 SPUtils.getInstance(SP_NAME).put(HISTORY, jsonArray.toString());
             } catch (JSONException e) {
@@ -497,12 +497,12 @@ public class AccountHelper {
 
     }
 
-    public static String getHis() {
+    public static String getHistory() {
         return SPUtils.getInstance(SP_NAME).getString(HISTORY);
     }
 
     /**
-     * Writes "" instead of removing the key; addhis treats both the same.
+     * Writes "" instead of removing the key; addHistory treats both the same.
      */
     public static void clearhis() {
         SPUtils.getInstance(SP_NAME).put(HISTORY, "");
