@@ -155,7 +155,7 @@ public class SetRoleActivity extends BaseActivity<ActivitySetRoleBinding, MineVi
                 if (responseBean.isSuccess()) {
                     // prepareRole is read here because the response does not say which role was
                     // requested.
-                    toNewRoll(prepareRole);
+                    toNewRole(prepareRole);
                 }else{
                     // A status of -2 causes no navigation. Any other failure opens the
                     // verification screen for the requested role.
@@ -190,10 +190,10 @@ public class SetRoleActivity extends BaseActivity<ActivitySetRoleBinding, MineVi
      * Stores the role both locally and in Constant, then clears the task so the new home screen is
      * the only one left. Type "1" also leads to MainActivity, although no list here offers it.
      */
-    private void toNewRoll(String roll) {//0普通用户 2医生 3医院
-        AccountHelper.setUserType(roll);
-        Constant.CURRENT_ROLE = roll;
-        switch (roll) {
+    private void toNewRole(String role) {//0普通用户 2医生 3医院
+        AccountHelper.setUserType(role);
+        Constant.CURRENT_ROLE = role;
+        switch (role) {
             case "0":
             case "1":
                 Intent mainIntent = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -207,8 +207,8 @@ public class SetRoleActivity extends BaseActivity<ActivitySetRoleBinding, MineVi
         }
     }
 
-    private void toAuth(String roll) {
-        switch (roll) {
+    private void toAuth(String role) {
+        switch (role) {
             case "0":
                 toUser();
                 break;
