@@ -76,14 +76,14 @@ public class SearchNewsResultFragment extends BaseFragment<FragmentSearchNewsRes
 
     private String newType;
 
-    private String mParam1;
-    private String mParam2;
+    private String keyWord;
+    private String manageId;
 
-    public static SearchNewsResultFragment newInstance(String param1, String param2) {
+    public static SearchNewsResultFragment newInstance(String keyWord, String manageId) {
         SearchNewsResultFragment fragment = new SearchNewsResultFragment();
         Bundle bundle = new Bundle();
-        bundle.putString(ARG_PARAM1, param1);
-        bundle.putString(ARG_PARAM2, param2);
+        bundle.putString(ARG_PARAM1, keyWord);
+        bundle.putString(ARG_PARAM2, manageId);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -96,8 +96,8 @@ public class SearchNewsResultFragment extends BaseFragment<FragmentSearchNewsRes
     @Override
     public void initView(Bundle savedInstanceState) {
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
-            mParam2 = getArguments().getString(ARG_PARAM2);
+            keyWord = getArguments().getString(ARG_PARAM1);
+            manageId = getArguments().getString(ARG_PARAM2);
         }
 
         newsData = new ArrayList<>();
@@ -175,7 +175,7 @@ public class SearchNewsResultFragment extends BaseFragment<FragmentSearchNewsRes
         showLoading("加载中...");
         // The first request asks for page "1" to match currentPage's starting value, so its
         // response is handled as a first page.
-        viewModel.searchNewsData("1","10",mParam1,"0",mParam2);
+        viewModel.searchNewsData("1","10",keyWord,"0",manageId);
         viewModel.mSearchNewsData.observe(this, new Observer<List<NewsBean.DataBean>>() {
             @Override
             public void onChanged(List<NewsBean.DataBean> dataBeans) {
@@ -487,13 +487,13 @@ public class SearchNewsResultFragment extends BaseFragment<FragmentSearchNewsRes
         // The page is advanced before the request because CheckData reads currentPage when the
         // response arrives.
         currentPage++;
-        viewModel.searchNewsData(currentPage + "", "10", mParam1, "0", mParam2);
+        viewModel.searchNewsData(currentPage + "", "10", keyWord, "0", manageId);
     }
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // Resetting to 1 makes CheckData clear the old results.
         currentPage = 1;
-        viewModel.searchNewsData(currentPage + "", "10", mParam1, "0", mParam2);
+        viewModel.searchNewsData(currentPage + "", "10", keyWord, "0", manageId);
     }
 }
