@@ -44,10 +44,10 @@ public class VideoTeachingFragment extends HalfLazyFragment<FragmentVideoAttenti
      * classificationid also carries the special values "purchased" and "favour", which pick a
      * different list request in onRefresh and onLoadMore.
      */
-    private static final String ARG_PARAM1 = "classificationid";
+    private static final String ARG_CLASSIFICATION_ID = "classificationid";
 
-    private static final String ARG_PARAM2 = "free";
-    private static final String ARG_PARAM3 = "keywords";
+    private static final String ARG_FREE = "free";
+    private static final String ARG_KEYWORDS = "keywords";
     VideoTeachingGridAdapter videoGridAdapter;
     /**
      * 1-based index of the last requested page. onRefresh resets it to 1, and onLoadMore raises it
@@ -59,15 +59,15 @@ public class VideoTeachingFragment extends HalfLazyFragment<FragmentVideoAttenti
     private String keywords = "";
 
     /**
-     * param1 is a classification id, "purchased" or "favour". param2 is the free flag ("0" for the
-     * free tab, "1" for the category tabs). param3 is the keywords.
+     * classificationId is a classification id, "purchased" or "favour". free is the free flag ("0" for the
+     * free tab, "1" for the category tabs). keywords is the keywords.
      */
-    public static VideoTeachingFragment newInstance(String param1, String param2, String param3) {
+    public static VideoTeachingFragment newInstance(String classificationId, String free, String keywords) {
         VideoTeachingFragment fragment = new VideoTeachingFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
-        args.putString(ARG_PARAM3, param3);
+        args.putString(ARG_CLASSIFICATION_ID, classificationId);
+        args.putString(ARG_FREE, free);
+        args.putString(ARG_KEYWORDS, keywords);
         fragment.setArguments(args);
         return fragment;
     }
@@ -77,9 +77,9 @@ public class VideoTeachingFragment extends HalfLazyFragment<FragmentVideoAttenti
         super.onCreate(savedInstanceState);
         // Without arguments, the three filters keep their empty-string defaults.
         if (getArguments() != null) {
-            classificationid = getArguments().getString(ARG_PARAM1);
-            free = getArguments().getString(ARG_PARAM2);
-            keywords = getArguments().getString(ARG_PARAM3);
+            classificationid = getArguments().getString(ARG_CLASSIFICATION_ID);
+            free = getArguments().getString(ARG_FREE);
+            keywords = getArguments().getString(ARG_KEYWORDS);
         }
 
     }
