@@ -36,8 +36,8 @@ import java.util.List;
  * "5" teaching, "6" favourites, and any other value the general list.
  */
 public class VideoChildFragment extends HalfLazyFragment<FragmentVideoAttentionBinding, VideoViewModel> implements View.OnClickListener, OnRefreshListener, OnLoadMoreListener {
-    private static final String ARG_PARAM1 = "type";
-    private static final String ARG_PARAM2 = "childtype";
+    private static final String ARG_TYPE = "type";
+    private static final String ARG_CHILD_TYPE = "childtype";
     private Boolean isShowing = true;
     VideoGridAdapter videoGridAdapter;
     /**
@@ -53,11 +53,11 @@ public class VideoChildFragment extends HalfLazyFragment<FragmentVideoAttentionB
     /**
      * Without a "keywords" key, onCreate sets keywords to null, not "".
      */
-    public static VideoChildFragment newInstance(String param1, String param2) {
+    public static VideoChildFragment newInstance(String type, String childType) {
         VideoChildFragment fragment = new VideoChildFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
+        args.putString(ARG_TYPE, type);
+        args.putString(ARG_CHILD_TYPE, childType);
         fragment.setArguments(args);
         return fragment;
     }
@@ -66,11 +66,11 @@ public class VideoChildFragment extends HalfLazyFragment<FragmentVideoAttentionB
      * Same as the two-argument factory, plus search keywords that are passed to the list requests
      * for types "3", "4" and the default branch.
      */
-    public static VideoChildFragment newInstance(String param1, String param2, String keywords) {
+    public static VideoChildFragment newInstance(String type, String childType, String keywords) {
         VideoChildFragment fragment = new VideoChildFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
+        args.putString(ARG_TYPE, type);
+        args.putString(ARG_CHILD_TYPE, childType);
         args.putString("keywords", keywords);
         fragment.setArguments(args);
         return fragment;
@@ -82,8 +82,8 @@ public class VideoChildFragment extends HalfLazyFragment<FragmentVideoAttentionB
         if (getArguments() != null) {
             // These three fields are only filled when arguments exist; otherwise the "" defaults
             // stay.
-            type = getArguments().getString(ARG_PARAM1);
-            childtype = getArguments().getString(ARG_PARAM2);
+            type = getArguments().getString(ARG_TYPE);
+            childtype = getArguments().getString(ARG_CHILD_TYPE);
             keywords = getArguments().getString("keywords");
         }
 
