@@ -18,8 +18,8 @@ import java.util.ArrayList;
  */
 public class MyOrderMainFragment extends BaseFragment<FragmentMyStoreOrderMainBinding, BaseViewModel> {
 
-    private static final String ARG_PARAM1 = "orderType";
-    private static final String ARG_PARAM2 = "orderStatus";
+    private static final String ARG_ORDER_TYPE = "orderType";
+    private static final String ARG_ORDER_STATUS = "orderStatus";
 
     private String orderType; //问诊订单:1,商城订单:0,预约订单:2
     private String orderStatus;
@@ -47,12 +47,12 @@ public class MyOrderMainFragment extends BaseFragment<FragmentMyStoreOrderMainBi
     }
 
 
-    public static MyOrderMainFragment newInstance(String param1, String param2) {
+    public static MyOrderMainFragment newInstance(String orderType, String orderStatus) {
         MyOrderMainFragment fragment = new MyOrderMainFragment();
         Bundle args = new Bundle();
 
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
+        args.putString(ARG_ORDER_TYPE, orderType);
+        args.putString(ARG_ORDER_STATUS, orderStatus);
 
         fragment.setArguments(args);
         return fragment;
@@ -63,8 +63,8 @@ public class MyOrderMainFragment extends BaseFragment<FragmentMyStoreOrderMainBi
         super.onCreate(savedInstanceState);
 
         if (getArguments() != null) {
-            orderType = getArguments().getString(ARG_PARAM1);
-            orderStatus = getArguments().getString(ARG_PARAM2);
+            orderType = getArguments().getString(ARG_ORDER_TYPE);
+            orderStatus = getArguments().getString(ARG_ORDER_STATUS);
         }
 
     }
