@@ -24,10 +24,10 @@ public class AppointmentUserOrderFragment extends BaseFragment<FragmentAppointme
     /**
      * The argument is read back in onCreate as the order status handed to the adapter.
      */
-    public static AppointmentUserOrderFragment newInstance(String param1) {
+    public static AppointmentUserOrderFragment newInstance(String orderStatus) {
         AppointmentUserOrderFragment fragment = new AppointmentUserOrderFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1,param1);
+        args.putString(ARG_PARAM1,orderStatus);
         fragment.setArguments(args);
         return fragment;
     }
