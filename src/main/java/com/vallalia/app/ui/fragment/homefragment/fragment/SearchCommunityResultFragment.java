@@ -38,12 +38,12 @@ public class SearchCommunityResultFragment extends BaseFragment<FragmentSearchCo
 
 
     /**
-     * param1 becomes the search keyword sent with the request. param2 is only stored.
+     * keyWord becomes the search keyword sent with the request. param2 is only stored.
      */
-    public static SearchCommunityResultFragment newInstance(String param1, String param2) {
+    public static SearchCommunityResultFragment newInstance(String keyWord, String param2) {
         SearchCommunityResultFragment fragment = new SearchCommunityResultFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_PARAM1, keyWord);
         args.putString(ARG_PARAM2, param2);
         fragment.setArguments(args);
         return fragment;
