@@ -43,14 +43,14 @@ public class HospitalHomeChildFragment extends BaseFragment<FragmentRefreshLoadm
 
 
     /**
-     * param2 becomes which and goes to every customer list request. HospitalHomeFragment passes
+     * which goes to every customer list request. HospitalHomeFragment passes
      * "1" for the 进行中 tab and "0" for the 已完成 tab.
      */
-    public static HospitalHomeChildFragment newInstance(String param1, String param2) {
+    public static HospitalHomeChildFragment newInstance(String param1, String which) {
         HospitalHomeChildFragment fragment = new HospitalHomeChildFragment();
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
+        args.putString(ARG_PARAM2, which);
         fragment.setArguments(args);
         return fragment;
     }
