@@ -36,11 +36,11 @@ public class MineListFragment extends BaseFragment<FragmentMineListBinding, Mine
     /**
      * Arguments go through setArguments so they are restored when the fragment is recreated.
      */
-    public static MineListFragment newInstance(String param1, String param2) {
+    public static MineListFragment newInstance(String param1, String which) {
         MineListFragment fragment = new MineListFragment();
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
+        args.putString(ARG_PARAM2, which);
         fragment.setArguments(args);
         return fragment;
     }
