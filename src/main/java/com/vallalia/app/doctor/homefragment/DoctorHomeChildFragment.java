@@ -68,11 +68,11 @@ public class DoctorHomeChildFragment extends HalfLazyFragment<FragmentRefreshLoa
         // Required empty public constructor
     }
 
-    public static DoctorHomeChildFragment newInstance(String from, String param2) {
+    public static DoctorHomeChildFragment newInstance(String from, String which) {
         DoctorHomeChildFragment fragment = new DoctorHomeChildFragment();
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, from);
-        args.putString(ARG_PARAM2, param2);
+        args.putString(ARG_PARAM2, which);
         fragment.setArguments(args);
         return fragment;
     }
