@@ -50,11 +50,11 @@ public class HasReceivedFragment extends BaseFragment<FragmentRefreshLoadmoreBin
         // Required empty public constructor
     }
 
-    public static HasReceivedFragment newInstance(String from, String param2) {
+    public static HasReceivedFragment newInstance(String from, String which) {
         HasReceivedFragment fragment = new HasReceivedFragment();
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, from);
-        args.putString(ARG_PARAM2, param2);
+        args.putString(ARG_PARAM2, which);
         fragment.setArguments(args);
         return fragment;
     }
