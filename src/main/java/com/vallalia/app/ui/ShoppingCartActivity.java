@@ -32,7 +32,7 @@ public class ShoppingCartActivity extends BaseActivity<ActivityShoppingCartBindi
      */
     int checkMerchantCount = 0;
 
-    private ShopCartExpandableListViewAdapter selva;
+    private ShopCartExpandableListViewAdapter cartAdapter;
     private double totalPrice = 0.00;// 购买的商品总价
     private int totalCount = 0;// 购买的商品总数量
     /**
@@ -121,15 +121,15 @@ public class ShoppingCartActivity extends BaseActivity<ActivityShoppingCartBindi
      * 初始化
      */
     private void initEvents() {
-        selva = new ShopCartExpandableListViewAdapter(groups, this);
-        selva.setCheckInterface(this);// 关键步骤1,设置复选框接口
-        selva.setModifyCountInterface(this);// 关键步骤2,设置数量增减接口
-        selva.setOnDeleteInterFace(this);
+        cartAdapter = new ShopCartExpandableListViewAdapter(groups, this);
+        cartAdapter.setCheckInterface(this);// 关键步骤1,设置复选框接口
+        cartAdapter.setModifyCountInterface(this);// 关键步骤2,设置数量增减接口
+        cartAdapter.setOnDeleteInterFace(this);
         View emptyLayout = View.inflate(this, R.layout.empty_layout, null);
         mBinding.exListView.setEmptyView(emptyLayout);
-        mBinding.exListView.setAdapter(selva);
+        mBinding.exListView.setAdapter(cartAdapter);
         // 关键步骤3,初始化时，将ExpandableListView以展开的方式呈现
-        for (int i = 0; i < selva.getGroupCount(); i++) {
+        for (int i = 0; i < cartAdapter.getGroupCount(); i++) {
             mBinding.exListView.expandGroup(i);
         }
         mBinding.allCheckbox.setOnClickListener(this);
@@ -157,7 +157,7 @@ public class ShoppingCartActivity extends BaseActivity<ActivityShoppingCartBindi
         // 加回去
         groups.get(groupPosition).getCartcommoditylist().get(childPosition).setCommodityNumber(currentCount);
         ((TextView) showCountView).setText(currentCount + "");
-        selva.notifyDataSetChanged();
+        cartAdapter.notifyDataSetChanged();
         calculate();
         mViewModel.updateShoppingCart(currentCount + "", groups.get(groupPosition).getCartcommoditylist().get(childPosition).getShoppingCartId() + "");
     }
@@ -183,7 +183,7 @@ public class ShoppingCartActivity extends BaseActivity<ActivityShoppingCartBindi
         // 减回去
         groups.get(groupPosition).getCartcommoditylist().get(childPosition).setCommodityNumber(currentCount);
         ((TextView) showCountView).setText(currentCount + "");
-        selva.notifyDataSetChanged();
+        cartAdapter.notifyDataSetChanged();
         calculate();
         mViewModel.updateShoppingCart(currentCount + "", groups.get(groupPosition).getCartcommoditylist().get(childPosition).getShoppingCartId() + "");
     }
@@ -206,7 +206,7 @@ public class ShoppingCartActivity extends BaseActivity<ActivityShoppingCartBindi
             mBinding.allCheckbox.setChecked(true);// 全选
         else
             mBinding.allCheckbox.setChecked(false);// 全不选
-        selva.notifyDataSetChanged();
+        cartAdapter.notifyDataSetChanged();
         calculate();
     }
 
@@ -240,7 +240,7 @@ public class ShoppingCartActivity extends BaseActivity<ActivityShoppingCartBindi
             mBinding.allCheckbox.setChecked(true);// 全选
         else
             mBinding.allCheckbox.setChecked(false);// 全不选
-        selva.notifyDataSetChanged();
+        cartAdapter.notifyDataSetChanged();
         calculate();
     }
 
@@ -279,7 +279,7 @@ public class ShoppingCartActivity extends BaseActivity<ActivityShoppingCartBindi
             }
         }
         calculate();
-        selva.notifyDataSetChanged();
+        cartAdapter.notifyDataSetChanged();
     }
 
     /**
