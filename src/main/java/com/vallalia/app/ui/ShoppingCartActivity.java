@@ -147,12 +147,12 @@ public class ShoppingCartActivity extends BaseActivity<ActivityShoppingCartBindi
     @Override
     public void doIncrease(int groupPosition, int childPosition, View showCountView, boolean isChecked) {
         // 获得点击加或减时，对应的商家产品
-        ShoppingCartBean.DataBean operationFruit = groups.get(groupPosition);
+        ShoppingCartBean.DataBean shop = groups.get(groupPosition);
         // The count shown and the totals are updated locally first; the server update is sent
         // afterwards and its response is not used.
-        ShoppingCartBean.DataBean.CartcommoditylistBean childFruit = operationFruit.getCartcommoditylist().get(childPosition);
+        ShoppingCartBean.DataBean.CartcommoditylistBean cartItem = shop.getCartcommoditylist().get(childPosition);
         // 增加的产品数量
-        int currentCount = childFruit.getCommodityNumber();
+        int currentCount = cartItem.getCommodityNumber();
         currentCount++;
         // 加回去
         groups.get(groupPosition).getCartcommoditylist().get(childPosition).setCommodityNumber(currentCount);
@@ -172,9 +172,9 @@ public class ShoppingCartActivity extends BaseActivity<ActivityShoppingCartBindi
      */
     @Override
     public void doDecrease(int groupPosition, int childPosition, View showCountView, boolean isChecked) {
-        ShoppingCartBean.DataBean operationFruit = groups.get(groupPosition);
-        ShoppingCartBean.DataBean.CartcommoditylistBean childFruit = operationFruit.getCartcommoditylist().get(childPosition);
-        int currentCount = childFruit.getCommodityNumber();
+        ShoppingCartBean.DataBean shop = groups.get(groupPosition);
+        ShoppingCartBean.DataBean.CartcommoditylistBean cartItem = shop.getCartcommoditylist().get(childPosition);
+        int currentCount = cartItem.getCommodityNumber();
         // 商品至少要保留一个
         if (currentCount == 1) {
             return;
@@ -294,20 +294,20 @@ public class ShoppingCartActivity extends BaseActivity<ActivityShoppingCartBindi
         for (int i = 0; i < groups.size(); i++) {
             List<ShoppingCartBean.DataBean.CartcommoditylistBean> cartcommoditylist = groups.get(i).getCartcommoditylist();
             for (int j = 0; j < cartcommoditylist.size(); j++) {
-                ShoppingCartBean.DataBean.CartcommoditylistBean flreitBean = cartcommoditylist.get(j);
-                if (flreitBean.isChoosed()) {
+                ShoppingCartBean.DataBean.CartcommoditylistBean cartItem = cartcommoditylist.get(j);
+                if (cartItem.isChoosed()) {
                     // Counts chosen cart lines, not units; an item with quantity 3 adds 1 here.
                     totalCount++;
                     // The discount price is used only when it is non-empty and both isVip and
                     // isAdmin are "1". In every other case the normal price is used.
-                    if (!TextUtils.isEmpty(flreitBean.getDiscountPrice()) && !TextUtils.isEmpty(flreitBean.getIsVip()) && flreitBean.getIsVip().equals("1") && !TextUtils.isEmpty(flreitBean.getIsAdmin()) && flreitBean.getIsAdmin().equals("1")) {
-                        productPrice = flreitBean.getDiscountPrice();
+                    if (!TextUtils.isEmpty(cartItem.getDiscountPrice()) && !TextUtils.isEmpty(cartItem.getIsVip()) && cartItem.getIsVip().equals("1") && !TextUtils.isEmpty(cartItem.getIsAdmin()) && cartItem.getIsAdmin().equals("1")) {
+                        productPrice = cartItem.getDiscountPrice();
                     } else {
-                        productPrice = flreitBean.getPrice();
+                        productPrice = cartItem.getPrice();
                     }
                     // The price must parse as a number, or parseDouble throws. Example: 12.5 × 2 +
                     // 3 × 1 = 28.0, shown as "28.00".
-                    totalPrice += Double.parseDouble(productPrice) * flreitBean.getCommodityNumber();
+                    totalPrice += Double.parseDouble(productPrice) * cartItem.getCommodityNumber();
                 }
             }
         }
