@@ -685,12 +685,12 @@ public class WeiYangFragment extends HalfLazyFragment<FragmentWeiYangBinding, Fe
     class TimeCompare implements Comparator<TimeBean> {
         @Override
         public int compare(TimeBean o1, TimeBean o2) {
-            int money1 = Integer.parseInt(o1.getHour()) * 60 + Integer.parseInt(o1.getMinute());
-            int money2 = Integer.parseInt(o2.getHour()) * 60 + Integer.parseInt(o2.getMinute());
-            if (money1 > money2) {
+            int minutes1 = Integer.parseInt(o1.getHour()) * 60 + Integer.parseInt(o1.getMinute());
+            int minutes2 = Integer.parseInt(o2.getHour()) * 60 + Integer.parseInt(o2.getMinute());
+            if (minutes1 > minutes2) {
                 return 1;
             }
-            if (money1 < money2) {
+            if (minutes1 < minutes2) {
                 return -1;
             }
             return 0;
