@@ -296,26 +296,26 @@ public class PublishVideoActivity extends BaseActivity<ActivityPublishVideoBindi
                 // passed to getModelType for the lists they were picked from. 1 goes with tabs
                 // from the intent.
                 stringList = new ArrayList<PublishTypeBean>();
-                PublishTypeBean data6 = new PublishTypeBean();
-                data6.setManageId(petTypeId + "");
-                data6.setType("6");
+                PublishTypeBean petTypeEntry = new PublishTypeBean();
+                petTypeEntry.setManageId(petTypeId + "");
+                petTypeEntry.setType("6");
 
-                PublishTypeBean data5 = new PublishTypeBean();
-                data5.setManageId(categoryId + "");
-                data5.setType("5");
+                PublishTypeBean categoryEntry = new PublishTypeBean();
+                categoryEntry.setManageId(categoryId + "");
+                categoryEntry.setType("5");
 
-                PublishTypeBean data7 = new PublishTypeBean();
-                data7.setManageId(brandId + "");
-                data7.setType("7");
+                PublishTypeBean brandEntry = new PublishTypeBean();
+                brandEntry.setManageId(brandId + "");
+                brandEntry.setType("7");
 
-                PublishTypeBean data1 = new PublishTypeBean();
-                data1.setManageId(fenLeiId + "");
-                data1.setType("1");
+                PublishTypeBean classificationEntry = new PublishTypeBean();
+                classificationEntry.setManageId(fenLeiId + "");
+                classificationEntry.setType("1");
 
-                stringList.add(data6);
-                stringList.add(data5);
-                stringList.add(data7);
-                stringList.add(data1);
+                stringList.add(petTypeEntry);
+                stringList.add(categoryEntry);
+                stringList.add(brandEntry);
+                stringList.add(classificationEntry);
 
                 upLoadVedio();
                 break;
