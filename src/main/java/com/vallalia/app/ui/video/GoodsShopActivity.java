@@ -93,17 +93,17 @@ public class GoodsShopActivity extends BaseActivity<ActivityGoodsShopBinding, Go
         dataBean.setTitle("综合");
         tabs.add(dataBean);
 
-        ClassModelType.DataBean dataBea1 = new ClassModelType.DataBean();
-        dataBea1.setTitle("热度");
-        tabs.add(dataBea1);
+        ClassModelType.DataBean heatTab = new ClassModelType.DataBean();
+        heatTab.setTitle("热度");
+        tabs.add(heatTab);
 
-        ClassModelType.DataBean dataBea2 = new ClassModelType.DataBean();
-        dataBea2.setTitle("新品");
-        tabs.add(dataBea2);
+        ClassModelType.DataBean newTab = new ClassModelType.DataBean();
+        newTab.setTitle("新品");
+        tabs.add(newTab);
 
-        ClassModelType.DataBean dataBea3 = new ClassModelType.DataBean();
-        dataBea3.setTitle("分类");
-        tabs.add(dataBea3);
+        ClassModelType.DataBean classifyTab = new ClassModelType.DataBean();
+        classifyTab.setTitle("分类");
+        tabs.add(classifyTab);
 
 
         for (int i = 0; i < tabs.size(); i++) {
