@@ -143,10 +143,10 @@ public class MySearchActivity extends BaseActivity<ActivityMySearchBinding, Base
                 drawable.setShape(GradientDrawable.RECTANGLE);
                 // The radius is in pixels.
                 drawable.setCornerRadius(15);
-                int nextInt = random.nextInt(256);
-                int nextInt1 = random.nextInt(256);
-                int nextInt2 = random.nextInt(256);
-                drawable.setColor(Color.argb(255, nextInt, nextInt1, nextInt2));
+                int red = random.nextInt(256);
+                int green = random.nextInt(256);
+                int blue = random.nextInt(256);
+                drawable.setColor(Color.argb(255, red, green, blue));
 
                 TextView textView = view.findViewById(R.id.tv);
                 textView.setBackground(drawable);
@@ -199,10 +199,10 @@ public class MySearchActivity extends BaseActivity<ActivityMySearchBinding, Base
                 GradientDrawable drawable = new GradientDrawable();
                 drawable.setShape(GradientDrawable.RECTANGLE);
                 drawable.setCornerRadius(15);
-                int nextInt = random.nextInt(256);
-                int nextInt1 = random.nextInt(256);
-                int nextInt2 = random.nextInt(256);
-                drawable.setColor(Color.argb(255, nextInt, nextInt1, nextInt2));
+                int red = random.nextInt(256);
+                int green = random.nextInt(256);
+                int blue = random.nextInt(256);
+                drawable.setColor(Color.argb(255, red, green, blue));
 
                 TextView textView = view.findViewById(R.id.tv);
                 textView.setBackground(drawable);
