@@ -150,7 +150,7 @@ public class RenZhengDoctorActivity extends BaseActivity<ActivityRenZhengDoctorB
 
     private void showLevelPicker() {
         List<String> list = Arrays.asList("一级", "二级", "三级");    //一级二级三级 列表数据
-        OptionsPickerView tx1 = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
+        OptionsPickerView picker = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int i, int i1, int i2, View view) {
                 mBinding.tvLevel.setText(list.get(i).toString());
@@ -163,8 +163,8 @@ public class RenZhengDoctorActivity extends BaseActivity<ActivityRenZhengDoctorB
                 .setCancelText("取消")
                 .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
-        tx1.setNPicker(list, null, null);
-        tx1.show();
+        picker.setNPicker(list, null, null);
+        picker.show();
     }
 
     private void showYearsPicker() {
@@ -174,7 +174,7 @@ public class RenZhengDoctorActivity extends BaseActivity<ActivityRenZhengDoctorB
         for (int i = 1; i < 100; i++) {
             list.add(i + "");
         }
-        OptionsPickerView tx1 = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
+        OptionsPickerView picker = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int i, int i1, int i2, View view) {
                 mBinding.tvYears.setText((list.get(i) + "年"));
@@ -186,13 +186,13 @@ public class RenZhengDoctorActivity extends BaseActivity<ActivityRenZhengDoctorB
                 .setCancelText("取消")
                 .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
-        tx1.setNPicker(list, null, null);
-        tx1.show();
+        picker.setNPicker(list, null, null);
+        picker.show();
     }
 
     private void showSexPicker() {
         List<String> list = Arrays.asList("男", "女");
-        OptionsPickerView tx1 = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
+        OptionsPickerView picker = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int i, int i1, int i2, View view) {
                 mBinding.tvSex.setText(list.get(i).toString());
@@ -203,8 +203,8 @@ public class RenZhengDoctorActivity extends BaseActivity<ActivityRenZhengDoctorB
                 .setCancelText("取消")
                 .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
-        tx1.setNPicker(list, null, null);
-        tx1.show();
+        picker.setNPicker(list, null, null);
+        picker.show();
     }
 
     public void onClick(View view) {
