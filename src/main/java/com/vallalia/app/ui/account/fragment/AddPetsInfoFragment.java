@@ -108,7 +108,7 @@ public class AddPetsInfoFragment extends BaseFragment<FragmentAddPetinfoBinding,
         // The chosen label is what tvSex shows and what MyUtil.getPetSexID later receives, so
         // these strings must match what that mapping accepts.
         List<String> sexes = Arrays.asList("GG", "MM");
-        OptionsPickerView otps = new OptionsPickerBuilder(getContext(), new OnOptionsSelectListener() {
+        OptionsPickerView picker = new OptionsPickerBuilder(getContext(), new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 binding.tvSex.setText(sexes.get(options1).toString());
@@ -119,8 +119,8 @@ public class AddPetsInfoFragment extends BaseFragment<FragmentAddPetinfoBinding,
                 .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
         // Only the first column is used, so options1 indexes sexes.
-        otps.setNPicker(sexes, null, null);
-        otps.show();
+        picker.setNPicker(sexes, null, null);
+        picker.show();
     }
 
     /**
@@ -175,7 +175,7 @@ public class AddPetsInfoFragment extends BaseFragment<FragmentAddPetinfoBinding,
                 "8岁", "9岁", "10岁", "11岁", "12岁", "13岁", "14岁", "15岁", "16岁",
                 "17岁", "18岁", "19岁", "20岁", "21岁", "22岁", "23岁", "24岁", "25岁",
                 "26岁", "27岁", "28岁");
-        OptionsPickerView otps = new OptionsPickerBuilder(getContext(), new OnOptionsSelectListener() {
+        OptionsPickerView picker = new OptionsPickerBuilder(getContext(), new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 binding.tvAge.setText(ages.get(options1).toString());
@@ -185,8 +185,8 @@ public class AddPetsInfoFragment extends BaseFragment<FragmentAddPetinfoBinding,
                 .setCancelText("取消")
                 .setCancelColor(getResources().getColor(R.color.color_9))
                 .build();
-        otps.setNPicker(ages, null, null);
-        otps.show();
+        picker.setNPicker(ages, null, null);
+        picker.show();
     }
 
 
