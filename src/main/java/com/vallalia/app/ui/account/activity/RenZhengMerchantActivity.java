@@ -120,7 +120,7 @@ public class RenZhengMerchantActivity extends BaseActivity<ActivityRenZhengMerch
   private void showAreaPicker(ArrayList<AreaBean.ProvinceBean> provinceList,
       ArrayList<ArrayList<AreaBean.ProvinceBean.CityBean>> cityList,
       ArrayList<ArrayList<ArrayList<AreaBean.ProvinceBean.CityBean.CountyBean>>> countyList) {
-    OptionsPickerView outerView =
+    OptionsPickerView picker =
         new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
           // The option positions index the linked lists. cityList is indexed by province position,
           // and countyList by province and then city.
@@ -144,8 +144,8 @@ public class RenZhengMerchantActivity extends BaseActivity<ActivityRenZhengMerch
             .setContentTextSize(20).build();
 
     // The lists must keep this nesting so the city and county columns follow the province column.
-    outerView.setPicker(provinceList, cityList, countyList);//三级选择器
-    outerView.show();
+    picker.setPicker(provinceList, cityList, countyList);//三级选择器
+    picker.show();
   }
 
   /**
@@ -191,7 +191,7 @@ public class RenZhengMerchantActivity extends BaseActivity<ActivityRenZhengMerch
       list.add(i + "");
     }
 
-    OptionsPickerView outerView =
+    OptionsPickerView picker =
         new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
           @Override public void onOptionsSelect(int mOpt1, int mOpt2, int mOpt3, View v) {
             //返回的分别是三个级别的选中位置
@@ -203,8 +203,8 @@ public class RenZhengMerchantActivity extends BaseActivity<ActivityRenZhengMerch
             .setSubmitText("确定")//确定按钮文字
             .setCancelText("取消")//取消按钮文字
             .setCancelColor(getResources().getColor(R.color.color_9)).build();
-    outerView.setNPicker(list, null, null);
-    outerView.show();
+    picker.setNPicker(list, null, null);
+    picker.show();
   }
 
   /**
