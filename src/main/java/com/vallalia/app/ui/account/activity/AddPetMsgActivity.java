@@ -67,8 +67,8 @@ public class AddPetMsgActivity extends BaseActivity<ActivityAddPetMsgBinding, Mi
         fragmentList.add(AddPetsInfoFragment.newInstance());
         fragmentList.add(AddPetsInfoDetailFragment.newInstance());
 
-        LazyFPagerAdapter supportFragmentMApPatter = new LazyFPagerAdapter(getSupportFragmentManager(), fragmentList);
-        mBinding.viewPager.setAdapter(supportFragmentMApPatter);
+        LazyFPagerAdapter pagerAdapter = new LazyFPagerAdapter(getSupportFragmentManager(), fragmentList);
+        mBinding.viewPager.setAdapter(pagerAdapter);
         mBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
