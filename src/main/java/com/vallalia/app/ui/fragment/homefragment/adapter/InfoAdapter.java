@@ -326,11 +326,11 @@ public class InfoAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Base
     public static Bitmap getVideoThumbnail(String url) {
         Bitmap bitmap = null;
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        HashMap<String, String> msparser = new HashMap<>();
+        HashMap<String, String> headers = new HashMap<>();
 
         try {
             //根据文件路径获取缩略图
-            retriever.setDataSource(url, msparser);
+            retriever.setDataSource(url, headers);
             // 获得第一帧图片
             bitmap = retriever.getFrameAtTime();
         } catch (IllegalArgumentException e) {
