@@ -347,8 +347,8 @@ public class VideoPreviewActivity extends BaseActivity<ActivityVideoPreviewBindi
         // This style is a global static, so it also applies to dialogs shown later elsewhere.
         DialogSettings.style = DialogSettings.STYLE.STYLE_IOS;
         TextInfo textInfo = new TextInfo();
-        TextInfo textInfoMeam = new TextInfo();
-        BottomMenu.build(this).setAlign(BaseDialog.ALIGN.DEFAULT).setMenuTextList(strings).setTitle("请选择分类").setMenuTitleTextInfo(textInfo.setFontColor(Color.parseColor("#666666"))).setMenuTextInfo(textInfoMeam.setFontColor(Color.parseColor("#333333"))).setShowCancelButton(false).setOnMenuItemClickListener(new OnMenuItemClickListener() {
+        TextInfo menuTextInfo = new TextInfo();
+        BottomMenu.build(this).setAlign(BaseDialog.ALIGN.DEFAULT).setMenuTextList(strings).setTitle("请选择分类").setMenuTitleTextInfo(textInfo.setFontColor(Color.parseColor("#666666"))).setMenuTextInfo(menuTextInfo.setFontColor(Color.parseColor("#333333"))).setShowCancelButton(false).setOnMenuItemClickListener(new OnMenuItemClickListener() {
             @Override
             public void onClick(String text, int index) {
                 // The menu index maps straight back to tabsList because strings were filled in the
