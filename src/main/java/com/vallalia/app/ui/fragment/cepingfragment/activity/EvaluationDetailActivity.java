@@ -197,9 +197,9 @@ public class EvaluationDetailActivity extends BaseActivity<ActivityEvaluationDet
                     description = HtmlUtils.delHTMLTag(data.getBriefiIntroduction());
                 }
 
-                String creed = data.getUserId() + "";
+                String authorId = data.getUserId() + "";
 
-                if (AccountHelper.getUserId() != null && AccountHelper.getUserId().equals(creed)) {
+                if (AccountHelper.getUserId() != null && AccountHelper.getUserId().equals(authorId)) {
                     mBinding.btGuanZhu.setVisibility(View.INVISIBLE);
                 }
 
