@@ -146,8 +146,8 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
         mBinding.userPhotoImg.setOnClickListener(this);
 
         //列表
-        LinearLayoutManager nom = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        mBinding.newsDetailsImgRv.setLayoutManager(nom);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        mBinding.newsDetailsImgRv.setLayoutManager(layoutManager);
 
         //评论列表
         XLinearLayoutManager comLayout = new XLinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
