@@ -200,9 +200,9 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
                          mBinding.tvTitleComment.setVisibility(View.VISIBLE);
                     }
 
-                    String a = EncodeUtils.urlDecode(dataBean.getTitle());
-                    a.replace(" ", " ");
-                    mBinding.newsTitleTv.setText(a);
+                    String newsTitle = EncodeUtils.urlDecode(dataBean.getTitle());
+                    newsTitle.replace(" ", " ");
+                    mBinding.newsTitleTv.setText(newsTitle);
                     ImageLoader.loadImage(mBinding.userPhotoImg, dataBean.getUserPic(), R.drawable.placeholder_header);
                     mBinding.userName.setText(dataBean.getUserNick());
 
