@@ -561,11 +561,11 @@ public class TuiJianFragment extends BaseFragment<FragmentTuiJianBinding, ZiXunV
         // After the first pass at 100, quality steps down 90, 80, 70 and so on. The loop test uses
         // whole kilobytes: 131,000 bytes gives 127 and stops, while 132,096 bytes gives 129 and
         // recompresses.
-        int bi = 90;
-        while (bos.toByteArray().length / 1024 > 128 && bi >= 0) {//循环判断如果压缩后图片是否⼤于128kb,⼤于继续压缩
+        int quality = 90;
+        while (bos.toByteArray().length / 1024 > 128 && quality >= 0) {//循环判断如果压缩后图片是否⼤于128kb,⼤于继续压缩
             bos.reset();//重置bos即清空bos
-            bit.compress(Bitmap.CompressFormat.JPEG, bi, bos);//这⾥压缩options%,把压缩后的数据存放到bos中
-            bi -= 10;//每次减10%
+            bit.compress(Bitmap.CompressFormat.JPEG, quality, bos);//这⾥压缩options%,把压缩后的数据存放到bos中
+            quality -= 10;//每次减10%
         }
         // Decodes the last JPEG bytes into a new Bitmap and leaves the input bitmap unmodified.
         ByteArrayInputStream bis = new ByteArrayInputStream(bos.toByteArray());
