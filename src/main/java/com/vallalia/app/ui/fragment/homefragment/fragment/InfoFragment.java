@@ -646,7 +646,7 @@ public class InfoFragment extends LazyFragment<FragmentInfoBinding,ZiXunViewMode
                     bitmapUM=createBitmap(pictureUri);
                 }
                 Message message = new Message();
-                message.what = 1;
+                message.what = SHARE;
                 message.obj = bitmapUM;
                 mHandler.sendMessage(message);
             }
