@@ -452,7 +452,7 @@ public class InfoMineFragment extends BaseFragment<FragmentInfoMineBinding, ZiXu
                 }
 
                 Message msg = new Message();
-                msg.what = 1;
+                msg.what = SHARE;
                 msg.obj = bitmap;
                 mHandler.sendMessage(msg);
             }
@@ -466,7 +466,7 @@ public class InfoMineFragment extends BaseFragment<FragmentInfoMineBinding, ZiXu
             // This Handler was created without a Looper argument, so it runs on the thread that
             // built the fragment, the main thread. Only a non-null bitmap replaces yaosuobitmap,
             // so a failed download leaves the previous value in place.
-            if (msg.what == 1 && msg.obj != null) {
+            if (msg.what == SHARE && msg.obj != null) {
                 yaosuobitmap = yasuo((Bitmap) msg.obj);
             }
         }
