@@ -515,9 +515,9 @@ public class InquiryChatFragment extends MyEaseChatFragment implements MyEaseCha
 
         // chatType 1 gets a voice-call item and chatType 2 gets a conference item; any other type
         // gets neither.
-        if (chatType == 1) {
+        if (chatType == Constant.CHATTYPE_SINGLE) {
             inputMenu.registerExtendMenuItem(R.string.attach_voice_call, R.drawable.em_chat_voice_call_selector, ITEM_VOICE_CALL, extendMenuItemClickListener);
-        } else if (chatType == 2) {
+        } else if (chatType == Constant.CHATTYPE_GROUP) {
             inputMenu.registerExtendMenuItem(R.string.voice_and_video_conference, R.drawable.em_chat_video_call_selector, ITEM_CONFERENCE_CALL, extendMenuItemClickListener);
         }
         inputMenu.registerExtendMenuItem("药品", R.drawable.em_chat_video_selector, ITEM_DRUG, extendMenuItemClickListener);
@@ -872,7 +872,7 @@ public class InquiryChatFragment extends MyEaseChatFragment implements MyEaseCha
     @Override
     public void onMessageBubbleLongClick(EMMessage message) {
         // chatType 3 marks the conversation as a chatroom for the context menu.
-        startActivityForResult(new Intent(getActivity(), ContextMenuActivity.class).putExtra("message", message).putExtra("ischatroom", chatType == 3),
+        startActivityForResult(new Intent(getActivity(), ContextMenuActivity.class).putExtra("message", message).putExtra("ischatroom", chatType == Constant.CHATTYPE_CHATROOM),
                 REQUEST_CODE_CONTEXT_MENU);
     }
 
