@@ -15,6 +15,7 @@ import com.vallalia.app.databinding.LayoutDialogDiagnosisBinding;
 import com.vallalia.app.doctor.bean.CustomerBean;
 import com.vallalia.app.doctor.homefragment.adapter.ChatHisAdapter;
 import com.vallalia.app.doctor.viewmodel.DoctorHomeViewModel;
+import com.vallalia.app.util.Constant;
 import com.vallalia.app.util.MyUtil;
 import com.vallalia.app.widget.DiagnosisDialog;
 import com.callezo.framework.base.BaseActivity;
@@ -95,7 +96,7 @@ public class DoctorInquiryDetailActivity extends BaseActivity<ActivityToReceiveD
             }
             conversation.loadMoreMsgFromDB(msgId, pagesize - msgCount);
         }
-        ((ActivityToReceiveDetailsBinding) mBinding).lvMessage.init(mData.getEasemobUuid(), 1, null);
+        ((ActivityToReceiveDetailsBinding) mBinding).lvMessage.init(mData.getEasemobUuid(), Constant.CHATTYPE_SINGLE, null);
     }
 
     private void initChatHisAdapter(){
