@@ -342,7 +342,7 @@ public class AddedSheQunActivity extends BaseActivity<ActivityAddedSheQunBinding
             case R.id.group_chat_join://进入群聊
                 intent = new Intent(this, ChatGroupActivity.class);
                 //群聊
-                intent.putExtra("chatType", 2);
+                intent.putExtra(Constant.EXTRA_CHAT_TYPE, Constant.CHATTYPE_GROUP);
                 intent.putExtra("userId", manageId + "");
                 intent.putExtra("communityId", communityId);
                 intent.putExtra("title", members.getTitle());
