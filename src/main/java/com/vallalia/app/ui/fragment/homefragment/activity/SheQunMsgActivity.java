@@ -16,6 +16,7 @@ import com.vallalia.app.databinding.ActivitySheQunMsgBinding;
 import com.vallalia.app.ui.fragment.homefragment.adapter.SheQunMemberAdapter;
 import com.vallalia.app.ui.fragment.homefragment.bean.CommunityDetailBean;
 import com.vallalia.app.ui.fragment.homefragment.viewmodel.CommunityViewModel;
+import com.vallalia.app.util.Constant;
 import com.callezo.framework.base.BaseActivity;
 import com.callezo.framework.base.ResponseBean;
 import com.callezo.framework.utils.ImageLoader;
@@ -128,7 +129,7 @@ public class SheQunMsgActivity extends BaseActivity<ActivitySheQunMsgBinding, Co
             // detail loads, it passes null.
             case R.id.btn_join_chat:
                 Intent intent = new Intent(this, ChatGroupActivity.class);
-                intent.putExtra("chatType", 2);
+                intent.putExtra(Constant.EXTRA_CHAT_TYPE, Constant.CHATTYPE_GROUP);
                 intent.putExtra("userId", manageId);
                 startActivity(intent);
                 break;
