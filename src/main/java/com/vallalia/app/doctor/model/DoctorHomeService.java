@@ -33,9 +33,6 @@ import retrofit2.http.QueryMap;
  */
 public interface DoctorHomeService {
 
-    /**
-     * The map is sent as query parameters, not headers.
-     */
     @GET("classificationmanage/classification")
     Observable<ResponseBean<List<ClassificationDataBean.DataBean>>> getDrugClissificList(@QueryMap Map<String, String> mapQuery);
 
