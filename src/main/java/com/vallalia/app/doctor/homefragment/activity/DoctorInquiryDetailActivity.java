@@ -96,13 +96,13 @@ public class DoctorInquiryDetailActivity extends BaseActivity<ActivityToReceiveD
             }
             conversation.loadMoreMsgFromDB(msgId, pagesize - msgCount);
         }
-        ((ActivityToReceiveDetailsBinding) mBinding).lvMessage.init(mData.getEasemobUuid(), Constant.CHATTYPE_SINGLE, null);
+        mBinding.lvMessage.init(mData.getEasemobUuid(), Constant.CHATTYPE_SINGLE, null);
     }
 
     private void initChatHisAdapter(){
         mChatHisAdapter = new ChatHisAdapter(null);
 
-        ((ActivityToReceiveDetailsBinding) mBinding).recycler.setAdapter(mChatHisAdapter);
+        mBinding.recycler.setAdapter(mChatHisAdapter);
     }
 
     /**
@@ -175,11 +175,11 @@ public class DoctorInquiryDetailActivity extends BaseActivity<ActivityToReceiveD
      */
     private void initData(CustomerBean.DataBean mData) {
         if (mData != null){
-            ((ActivityToReceiveDetailsBinding) mBinding).tvName.setText(mData.getUserNick());
-            ((ActivityToReceiveDetailsBinding) mBinding).tvDiscribe.setText(mData.getSummary());
-            ((ActivityToReceiveDetailsBinding) mBinding).tvOrderTime.setText(MyUtil.getDateHms(mData.getCreateTime()));
-            ImageLoader.loadImage(((ActivityToReceiveDetailsBinding) mBinding).imvHead,mData.getUserPic(), R.drawable.placeholder_header,R.drawable.placeholder_header);
-            ((ActivityToReceiveDetailsBinding) mBinding).tvPetName.setText(mData.getMypet().getPetName()+" "+mData.getMypet().getVarietiesName()+" "+ MyUtil.getDate(mData.getMypet().getBirthday()));
+            mBinding.tvName.setText(mData.getUserNick());
+            mBinding.tvDiscribe.setText(mData.getSummary());
+            mBinding.tvOrderTime.setText(MyUtil.getDateHms(mData.getCreateTime()));
+            ImageLoader.loadImage(mBinding.imvHead,mData.getUserPic(), R.drawable.placeholder_header,R.drawable.placeholder_header);
+            mBinding.tvPetName.setText(mData.getMypet().getPetName()+" "+mData.getMypet().getVarietiesName()+" "+ MyUtil.getDate(mData.getMypet().getBirthday()));
             // Status "1" shows the continue/finish buttons and "0" shows the start/reject buttons.
             // Any other value keeps the layout's default visibility.
             if (mData.getStatus().equals("1")){
@@ -202,20 +202,20 @@ public class DoctorInquiryDetailActivity extends BaseActivity<ActivityToReceiveD
     }
 
     private void continueInquiryUI(){
-        ((ActivityToReceiveDetailsBinding) mBinding).btnInquiry.setVisibility(View.GONE);
-        ((ActivityToReceiveDetailsBinding) mBinding).btnReject.setVisibility(View.GONE);
-        ((ActivityToReceiveDetailsBinding) mBinding).tvFinish.setVisibility(View.VISIBLE);
-        ((ActivityToReceiveDetailsBinding) mBinding).btnContinue.setVisibility(View.VISIBLE);
+        mBinding.btnInquiry.setVisibility(View.GONE);
+        mBinding.btnReject.setVisibility(View.GONE);
+        mBinding.tvFinish.setVisibility(View.VISIBLE);
+        mBinding.btnContinue.setVisibility(View.VISIBLE);
     }
 
     /**
      * This is the exact inverse of continueInquiryUI, so only one pair of actions is ever visible.
      */
     private void startInquiryUI(){
-        ((ActivityToReceiveDetailsBinding) mBinding).tvFinish.setVisibility(View.GONE);
-        ((ActivityToReceiveDetailsBinding) mBinding).btnContinue.setVisibility(View.GONE);
-        ((ActivityToReceiveDetailsBinding) mBinding).btnReject.setVisibility(View.VISIBLE);
-        ((ActivityToReceiveDetailsBinding) mBinding).btnInquiry.setVisibility(View.VISIBLE);
+        mBinding.tvFinish.setVisibility(View.GONE);
+        mBinding.btnContinue.setVisibility(View.GONE);
+        mBinding.btnReject.setVisibility(View.VISIBLE);
+        mBinding.btnInquiry.setVisibility(View.VISIBLE);
     }
 
     @Override
