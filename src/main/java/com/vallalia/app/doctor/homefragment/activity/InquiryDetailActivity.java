@@ -20,7 +20,7 @@ public class InquiryDetailActivity extends BaseActivity<ActivityInquiryDetailBin
     @Override
     public void initView(Bundle savedInstanceState) {
         StatusBarUtils.setStatusColor(this,false, true, R.color.white);
-        ((ActivityInquiryDetailBinding) mBinding).imvBack.setOnClickListener(this);
+        mBinding.imvBack.setOnClickListener(this);
 
     }
 
