@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.vallalia.app.R;
-import com.vallalia.app.databinding.ActivityDrugCommissionBinding;
 import com.vallalia.app.doctor.minefragment.DrugActivity;
 import com.vallalia.app.ui.fragment.homefragment.activity.SearchActivity;
 import com.vallalia.app.ui.inquiry.adapter.DiseasesWikiAdapter;
@@ -43,7 +42,7 @@ public class DiseasesWikiActivity extends DrugActivity {
         // requested category id.
         selectId = getIntent().getStringExtra("id");
         super.initView(savedInstanceState);
-        ((ActivityDrugCommissionBinding) mBinding).topBar.setCenterText("疾病百科");
+        mBinding.topBar.setCenterText("疾病百科");
     }
 
     @Override
@@ -54,14 +53,14 @@ public class DiseasesWikiActivity extends DrugActivity {
 
     @Override
     protected void initAdapter() {
-        ((ActivityDrugCommissionBinding) mBinding).refresh.setOnRefreshListener(this);
-        ((ActivityDrugCommissionBinding) mBinding).refresh.setOnLoadMoreListener(this);
+        mBinding.refresh.setOnRefreshListener(this);
+        mBinding.refresh.setOnLoadMoreListener(this);
         mTitleAdapter = new DiseasesWikiAdapter(R.layout.item_diseases_title);
         mContentAdapter = new DiseasesWikiAdapter(R.layout.item_disease_wiki_content);
-        ((ActivityDrugCommissionBinding) mBinding).recycler.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityDrugCommissionBinding) mBinding).recycler.setAdapter(mContentAdapter);
-        ((ActivityDrugCommissionBinding) mBinding).recyclerCatalog.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityDrugCommissionBinding) mBinding).recyclerCatalog.setAdapter(mTitleAdapter);
+        mBinding.recycler.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.recycler.setAdapter(mContentAdapter);
+        mBinding.recyclerCatalog.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.recyclerCatalog.setAdapter(mTitleAdapter);
 
         mTitleAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -84,7 +83,7 @@ public class DiseasesWikiActivity extends DrugActivity {
             }
         });
 
-        ((ActivityDrugCommissionBinding) mBinding).topBar.setOnRightIconClickListener(new View.OnClickListener() {
+        mBinding.topBar.setOnRightIconClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(DiseasesWikiActivity.this, SearchActivity.class);
@@ -138,7 +137,7 @@ public class DiseasesWikiActivity extends DrugActivity {
             public void onChanged(ResponseBean<List<WikiContentBean.DataBean>> listResponseBean) {
                 // page is passed so the helper knows which page this response belongs to.
                 MyUtil.setRefreshLoadMore(page, listResponseBean.getData(), mContentAdapter,
-                        ((ActivityDrugCommissionBinding) mBinding).refresh, ((ActivityDrugCommissionBinding) mBinding).loading);
+                        mBinding.refresh, mBinding.loading);
             }
         });
     }
