@@ -72,7 +72,7 @@ public class StoreOrderDetailActivity extends BaseActivity<ActivityStoreOrderDet
         BusUtils.register(this);
         mBinding.setHandler(this);
 
-        ((ActivityStoreOrderDetailBinding) mBinding).imvBack.setOnClickListener(new View.OnClickListener() {
+        mBinding.imvBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -135,8 +135,8 @@ public class StoreOrderDetailActivity extends BaseActivity<ActivityStoreOrderDet
             }
         });
 
-        ((ActivityStoreOrderDetailBinding) mBinding).recycler.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityStoreOrderDetailBinding) mBinding).recycler.setAdapter(adapter);
+        mBinding.recycler.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.recycler.setAdapter(adapter);
     }
 
     /**
@@ -180,22 +180,22 @@ public class StoreOrderDetailActivity extends BaseActivity<ActivityStoreOrderDet
      * Any other status shows the pay time. "2", "3" and "4" show the logistics and hotline rows.
      */
     private void converData(MyStoreOrderResponse.DataBean dataBean) {
-        ((ActivityStoreOrderDetailBinding) mBinding).tvName.setText(dataBean.getUname());
-        ((ActivityStoreOrderDetailBinding) mBinding).tvPhone.setText(dataBean.getUphone());
-        ((ActivityStoreOrderDetailBinding) mBinding).tvAddress.setText(dataBean.getUaddress());
-        ((ActivityStoreOrderDetailBinding) mBinding).tvOrderName.setText("商城订单");
-        ((ActivityStoreOrderDetailBinding) mBinding).tvOrderNum.setText(dataBean.getOrderNumber());
-        ((ActivityStoreOrderDetailBinding) mBinding).tvCreateTime.setText(MyUtil.getDateHms(dataBean.getCreateTime()));
-        ((ActivityStoreOrderDetailBinding) mBinding).tvTitleState.setText(MyUtil.getOrderStateTxt("0", dataBean.getOrderStatus()));
+        mBinding.tvName.setText(dataBean.getUname());
+        mBinding.tvPhone.setText(dataBean.getUphone());
+        mBinding.tvAddress.setText(dataBean.getUaddress());
+        mBinding.tvOrderName.setText("商城订单");
+        mBinding.tvOrderNum.setText(dataBean.getOrderNumber());
+        mBinding.tvCreateTime.setText(MyUtil.getDateHms(dataBean.getCreateTime()));
+        mBinding.tvTitleState.setText(MyUtil.getOrderStateTxt("0", dataBean.getOrderStatus()));
 
         if (!dataBean.getOrderStatus().equals("0")) {
-            ((ActivityStoreOrderDetailBinding) mBinding).llPayTime.setVisibility(View.VISIBLE);
-            ((ActivityStoreOrderDetailBinding) mBinding).tvPayTime.setText(MyUtil.getDateHms(dataBean.getPayTime()));
+            mBinding.llPayTime.setVisibility(View.VISIBLE);
+            mBinding.tvPayTime.setText(MyUtil.getDateHms(dataBean.getPayTime()));
         }
 
         if (dataBean.getOrderStatus().equals("0")) {
-            ((ActivityStoreOrderDetailBinding) mBinding).imvClock.setVisibility(View.VISIBLE);
-            ((ActivityStoreOrderDetailBinding) mBinding).tvSubText.setVisibility(View.VISIBLE);
+            mBinding.imvClock.setVisibility(View.VISIBLE);
+            mBinding.tvSubText.setVisibility(View.VISIBLE);
             // The countdown is a 6-hour window from creation time. For example, an order created
             // 1h30m ago leaves 16,200,000 ms, which is 16,200 s and is shown as 4 hours 30
             // minutes. When the window has passed, the sub text keeps its layout value.
@@ -207,29 +207,29 @@ public class StoreOrderDetailActivity extends BaseActivity<ActivityStoreOrderDet
                     long hour = second / 3600;
                     // Seconds are dropped, so the minutes are rounded down.
                     long minute = (second % 3600) / 60;
-                    ((ActivityStoreOrderDetailBinding) mBinding).tvSubText.setText("剩余" + hour + "小时" + minute + "分自动关闭");
+                    mBinding.tvSubText.setText("剩余" + hour + "小时" + minute + "分自动关闭");
                 }
             }
 
-            ((ActivityStoreOrderDetailBinding) mBinding).btnCancel.setVisibility(View.VISIBLE);
-            ((ActivityStoreOrderDetailBinding) mBinding).btnToPay.setVisibility(View.VISIBLE);
+            mBinding.btnCancel.setVisibility(View.VISIBLE);
+            mBinding.btnToPay.setVisibility(View.VISIBLE);
         }
 
         if (dataBean.getOrderStatus().equals("2") || dataBean.getOrderStatus().equals("3") || dataBean.getOrderStatus().equals("4")) {
-            ((ActivityStoreOrderDetailBinding) mBinding).llLogistics.setVisibility(View.VISIBLE);
-            ((ActivityStoreOrderDetailBinding) mBinding).tvLogistics.setText(dataBean.getExpressName());
-            ((ActivityStoreOrderDetailBinding) mBinding).tvLogisticsNum.setText(dataBean.getExpressNumber());
-            ((ActivityStoreOrderDetailBinding) mBinding).llHotline.setVisibility(View.VISIBLE);
-            ((ActivityStoreOrderDetailBinding) mBinding).tvHotline.setText(StringUtils.isEmpty(dataBean.getHotline()) ? "" : dataBean.getHotline());
+            mBinding.llLogistics.setVisibility(View.VISIBLE);
+            mBinding.tvLogistics.setText(dataBean.getExpressName());
+            mBinding.tvLogisticsNum.setText(dataBean.getExpressNumber());
+            mBinding.llHotline.setVisibility(View.VISIBLE);
+            mBinding.tvHotline.setText(StringUtils.isEmpty(dataBean.getHotline()) ? "" : dataBean.getHotline());
         }
 
         // The amount is drawn as a span, with the currency sign at 12sp and the number at 16sp,
         // both in the same red.
-        ImageLoader.loadYRoundImage(((ActivityStoreOrderDetailBinding) mBinding).imvStore, dataBean.getPicture());
-        ((ActivityStoreOrderDetailBinding) mBinding).tvStoreName.setText(dataBean.getShopName());
-        ((ActivityStoreOrderDetailBinding) mBinding).tvOrderState.setText(MyUtil.getOrderStateTxt("0", dataBean.getOrderStatus()));
-        ((ActivityStoreOrderDetailBinding) mBinding).tvTotal.setText("共计" + dataBean.getCommoditynum() + "件商品");
-        SpanUtils.with(((ActivityStoreOrderDetailBinding) mBinding).tvPrice)
+        ImageLoader.loadYRoundImage(mBinding.imvStore, dataBean.getPicture());
+        mBinding.tvStoreName.setText(dataBean.getShopName());
+        mBinding.tvOrderState.setText(MyUtil.getOrderStateTxt("0", dataBean.getOrderStatus()));
+        mBinding.tvTotal.setText("共计" + dataBean.getCommoditynum() + "件商品");
+        SpanUtils.with(mBinding.tvPrice)
                 .append("合计:")
                 .append("¥").setFontSize(12, true).setForegroundColor(Color.parseColor("#F1433D"))
                 .append(MyUtil.getMoney(dataBean.getPrice())).setFontSize(16, true).setForegroundColor(Color.parseColor("#F1433D"))
@@ -258,7 +258,7 @@ public class StoreOrderDetailActivity extends BaseActivity<ActivityStoreOrderDet
             // empty hotline means the click does nothing.
             case R.id.ll_hotline:
                 //拨打热线
-                String hotline = ((ActivityStoreOrderDetailBinding) mBinding).tvHotline.getText().toString();
+                String hotline = mBinding.tvHotline.getText().toString();
                 if (StringUtils.isEmpty(hotline)) {
                     return;
                 }
