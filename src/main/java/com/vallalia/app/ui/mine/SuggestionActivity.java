@@ -22,10 +22,10 @@ public class SuggestionActivity extends BaseActivity<ActivitySuggestionBinding, 
     public void initView(Bundle savedInstanceState) {
         StatusBarUtils.setStatusColor(this, false, true, R.color.white);
 
-        ((ActivitySuggestionBinding) mBinding).topBar.setOnRightClickListener(new View.OnClickListener() {
+        mBinding.topBar.setOnRightClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String feedBack = ((ActivitySuggestionBinding) mBinding).etFeedback.getText().toString();
+                String feedBack = mBinding.etFeedback.getText().toString();
                 // Empty input is ignored without a message.
                 if (StringUtils.isEmpty(feedBack)) {
                     return;
