@@ -45,7 +45,7 @@ public class VerifyPhoneActivity extends BaseActivity<ActivityVerifyPhoneBinding
         // May be null when the caller passed no params. It is forwarded only when present.
         params = (HashMap) getIntent().getSerializableExtra("params");
 
-        ((ActivityVerifyPhoneBinding) mBinding).nextStepBt.setOnClickListener(this);
+        mBinding.nextStepBt.setOnClickListener(this);
 
         mViewModel.mCodeLiveData.observe(this, new Observer<Boolean>() {
             @Override
@@ -53,8 +53,8 @@ public class VerifyPhoneActivity extends BaseActivity<ActivityVerifyPhoneBinding
                 // The tip uses phoneNum as it was when the code was requested, so later edits to
                 // the field are not reflected.
                 if (aBoolean) {
-                    ((ActivityVerifyPhoneBinding) mBinding).tvTips.setVisibility(View.VISIBLE);
-                    ((ActivityVerifyPhoneBinding) mBinding).tvTips.setText("验证码已经发送到" + phoneNum + "请查收");
+                    mBinding.tvTips.setVisibility(View.VISIBLE);
+                    mBinding.tvTips.setText("验证码已经发送到" + phoneNum + "请查收");
                 }
             }
         });
@@ -84,14 +84,14 @@ public class VerifyPhoneActivity extends BaseActivity<ActivityVerifyPhoneBinding
 
         });
 
-        ((ActivityVerifyPhoneBinding) mBinding).countDownButton.setOnClickListener(this);
+        mBinding.countDownButton.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.count_down_button:
-                phoneNum = ((ActivityVerifyPhoneBinding) mBinding).etPhone.getText().toString();
+                phoneNum = mBinding.etPhone.getText().toString();
                 // The phone is validated before the countdown starts, so an invalid number neither
                 // sends a code nor locks the button.
                 if (!RegexUtils.isMobileSimple(phoneNum)) {
@@ -99,19 +99,19 @@ public class VerifyPhoneActivity extends BaseActivity<ActivityVerifyPhoneBinding
                     return;
                 }
 
-                ((ActivityVerifyPhoneBinding) mBinding).countDownButton.startCountDown();
+                mBinding.countDownButton.startCountDown();
                 mViewModel.sendCode(phoneNum, "3");
                 break;
             case R.id.next_step_bt:
                 // Re-read here because the field may have changed since the code was sent.
-                phoneNum = ((ActivityVerifyPhoneBinding) mBinding).etPhone.getText().toString();
+                phoneNum = mBinding.etPhone.getText().toString();
 
                 if (!RegexUtils.isMobileSimple(phoneNum)) {
                     ToastUtils.showShort("手机号有误");
                     return;
                 }
 
-                checkCode = ((ActivityVerifyPhoneBinding) mBinding).etCode.getText().toString();
+                checkCode = mBinding.etCode.getText().toString();
                 if (StringUtils.isEmpty(checkCode)) {
                     ToastUtils.showShort("请输入验证码");
                     return;
