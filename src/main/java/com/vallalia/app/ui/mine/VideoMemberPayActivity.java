@@ -79,12 +79,12 @@ public class VideoMemberPayActivity extends BaseActivity<ActivityVideoMemberPayB
         mViewModel.mTextLiveData.observe(this, new Observer<ResponseBean<TextBean.DataBean>>() {
             @Override
             public void onChanged(ResponseBean<TextBean.DataBean> dataBeanResponseBean) {
-                ((ActivityVideoMemberPayBinding) mBinding).tvDescribe.setHtml(dataBeanResponseBean.getData().getText(), new HtmlHttpImageGetter(((ActivityVideoMemberPayBinding) mBinding).tvDescribe));
+                mBinding.tvDescribe.setHtml(dataBeanResponseBean.getData().getText(), new HtmlHttpImageGetter(mBinding.tvDescribe));
             }
         });
 
 
-        ((ActivityVideoMemberPayBinding) mBinding).btnConfirm.setOnClickListener(new View.OnClickListener() {
+        mBinding.btnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // An empty list has no item for getSelectedIndex() to point at, so the order is
@@ -96,7 +96,7 @@ public class VideoMemberPayActivity extends BaseActivity<ActivityVideoMemberPayB
         });
 
 
-        ((ActivityVideoMemberPayBinding) mBinding).topBar.setOnRightClickListener(new View.OnClickListener() {
+        mBinding.topBar.setOnRightClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(VideoMemberPayActivity.this,RechargeRecordsActivity.class);
@@ -118,9 +118,9 @@ public class VideoMemberPayActivity extends BaseActivity<ActivityVideoMemberPayB
     }
 
     private void initRecycler() {
-        ((ActivityVideoMemberPayBinding) mBinding).recycler.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.HORIZONTAL, false));
+        mBinding.recycler.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.HORIZONTAL, false));
         mAdapter = new RechargeAdapter("1", R.layout.item_video_member_pay);
-        ((ActivityVideoMemberPayBinding) mBinding).recycler.setAdapter(mAdapter);
+        mBinding.recycler.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
