@@ -126,7 +126,7 @@ public class DiseaseWikiContentFragment extends BaseFragment<FragmentDiseaseWiki
         // mineViewModel is only created here, so observeData must run before any "consult now"
         // click can call getPetList.
         mineViewModel = new ViewModelProvider(this).get(MineViewModel.class);
-        ((InquiryViewModel) viewModel).mWikiContentLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<List<WikiContentBean.DataBean>>>() {
+        viewModel.mWikiContentLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<List<WikiContentBean.DataBean>>>() {
             @Override
             public void onChanged(ResponseBean<List<WikiContentBean.DataBean>> listResponseBean) {
                 // page tells MyUtil.setRefreshLoadMore which page this data belongs to, together
@@ -134,7 +134,7 @@ public class DiseaseWikiContentFragment extends BaseFragment<FragmentDiseaseWiki
                 MyUtil.setRefreshLoadMore(page, listResponseBean.getData(), mContentAdapter, binding.refresh, binding.loading);
             }
         });
-        ((InquiryViewModel) viewModel).mFamousDoctorListLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<FindDoctorDataBean.DataBean>>() {
+        viewModel.mFamousDoctorListLiveData.observe(getViewLifecycleOwner(), new Observer<ResponseBean<FindDoctorDataBean.DataBean>>() {
             @Override
             public void onChanged(ResponseBean<FindDoctorDataBean.DataBean> findDoctorDataBeanResponseBean) {
                 List<FindDoctorDataBean.DataBean.ListBean> data = findDoctorDataBeanResponseBean.getData().getList();
