@@ -86,9 +86,9 @@ public class CustomRightDrawer extends DrawerPopupView {
 
     private void resetData() {
         for (int i = 1; i < dataList.size(); i++) {
-            if (dataList.get(i) != null && dataList.get(i).t != null && ((InquiryTagsEntity.TagsType) dataList.get(i).t).isDisease) {
-                for (int j = 0; j < ((InquiryTagsEntity.TagsType) dataList.get(i).t).tags.size(); j++) {
-                    ((InquiryTagsEntity.TagsType) dataList.get(i).t).tags.get(j).isSelect = false;
+            if (dataList.get(i) != null && dataList.get(i).t != null && dataList.get(i).t.isDisease) {
+                for (int j = 0; j < dataList.get(i).t.tags.size(); j++) {
+                    dataList.get(i).t.tags.get(j).isSelect = false;
                 }
             }
         }
@@ -163,19 +163,19 @@ public class CustomRightDrawer extends DrawerPopupView {
         String ids = "";
         String names = "";
         for (int i = 1; i < dataList.size(); i++) {
-            if (dataList.get(i) != null && dataList.get(i).t != null && ((InquiryTagsEntity.TagsType) dataList.get(i).t).isDisease) {
-                for (int j = 0; j < ((InquiryTagsEntity.TagsType) dataList.get(i).t).tags.size(); j++) {
-                    if (((InquiryTagsEntity.TagsType) dataList.get(i).t).tags.get(j).isSelect) {
+            if (dataList.get(i) != null && dataList.get(i).t != null && dataList.get(i).t.isDisease) {
+                for (int j = 0; j < dataList.get(i).t.tags.size(); j++) {
+                    if (dataList.get(i).t.tags.get(j).isSelect) {
                         if (StringUtils.isEmpty(ids)) {
-                            ids = ((InquiryTagsEntity.TagsType) dataList.get(i).t).tags.get(j).tagId;
+                            ids = dataList.get(i).t.tags.get(j).tagId;
                         } else {
-                            ids = ids + "," + ((InquiryTagsEntity.TagsType) dataList.get(i).t).tags.get(j).tagId;
+                            ids = ids + "," + dataList.get(i).t.tags.get(j).tagId;
                         }
 
                         if (StringUtils.isEmpty(names)) {
-                            names = (((InquiryTagsEntity.TagsType) dataList.get(i).t).tags.get(j).tagName);
+                            names = (dataList.get(i).t.tags.get(j).tagName);
                         } else {
-                            names = names + "," + ((InquiryTagsEntity.TagsType) dataList.get(i).t).tags.get(j).tagName;
+                            names = names + "," + dataList.get(i).t.tags.get(j).tagName;
                         }
                     }
                 }
