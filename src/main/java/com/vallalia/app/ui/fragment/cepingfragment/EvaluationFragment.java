@@ -162,7 +162,7 @@ public class EvaluationFragment extends BaseFragment<FragmentEvaluationBinding, 
         authFlag = false;
         if ("0".equals(mediaPermissions.getMediaman()) || "2".equals(mediaPermissions.getMediaman())) {
             if ("2".equals(nextType)) {
-                confirmPopupView = (ConfirmPopupView) new XPopup.Builder(getActivity()).dismissOnTouchOutside(false).
+                confirmPopupView = new XPopup.Builder(getActivity()).dismissOnTouchOutside(false).
                         asConfirm("认证", "需要进行媒体人认证,方可发布资讯", "取消", "去认证",
                                 new OnConfirmListener() {
                                     @Override
@@ -353,7 +353,7 @@ public class EvaluationFragment extends BaseFragment<FragmentEvaluationBinding, 
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled picker returns null data, which is skipped here.
         if (requestCode == REQUEST_CODE_CHOOSE && data != null) {
-            headerPath = (String) Matisse.obtainPathResult(data).get(0);
+            headerPath = Matisse.obtainPathResult(data).get(0);
             if (TextUtils.isEmpty(headerPath)) {
                 return;
             }
