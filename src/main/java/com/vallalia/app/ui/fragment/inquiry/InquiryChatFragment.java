@@ -802,7 +802,7 @@ public class InquiryChatFragment extends MyEaseChatFragment implements MyEaseCha
             EMCustomMessageBody customMessageBody = (EMCustomMessageBody) message.getBody();
             if(customMessageBody.event().equals("msg_drug")){
                 ARouter.getInstance().build("/doctor/DrugDetailActivity")
-                        .withString("drugsId",(String)customMessageBody.getParams().get("drugId"))
+                        .withString("drugsId",customMessageBody.getParams().get("drugId"))
                         .withString("qualificationsid",qualificationsid)
                         .navigation(getActivity());
             }
