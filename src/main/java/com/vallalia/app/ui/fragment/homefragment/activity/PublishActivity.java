@@ -24,7 +24,6 @@ import com.callezo.framework.base.BaseActivity;
 import com.callezo.framework.base.ResponseBean;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -179,7 +178,7 @@ public class PublishActivity extends BaseActivity<ActivityPublishBinding, Commun
         // Results are appended, so repeated picks accumulate in imgPaths. This runs for every
         // requestCode and resultCode.
         for (int i = 0; i < PictureSelector.obtainMultipleResult(data).size(); i++) {
-            headImagePath = ((LocalMedia) PictureSelector.obtainMultipleResult(data).get(i)).getCompressPath();
+            headImagePath = PictureSelector.obtainMultipleResult(data).get(i).getCompressPath();
             imgPaths.add(headImagePath);
         }
         adapter.notifyDataSetChanged();
