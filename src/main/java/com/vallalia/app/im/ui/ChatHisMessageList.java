@@ -111,7 +111,7 @@ public class ChatHisMessageList extends RelativeLayout {
      * Throws before init because messageAdapter is still null.
      */
     public EMMessage getItem(int position) {
-        return (EMMessage) this.messageAdapter.getItem(position);
+        return this.messageAdapter.getItem(position);
     }
 
     public void setShowUserNick(boolean showUserNick) {
