@@ -177,7 +177,7 @@ class ImageGridFragment extends Fragment implements AdapterView.OnItemClickListe
             this.startActivityForResult(intent, 100);
         } else {
             // Minus one skips the camera tile at position 0.
-            VideoEntity entity = (VideoEntity)this.mList.get(position - 1);
+            VideoEntity entity = this.mList.get(position - 1);
             if (VersionUtils.isTargetQ(this.getContext())) {
                 EaseShowLocalVideoActivity.actionStart(this.getContext(), entity.uri.toString());
             } else {
