@@ -221,7 +221,7 @@ public class PublishEvaluationActivity extends BaseActivity<ActivityPublishEvalu
         // The int cast truncates, so a screen 1920 px tall gives a dialog height of 1088 px (1920
         // × 0.567 = 1088.64).
         params.height = (int) (d.heightPixels * 0.567); // 高度设置为屏幕的0.567
-        params.width = (int) (d.widthPixels * 1); // 宽度设置为屏幕宽度
+        params.width = d.widthPixels; // 宽度设置为屏幕宽度
 
         //去除dialog 边距
         window.getDecorView().setPadding(0, 0, 0, 0);
