@@ -344,7 +344,7 @@ public class PublishVideoActivity extends BaseActivity<ActivityPublishVideoBindi
         // px. Together with the null background and zero padding, the sheet spans edge to edge at
         // the bottom.
         p.height = (int) (d.heightPixels * 0.567); // 高度设置为屏幕的0.567
-        p.width = (int) (d.widthPixels * 1); // 宽度设置为屏幕的1
+        p.width = d.widthPixels; // 宽度设置为屏幕的1
         dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
         dialogWindow.setAttributes(p);
         dialogWindow.setBackgroundDrawable(null);
