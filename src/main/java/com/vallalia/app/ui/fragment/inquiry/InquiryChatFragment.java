@@ -136,8 +136,7 @@ public class InquiryChatFragment extends MyEaseChatFragment implements MyEaseCha
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_inquiry_chat, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_inquiry_chat, container, false);
 
     }
 
