@@ -37,7 +37,6 @@ import com.vallalia.app.ui.fragment.homefragment.viewmodel.CommunityViewModel;
 import com.vallalia.app.ui.fragment.homefragment.viewmodel.LikeViewModel;
 import com.vallalia.app.util.BannerUtils;
 import com.vallalia.app.util.MyAnimations;
-import com.vallalia.app.widget.CustomRoundImageView;
 import com.google.android.material.tabs.TabLayout;
 import com.callezo.framework.account.AccountHelper;
 import com.callezo.framework.adapter.LazyFPagerAdapter;
@@ -411,8 +410,7 @@ public class EvaluationFragment extends BaseFragment<FragmentEvaluationBinding, 
             // The layout is inflated without a parent and only its inner image view is returned to
             // the banner.
             View view = LayoutInflater.from(context).inflate(R.layout.banner_round_layout, null);
-            CustomRoundImageView customRoundImageView = view.findViewById(R.id.banner_img);
-            return customRoundImageView;
+            return view.findViewById(R.id.banner_img);
         }
     }
 
