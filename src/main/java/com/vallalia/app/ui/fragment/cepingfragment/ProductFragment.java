@@ -284,8 +284,7 @@ public class ProductFragment extends BaseFragment<FragmentProductBinding, Produc
 
         @Override
         public ImageView createImageView(Context context) {
-            CustomRoundImageView customRoundImageView = (CustomRoundImageView) LayoutInflater.from(context).inflate(R.layout.banner_round_layout,null).findViewById(R.id.banner_img);
-            return customRoundImageView;
+            return (CustomRoundImageView) LayoutInflater.from(context).inflate(R.layout.banner_round_layout,null).findViewById(R.id.banner_img);
         }
     }
 
