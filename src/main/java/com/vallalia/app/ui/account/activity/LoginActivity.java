@@ -103,8 +103,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, AccountVie
       public Object instantiateItem(@NonNull ViewGroup container, int position) {
         // Nothing is inflated or added here. The child at this position must already exist from
         // the addView calls above.
-        View view = mBinding.loginViewpager.getChildAt(position);
-        return view;
+        return mBinding.loginViewpager.getChildAt(position);
       }
 
       @Override
