@@ -205,8 +205,7 @@ public class UserHomeActivity extends BaseActivity<ActivityUserHomeBinding, Good
         @Override
         public Fragment getItem(int position) {
             // FragmentPagerAdapter calls this only for pages it has not yet created.
-            Fragment fragment = fragments.get(position);
-            return fragment;
+            return fragments.get(position);
         }
 
         @Override
