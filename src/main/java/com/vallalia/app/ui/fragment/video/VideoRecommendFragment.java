@@ -29,8 +29,7 @@ public class VideoRecommendFragment extends BaseFragment<FragmentVideoAttentionB
      * The recommended feed takes no arguments, so no Bundle is set.
      */
     public static VideoRecommendFragment newInstance() {
-        VideoRecommendFragment fragment = new VideoRecommendFragment();
-        return fragment;
+        return new VideoRecommendFragment();
     }
 
     @Override
