@@ -36,8 +36,7 @@ public class VideoTeachingMainFragment extends BaseFragment<FragmentVideoTeachin
     private ArrayList<Fragment> fragmentList;
 
     public static VideoTeachingMainFragment newInstance() {
-        VideoTeachingMainFragment fragment = new VideoTeachingMainFragment();
-        return fragment;
+        return new VideoTeachingMainFragment();
     }
 
     @Override
