@@ -133,8 +133,7 @@ public class OptionTestDialog extends CenterPopupView {
         Type listType = new TypeToken<List<ServerBean>>() {
         }.getType();
         //通过Gson，解析json数据
-        List<ServerBean> list = gson.fromJson(json, listType);
-        return list;
+        return gson.fromJson(json, listType);
     }
 
     public String getSelectText() {
