@@ -840,8 +840,7 @@ public class EvaluationDetailActivity extends BaseActivity<ActivityEvaluationDet
             options -= 10;
         }
         ByteArrayInputStream isBm = new ByteArrayInputStream(baos.toByteArray());
-        Bitmap bitmap = BitmapFactory.decodeStream(isBm, null, null);
-        return bitmap;
+        return BitmapFactory.decodeStream(isBm, null, null);
     }
 
     private void setPw(TextView textView, int i) {
