@@ -592,8 +592,7 @@ public class ConsultFragment extends BaseFragment<FragmentRefreshLoadmoreNoloadi
             options = options - 10;
         }
         ByteArrayInputStream bais = new ByteArrayInputStream(baos.toByteArray());
-        Bitmap bitmap1 = BitmapFactory.decodeStream(bais, null, null);
-        return bitmap1;
+        return BitmapFactory.decodeStream(bais, null, null);
     }
 
 
