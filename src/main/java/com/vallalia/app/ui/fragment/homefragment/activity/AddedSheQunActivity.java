@@ -644,8 +644,7 @@ public class AddedSheQunActivity extends BaseActivity<ActivityAddedSheQunBinding
             options -= 10;
         }
         ByteArrayInputStream bais = new ByteArrayInputStream(baos.toByteArray());
-        Bitmap bit = BitmapFactory.decodeStream(bais, null, null);
-        return bit;
+        return BitmapFactory.decodeStream(bais, null, null);
     }
 
 
