@@ -739,8 +739,7 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
             options -= 10;//每次都减少10
         }
         ByteArrayInputStream isBm = new ByteArrayInputStream(baos.toByteArray());
-        Bitmap bitmap = BitmapFactory.decodeStream(isBm, null, null);
-        return bitmap;
+        return BitmapFactory.decodeStream(isBm, null, null);
     }
 
     private PopupWindow pw;
