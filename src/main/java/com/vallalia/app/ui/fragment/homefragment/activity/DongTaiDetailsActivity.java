@@ -385,8 +385,7 @@ public class DongTaiDetailsActivity extends BaseActivity<ActivityDongTaiDetailsB
 
         // The result is a new Bitmap decoded from the final JPEG bytes, so it carries that
         // quality's loss.
-        Bitmap bitmap = BitmapFactory.decodeStream(is, null, null);
-        return bitmap;
+        return BitmapFactory.decodeStream(is, null, null);
     }
 
     private void showShareDialog(){
