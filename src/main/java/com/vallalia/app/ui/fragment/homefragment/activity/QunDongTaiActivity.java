@@ -410,7 +410,6 @@ public class QunDongTaiActivity extends BaseActivity<ActivityQunDongTaiBinding, 
         }
         // The decoded copy has the input's width and height. Only the quality loss from the JPEG
         // step carries over.
-        Bitmap resultBitmap = BitmapFactory.decodeStream(new ByteArrayInputStream(output.toByteArray()), null, null);
-        return resultBitmap;
+        return BitmapFactory.decodeStream(new ByteArrayInputStream(output.toByteArray()), null, null);
     }
 }
