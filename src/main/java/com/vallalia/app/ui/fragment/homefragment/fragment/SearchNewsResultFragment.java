@@ -478,8 +478,7 @@ public class SearchNewsResultFragment extends BaseFragment<FragmentSearchNewsRes
             options -= 10;
         }
         ByteArrayInputStream bais = new ByteArrayInputStream(baos.toByteArray());
-        Bitmap bitmap2 = BitmapFactory.decodeStream(bais, null, null);
-        return bitmap2;
+        return BitmapFactory.decodeStream(bais, null, null);
     }
 
     @Override
