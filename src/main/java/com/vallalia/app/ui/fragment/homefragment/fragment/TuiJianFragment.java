@@ -569,9 +569,7 @@ public class TuiJianFragment extends BaseFragment<FragmentTuiJianBinding, ZiXunV
         }
         // Decodes the last JPEG bytes into a new Bitmap and leaves the input bitmap unmodified.
         ByteArrayInputStream bis = new ByteArrayInputStream(bos.toByteArray());
-        Bitmap result = BitmapFactory.decodeStream(bis, null, null);
-
-        return result;
+        return BitmapFactory.decodeStream(bis, null, null);
     }
 
     /**
