@@ -442,11 +442,9 @@ public class EvaluationTuiJianFragment extends BaseFragment<FragmentEvaluationTu
             options -= 10;
         }
         // 开始读入图片
-        Bitmap newBitmap = null;
         ByteArrayInputStream isBm = new ByteArrayInputStream(baos.toByteArray());
         // The bitmap is decoded from JPEG bytes, so any transparency in the source is lost.
-        newBitmap = BitmapFactory.decodeStream(isBm, null, null);
-        return newBitmap;
+        return BitmapFactory.decodeStream(isBm, null, null);
     }
 
     @Override
