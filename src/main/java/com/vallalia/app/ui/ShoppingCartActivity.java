@@ -313,8 +313,7 @@ public class ShoppingCartActivity extends BaseActivity<ActivityShoppingCartBindi
         }
         // With "0.00" a total below 1 keeps its leading zero: 0 becomes "0.00" and 0.5 becomes "0.50".
         DecimalFormat decimalFormat = new DecimalFormat("0.00");
-        String p = decimalFormat.format(totalPrice);
-        mBinding.tvTotalPrice.setText(MyUtil.getMoney(p + ""));
+        mBinding.tvTotalPrice.setText(MyUtil.getMoney(decimalFormat.format(totalPrice)));
     }
 
     @Override
