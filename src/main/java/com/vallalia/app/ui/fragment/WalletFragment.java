@@ -148,11 +148,8 @@ public class WalletFragment extends HalfLazyFragment<FragmentWalletBinding, Doct
 
         // Only a larger amount is refused. For example, with balance "50.00", "50" passes and "60"
         // is rejected.
-        double requested;
-        try {
-            requested = Double.parseDouble(money);
-        } catch (NumberFormatException e) {
-            ToastUtils.showShort("请输入提现金额");
+        Double requested = requestedAmount(money);
+        if (requested == null) {
             return;
         }
         if (requested > Double.parseDouble(AccountHelper.getAmount())) {
@@ -252,11 +249,8 @@ public class WalletFragment extends HalfLazyFragment<FragmentWalletBinding, Doct
             AccountHelper.setAmount("0");
         }
 
-        double requested;
-        try {
-            requested = Double.parseDouble(money);
-        } catch (NumberFormatException e) {
-            ToastUtils.showShort("请输入提现金额");
+        Double requested = requestedAmount(money);
+        if (requested == null) {
             return;
         }
         if (requested > Double.parseDouble(AccountHelper.getAmount())) {
@@ -290,4 +284,13 @@ public class WalletFragment extends HalfLazyFragment<FragmentWalletBinding, Doct
                         }, null, false).show();
     }
 
+    /** The typed amount, or null once the user is told that it is no number (e.g. a lone "."). */
+    private Double requestedAmount(String money) {
+        try {
+            return Double.parseDouble(money);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("请输入提现金额");
+            return null;
+        }
+    }
 }
