@@ -122,11 +122,7 @@ public class HomeJobsTest {
 
     @Test
     public void aNewsDetailWithoutACommentListShowsWithItsCommentTitleHidden() throws Exception {
-        answerData("information/getInformationDetail", "{\"evaluatingId\":\"6\",\"userId\":\"22\",\"userNick\":\"Bob\",\"title\":\"News B\",\"pictureList\":[]}");
-        Activity main = home();
-        click(list(main, R.id.info_rv, 2).getChildAt(1));
-        Activity detail = next(main);
-        request("information/getInformationDetail");
+        Activity detail = newsDetail("{\"evaluatingId\":\"6\",\"userId\":\"22\",\"userNick\":\"Bob\",\"title\":\"News B\",\"pictureList\":[]}");
         assertEquals("News B", ((TextView) detail.findViewById(R.id.news_title_tv)).getText().toString());
         assertEquals(View.GONE, detail.findViewById(R.id.tv_title_comment).getVisibility());
     }
@@ -510,11 +506,7 @@ public class HomeJobsTest {
 
     @Test
     public void sharingANewsPageOpensTheSheetAndAFailedShareRecordsNothing() throws Exception {
-        answerData("information/getInformationDetail", "{\"evaluatingId\":\"6\",\"userId\":\"22\",\"title\":\"News B\",\"detailedIntroduction\":\"<p>Hi</p>\",\"pictureList\":[],\"commentlist\":[]}");
-        Activity main = home();
-        click(list(main, R.id.info_rv, 2).getChildAt(1));
-        Activity detail = next(main);
-        request("information/getInformationDetail");
+        Activity detail = newsDetail("{\"evaluatingId\":\"6\",\"userId\":\"22\",\"title\":\"News B\",\"detailedIntroduction\":\"<p>Hi</p>\",\"pictureList\":[],\"commentlist\":[]}");
         click(detail.findViewById(R.id.share_img));
         Dialog sheet = ShadowDialog.getLatestDialog();
         click(sheet.findViewById(R.id.tv_share_wechat));
@@ -571,6 +563,16 @@ public class HomeJobsTest {
     }
 
     /** The texts of the latest toast. */
+    /** The second news item's detail page, answered with detailJson. */
+    private static Activity newsDetail(String detailJson) throws Exception {
+        answerData("information/getInformationDetail", detailJson);
+        Activity main = home();
+        click(list(main, R.id.info_rv, 2).getChildAt(1));
+        Activity detail = next(main);
+        request("information/getInformationDetail");
+        return detail;
+    }
+
     /** A media user opens 发布资讯, picks photo, writes a title and text and publishes under Pets. */
     private static Activity publishNewsWithPicture(File photo) throws Exception {
         answerData("mbUser/auth/getUserInfo", "{\"permissionPoint\":\"5\"}");
