@@ -624,11 +624,8 @@ public class InfoMineFragment extends BaseFragment<FragmentInfoMineBinding, ZiXu
         Bitmap bitmap = null;
         try {
             URL url = new URL(path);
-            InputStream is = url.openStream();
-            try {
+            try (InputStream is = url.openStream()) {
                 bitmap = BitmapFactory.decodeStream(is);
-            } finally {
-                is.close();
             }
         } catch (IOException e) {
             e.printStackTrace();

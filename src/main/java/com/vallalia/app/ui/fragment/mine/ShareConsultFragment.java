@@ -482,11 +482,8 @@ public class ShareConsultFragment extends BaseFragment<FragmentRefreshLoadmoreBi
         Bitmap bitmap = null;
         try {
             URL url = new URL(urlString);
-            InputStream in = url.openStream();
-            try {
+            try (InputStream in = url.openStream()) {
                 bitmap = BitmapFactory.decodeStream(in);
-            } finally {
-                in.close();
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -810,20 +810,11 @@ public class EvaluationDetailActivity extends BaseActivity<ActivityEvaluationDet
 
     public static Bitmap createBitmap(String url) {
         Bitmap bitmap;
-        InputStream in = null;
-        try {
-            in = new URL(url).openStream();
+        try (InputStream in = new URL(url).openStream()) {
             bitmap = BitmapFactory.decodeStream(in);
         } catch (IOException e) {
             e.printStackTrace();
             bitmap = null;
-        } finally {
-            if (in != null) {
-                try {
-                    in.close();
-                } catch (IOException ignored) {
-                }
-            }
         }
         return bitmap;
     }

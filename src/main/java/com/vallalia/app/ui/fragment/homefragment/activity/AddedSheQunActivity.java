@@ -616,11 +616,8 @@ public class AddedSheQunActivity extends BaseActivity<ActivityAddedSheQunBinding
         Bitmap bm = null;
         try {
             URL url = new URL(src);
-            InputStream is = url.openStream();
-            try {
+            try (InputStream is = url.openStream()) {
                 bm = BitmapFactory.decodeStream(is);
-            } finally {
-                is.close();
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -710,11 +710,8 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
         Bitmap bitmap = null;
         try {
             url = new URL(imgUrl);
-            InputStream is = url.openStream();
-            try {
+            try (InputStream is = url.openStream()) {
                 bitmap = BitmapFactory.decodeStream(is);
-            } finally {
-                is.close();
             }
         } catch (IOException e) {
             e.printStackTrace();

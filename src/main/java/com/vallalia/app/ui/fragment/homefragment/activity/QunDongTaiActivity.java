@@ -379,11 +379,8 @@ public class QunDongTaiActivity extends BaseActivity<ActivityQunDongTaiBinding, 
         URL aURL;
         try {
             aURL = new URL(c);
-            InputStream is = aURL.openStream();
-            try {
+            try (InputStream is = aURL.openStream()) {
                 mBitmap = BitmapFactory.decodeStream(is);
-            } finally {
-                is.close();
             }
         } catch (IOException e) {
             e.printStackTrace();

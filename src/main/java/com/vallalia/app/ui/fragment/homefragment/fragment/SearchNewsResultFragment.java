@@ -452,9 +452,9 @@ public class SearchNewsResultFragment extends BaseFragment<FragmentSearchNewsRes
         Bitmap bitmap = null;
         try {
             URL url = new URL(path);
-            InputStream is = url.openStream();
-            bitmap = BitmapFactory.decodeStream(is);
-            is.close();
+            try (InputStream is = url.openStream()) {
+                bitmap = BitmapFactory.decodeStream(is);
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }

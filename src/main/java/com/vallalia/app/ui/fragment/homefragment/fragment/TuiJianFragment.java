@@ -535,21 +535,10 @@ public class TuiJianFragment extends BaseFragment<FragmentTuiJianBinding, ZiXunV
     public static Bitmap createBitmap(String imageUrl) {
         // Blocking network read that must not run on the main thread.
         Bitmap bitmap = null;
-        InputStream is = null;
-        try {
-            URL url = new URL(imageUrl);
-            is = url.openStream();
+        try (InputStream is = new URL(imageUrl).openStream()) {
             bitmap = BitmapFactory.decodeStream(is);
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            if (is != null) {
-                try {
-                    is.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
         return bitmap;
     }
