@@ -101,12 +101,11 @@ public class HotSheQunFragment extends BaseFragment<FragmentHotSheQunBinding, Co
         BusUtils.removeSticky("homeToNextShequn");
     }
     /**
-     * Always asks for page 1, so the observer replaces the list. SheQunFragment passes
-     * (areaid, manageid, petstype), so pettype holds the manage id and manageId the pet type.
+     * Always asks for page 1, so the observer replaces the list.
      */
-    public void setSearchCommunity(String area,String pettype,String manageId){
+    public void setSearchCommunity(String area,String manageId,String petType){
         currentPage = 1;
-        viewModel.getHotCommunityData("1", "0", area, pettype, manageId,null);
+        viewModel.getHotCommunityData("1", "0", area, manageId, petType,null);
     }
 
 
