@@ -453,20 +453,7 @@ public class VideoProductDetailActivity extends BaseActivity<ActivityVideoProduc
                 dataBean.getSpecificationslist().get(position).setSelect(true);
                 tagAdapter.setSelectedList(position);
 
-                ImageLoader.loadImage(standardBinding.productPictureImv, dataBean.getSpecificationslist().get(position).getSpecificationsPic());
-                //设置左上角的价格事件
-                if (!TextUtils.isEmpty(dataBean.getSpecificationslist().get(position).getDiscountPrice()) &&
-                        !TextUtils.isEmpty(dataBean.getSpecificationslist().get(position).getIsVip()) && dataBean.getSpecificationslist().get(position).getIsVip().equals("1") &&
-                        !TextUtils.isEmpty(dataBean.getSpecificationslist().get(position).getIsAdmin()) && dataBean.getSpecificationslist().get(position).getIsAdmin().equals("1")) {
-                    standardBinding.goodsPriceTv.setVisibility(View.VISIBLE);
-                    standardBinding.goodsPriceTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-                    standardBinding.goodsPriceTv.setText("¥" + MyUtil.getMoney("" + dataBean.getSpecificationslist().get(position).getPrice()));
-                    standardBinding.productPriceTv.setText(MyUtil.getMoney("" + dataBean.getSpecificationslist().get(position).getDiscountPrice()));
-                } else {
-                    standardBinding.goodsPriceTv.setVisibility(View.GONE);
-                    standardBinding.productPriceTv.setText(MyUtil.getMoney(dataBean.getSpecificationslist().get(position).getPrice()));
-                }
-              standardBinding.productSizeTv.setText(dataBean.getSpecificationslist().get(position).getTitle());
+                showSpecificationHeader(standardBinding, dataBean.getSpecificationslist().get(position));
 
                 return true;
             }
@@ -475,6 +462,7 @@ public class VideoProductDetailActivity extends BaseActivity<ActivityVideoProduc
     }
 
 
+    /** The picture, price (设置左上角的价格) and title at the top of the sheet, for spec. */
     private void showSpecificationHeader(DialogBottomProductStandardBinding standardBinding, GoodsDetailBean.DataBean.SpecificationslistBean spec) {
         ImageLoader.loadImage(standardBinding.productPictureImv, spec.getSpecificationsPic());
         if (!TextUtils.isEmpty(spec.getDiscountPrice()) &&
