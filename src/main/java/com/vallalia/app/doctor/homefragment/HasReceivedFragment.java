@@ -109,9 +109,9 @@ public class HasReceivedFragment extends BaseFragment<FragmentRefreshLoadmoreBin
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
                 Intent intent = new Intent(getContext(), DoctorInquiryDetailActivity.class);
-                // The item goes under the key "data". The cast selects the putExtra overload for
-                // the bean's type.
-                intent.putExtra("data", (CustomerBean.DataBean) adapter.getItem(position));
+                // The item goes under "mData", the key the detail screen injects. The cast selects
+                // the putExtra overload for the bean's type.
+                intent.putExtra("mData", (CustomerBean.DataBean) adapter.getItem(position));
                 getContext().startActivity(intent);
 
             }

@@ -96,7 +96,7 @@ public class HospitalHomeChildFragment extends BaseFragment<FragmentRefreshLoadm
                 Intent intent = new Intent(getContext(), DoctorInquiryDetailActivity.class);
                 // This adapter only receives CustomerBean.DataBean items here, which is why the
                 // cast holds.
-                intent.putExtra("data", (CustomerBean.DataBean) adapter.getItem(position));
+                intent.putExtra("mData", (CustomerBean.DataBean) adapter.getItem(position));
                 getContext().startActivity(intent);
             }
         });
