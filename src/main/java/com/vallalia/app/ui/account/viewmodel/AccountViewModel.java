@@ -295,8 +295,8 @@ public class AccountViewModel extends BaseViewModel {
      * @param mData
      */
     public void addPet(PetInfoBean.DataBean mData) {
-        // This uses the same field set as editPat. Keep the two in step when adding or renaming a
-        // pet field.
+        // This uses the same field set as editPat, less the pet id. Keep the two in step when
+        // adding or renaming a pet field.
         HashMap<String, String> build = Params.newParams()
                 .put("token", AccountHelper.getToken())
                 .put("petName", mData.getPetName())
@@ -327,9 +327,11 @@ public class AccountViewModel extends BaseViewModel {
      * @param mData
      */
     public void editPat(PetInfoBean.DataBean mData) {
-        // This mirrors addPet field for field. Only the endpoint and the target LiveData differ.
+        // This mirrors addPet field for field, plus the pet's id under "petsId", the key
+        // MyPetsInfoActivity's edit sends. The endpoint and the target LiveData differ too.
         HashMap<String, String> build = Params.newParams()
                 .put("token", AccountHelper.getToken())
+                .put("petsId", mData.getPetsId())
                 .put("petName", mData.getPetName())
                 .put("petImg", mData.getPetImg())
                 .put("petSex", mData.getPetSex())
