@@ -152,11 +152,14 @@ public class UserHomeAllFragment extends BaseFragment<FragmentUserHomeAllBinding
                         }
 
                         // A usercollection of 0 means not yet collected, so this adds the
-                        // collection. Any other value removes it.
+                        // collection. Any other value removes it. The flag flips with the icon, so
+                        // the next tap undoes this one.
                         if (newsData.get(position).getUsercollection() == 0) {
                             likeViewModel.postCollect(""+newsData.get(position).getEvaluatingId(), "" + type);
+                            newsData.get(position).setUsercollection(1);
                         } else {
                             likeViewModel.postDelCollection(""+newsData.get(position).getEvaluatingId(), "" + type);
+                            newsData.get(position).setUsercollection(0);
                         }
                         break;
                     case R.id.round_img:
