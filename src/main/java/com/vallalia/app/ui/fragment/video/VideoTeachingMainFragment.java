@@ -74,7 +74,9 @@ public class VideoTeachingMainFragment extends BaseFragment<FragmentVideoTeachin
             VideoClassificBean.DataBean searchBean = new VideoClassificBean.DataBean();
             searchBean.setClassificationId("-1");
             searchBean.setTitle("");
-            // This inserts into the list held by the response bean.
+            // This inserts into a copy, so the response bean that the LiveData holds and hands
+            // again to a rebuilt view keeps the server's list alone.
+            data = new ArrayList<>(data);
             data.add(0, searchBean);
 //            添加免费
             VideoClassificBean.DataBean freeBean = new VideoClassificBean.DataBean();
