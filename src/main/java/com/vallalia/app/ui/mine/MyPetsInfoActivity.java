@@ -154,6 +154,10 @@ public class MyPetsInfoActivity extends BaseActivity<ActivityMyPetsInfoBinding, 
             @Override
             public void onChanged(ResponseBean dataBeanResponseBean) {
                 dismissLoading();
+                // A refused save (its message already shown) keeps the form open.
+                if (!dataBeanResponseBean.isSuccess()) {
+                    return;
+                }
                 setResult(RESULT_OK);
                 finish();
             }

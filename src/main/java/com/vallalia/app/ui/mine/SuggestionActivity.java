@@ -36,12 +36,15 @@ public class SuggestionActivity extends BaseActivity<ActivitySuggestionBinding, 
             }
         });
 
-        // Any response from the feedback call closes the screen, and success is not checked.
+        // A sent feedback closes the screen; a failed one (its message already shown) keeps the
+        // typed text for another try.
         mViewModel.mFeedBackLiveData.observe(this, new Observer<ResponseBean>() {
             @Override
             public void onChanged(ResponseBean responseBean) {
                 dismissLoading();
-                finish();
+                if (responseBean.isSuccess()) {
+                    finish();
+                }
             }
         });
     }

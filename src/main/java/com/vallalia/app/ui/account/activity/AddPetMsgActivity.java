@@ -52,8 +52,11 @@ public class AddPetMsgActivity extends BaseActivity<ActivityAddPetMsgBinding, Mi
             public void onChanged(ResponseBean responseBean) {
                 dismissLoading();
 
-                // Every response closes the dialog and opens MainActivity. CLEAR_TOP removes
-                // activities above an existing MainActivity.
+                // A saved pet opens MainActivity; a refused one (its message already shown) stays
+                // here. CLEAR_TOP removes activities above an existing MainActivity.
+                if (!responseBean.isSuccess()) {
+                    return;
+                }
                 startActivity(new Intent(AddPetMsgActivity.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 
 

@@ -240,6 +240,15 @@ public class MineViewModel extends BaseViewModel {
                     public void onSuccess(ResponseBean data) {
                         mFeedBackLiveData.postValue(data);
                     }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        // A failure is posted too, so the screen hides its loading; super shows msg.
+                        super.onError(code, msg);
+                        ResponseBean failed = new ResponseBean();
+                        failed.setStatus(code);
+                        mFeedBackLiveData.postValue(failed);
+                    }
                 });
     }
 
@@ -374,6 +383,15 @@ public class MineViewModel extends BaseViewModel {
                     public void onSuccess(ResponseBean data) {
                         mAddPetLiveData.postValue(data);
                     }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        // A failure is posted too, so the screen hides its loading; super shows msg.
+                        super.onError(code, msg);
+                        ResponseBean failed = new ResponseBean();
+                        failed.setStatus(code);
+                        mAddPetLiveData.postValue(failed);
+                    }
                 });
     }
 
@@ -387,6 +405,15 @@ public class MineViewModel extends BaseViewModel {
                     public void onSuccess(ResponseBean data) {
                         mAddPetLiveData.postValue(data);
 
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        // A failure is posted too, so the screen hides its loading; super shows msg.
+                        super.onError(code, msg);
+                        ResponseBean failed = new ResponseBean();
+                        failed.setStatus(code);
+                        mAddPetLiveData.postValue(failed);
                     }
                 });
     }
