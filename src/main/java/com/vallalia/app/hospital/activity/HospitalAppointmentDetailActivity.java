@@ -67,9 +67,10 @@ public class HospitalAppointmentDetailActivity extends BaseActivity<ActivityComp
 
             mBinding.tvName.setText(data.getUserNick());
 
-            // This assumes the appointment always carries a pet object.
-            mBinding.tvPetName.setText(data.getMypet().getPetName());
-            mBinding.tvVarieties.setText(data.getMypet().getVarietiesName());
+            // An appointment without a pet shows an empty one's blank name and variety.
+            CustomerBean.DataBean.MypetBean pet = data.getMypet() == null ? new CustomerBean.DataBean.MypetBean() : data.getMypet();
+            mBinding.tvPetName.setText(pet.getPetName());
+            mBinding.tvVarieties.setText(pet.getVarietiesName());
             mBinding.tvIntroduce.setText(data.getSummary());
             mBinding.tvMessage.setText(data.getBuyerMessage());
 
