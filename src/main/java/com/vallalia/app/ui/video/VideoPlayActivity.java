@@ -129,7 +129,7 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Vi
      * first reply of each group is marked shown here. For example, a parent with 3 replies becomes
      * 5 rows: the parent, 3 replies and a footer "3".
      */
-    private void convertOriData(List<CommentDataBean.DataBean> data) {
+    private void convertOriData(List<CommentDataBean.DataBean> data, int total) {
         List<MultiItemEntity> mData = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {
             mData.add(data.get(i));
@@ -144,11 +144,12 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Vi
             }
         }
         MyUtil.setRefreshLoadMore(page, data.size(), mData, mAdapter, mLayoutDialogCommentBinding.refresh, mLayoutDialogCommentBinding.loading);
-        // The count shown is the number of comments in the adapter after the page is applied,
-        // without their reply and footer rows.
+        // The count shown is the list's total from the server, or, where it gives none, the
+        // number of comments in the adapter after the page is applied, without their reply and
+        // footer rows.
         int count = 0;
         for (MultiItemEntity item : mAdapter.getData()) if (item instanceof CommentDataBean.DataBean) count++;
-        comments = "" + count;
+        comments = "" + Math.max(count, total);
         mLayoutDialogCommentBinding.tvCommentCount.setText("评论 " + comments);
         mBinding.tvComment.setText(comments);
     }
@@ -283,7 +284,7 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Vi
         mViewModel.mCommentLiveData.observe(this, new Observer<ResponseBean<List<CommentDataBean.DataBean>>>() {
             @Override
             public void onChanged(ResponseBean<List<CommentDataBean.DataBean>> listResponseBean) {
-                convertOriData(listResponseBean.getData());
+                convertOriData(listResponseBean.getData(), listResponseBean.getTotal());
             }
         });
 
