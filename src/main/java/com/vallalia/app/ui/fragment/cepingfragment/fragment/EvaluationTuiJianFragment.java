@@ -210,12 +210,16 @@ public class EvaluationTuiJianFragment extends BaseFragment<FragmentEvaluationTu
                         } else {
                             informationType = dataBeanList.get(position).getInfoType();
                         }
-                        // A collections value of 0 means not yet collected, so the tap adds the
-                        // item; otherwise it removes it. The category is always sent as "4".
-                        if (dataBeanList.get(position).getCollections() == 0) {
+                        // A docollection other than "1" (the flag the row's icon shows) means not
+                        // yet collected, so the tap adds the item; otherwise it removes it. The flag
+                        // flips with the icon, so the next tap undoes this one. The category is
+                        // always sent as "4".
+                        if (!"1".equals(dataBeanList.get(position).getDocollection())) {
                             likeViewModel.postCollect(dataBeanList.get(position).getEvaluatingId() + "", "4");
+                            dataBeanList.get(position).setDocollection("1");
                         } else {
                             likeViewModel.postDelCollection(dataBeanList.get(position).getEvaluatingId() + "", "4");
+                            dataBeanList.get(position).setDocollection("0");
                         }
 
                         break;
