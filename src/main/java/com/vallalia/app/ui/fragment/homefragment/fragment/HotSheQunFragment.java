@@ -43,6 +43,15 @@ public class HotSheQunFragment extends BaseFragment<FragmentHotSheQunBinding, Co
         this.shequnFenleiBean = shequnFenleiBean;
     }
 
+    /**
+     * The system recreates the fragment through this one; it starts, as SheQunFragment does, from
+     * page 1 without filters.
+     */
+    public HotSheQunFragment() {
+        this(new ShequnFenleiBean());
+        shequnFenleiBean.setCurrentPage("1");
+    }
+
     @Override
     public void initView(Bundle bundle) {
         // Registered here and unregistered in onDestroyView, so each view lifetime has exactly one
