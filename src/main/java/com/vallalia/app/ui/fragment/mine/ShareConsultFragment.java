@@ -163,7 +163,8 @@ public class ShareConsultFragment extends BaseFragment<FragmentRefreshLoadmoreBi
                         if (view.isSelected()) view.setSelected(false);
                         else view.setSelected(true);
                         // Collect code is 3 for infoType 1 and 4 otherwise. Usercollection 0 adds
-                        // a collection, any other value removes it.
+                        // a collection, any other value removes it; the flag flips with the icon,
+                        // so the next tap undoes this one.
                         int infoType = 3;
                         if (newsData.get(position).getInfoType() != 1) {
                             infoType = 4;
@@ -171,8 +172,10 @@ public class ShareConsultFragment extends BaseFragment<FragmentRefreshLoadmoreBi
 
                         if (newsData.get(position).getUsercollection() == 0) {
                             likeViewModel.postCollect(newsData.get(position).getEvaluatingId() + "", infoType + "");
+                            newsData.get(position).setUsercollection(1);
                         } else {
                             likeViewModel.postDelCollection(newsData.get(position).getEvaluatingId() + "", infoType + "");
+                            newsData.get(position).setUsercollection(0);
                         }
                     }
                     break;

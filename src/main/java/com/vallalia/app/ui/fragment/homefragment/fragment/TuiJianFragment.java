@@ -318,12 +318,14 @@ public class TuiJianFragment extends BaseFragment<FragmentTuiJianBinding, ZiXunV
                             type = 4;
                         }
                         // usercollection 0 means not yet collected, so the tap adds it; any other
-                        // value removes it.
+                        // value removes it. The flag flips with the icon, so the next tap undoes
+                        // this one.
                         if (newsData.get(position).getUsercollection() == 0) {
                             likeViewModel.postCollect(newsData.get(position).getEvaluatingId() + "", type + "");
-
+                            newsData.get(position).setUsercollection(1);
                         } else {
                             likeViewModel.postDelCollection(newsData.get(position).getEvaluatingId() + "", type + "");
+                            newsData.get(position).setUsercollection(0);
                         }
                         break;
                     case R.id.share_img:
