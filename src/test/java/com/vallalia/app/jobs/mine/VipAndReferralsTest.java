@@ -64,4 +64,16 @@ public class VipAndReferralsTest {
         assertEquals("余额不足", Mine.toast());
         assertFalse(vip.isFinishing());
     }
+
+    @Test
+    public void aSharedArticleCollectedByOneTapIsRemovedByTheNext() throws Exception {
+        server();
+        answerData("mymodel/auth/myshare", "[{\"evaluatingId\":\"5\",\"infoType\":1,\"title\":\"Walks\",\"pictureList\":[]}]");
+        Activity share = Mine.open(Mine.tab("0"), R.id.tv_share_mine);
+        RecyclerView articles = Mine.page(share, 1);
+        click(articles.getChildAt(0).findViewById(R.id.collection_img));
+        assertEquals("5", request("commentlikes/auth/docollection").form().get("targetid"));
+        click(articles.getChildAt(0).findViewById(R.id.collection_img));
+        assertEquals("5", request("commentlikes/auth/delcollection").form().get("targetid"));
+    }
 }
