@@ -279,6 +279,30 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void theCommunityPageSurvivesItsScreenBeingRebuiltAndOpensItsHotCommunitiesAgain() throws Exception {
+        answerData("community/auth/getCommunityRecommend", COMMUNITIES);
+        answerData("community/auth/list", COMMUNITIES);
+        Activity main = home();
+        list(main, R.id.info_rv, 2);
+        click(main.findViewById(R.id.she_qun));
+        request("community/auth/list");
+
+        main.recreate(); // the system rebuilds the screen, as on a rotation
+        idle();
+        Activity again = ((org.robolectric.android.controller.ActivityController<?>) ReflectionHelpers.getField(shadowOf(main), "controller")).get();
+        assertNotSame(main, again);
+        assertNotNull(withText(list(again, R.id.info_rv, 2), "Bob"));
+        int asked = requests("community/auth/list").size();
+        click(again.findViewById(R.id.she_qun));
+        Fragment[] hot = new Fragment[1];
+        waitFor(() -> (hot[0] = frag(((FragmentActivity) again).getSupportFragmentManager(), HotSheQunFragment.class)) != null && hot[0].getView() != null);
+        RecyclerView rv = hot[0].getView().findViewById(R.id.she_qun_rv);
+        waitFor(() -> rv.getChildCount() == 2);
+        assertTrue(texts(rv).containsAll(List.of("Bird Nest", "Fish Tank")));
+        assertEquals(asked + 1, requests("community/auth/list").size());
+    }
+
+    @Test
     public void aJoinedCommunityShowsItsPostsAPostsDetailAndItsGroupChat() throws Exception {
         answerData("commentlikes/auth/commentlist", "[{\"commentId\":71,\"userNick\":\"Cy\",\"content\":\"Tweet\"},{\"commentId\":72,\"userNick\":\"Di\",\"content\":\"Chirp\"}]");
         Activity detail = community(1);
