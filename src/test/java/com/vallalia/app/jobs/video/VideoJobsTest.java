@@ -6,15 +6,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.flyco.tablayout.SlidingTabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.vallalia.app.AppRun;
 import com.vallalia.app.R;
 import com.vallalia.app.databinding.ActivityMainBinding;
 import com.vallalia.app.databinding.ActivityVideoPlayBinding;
+import com.vallalia.app.jobs.home.HomeJobsTest;
+import com.vallalia.app.ui.fragment.video.VideoTeachingMainFragment;
 import com.vallalia.app.ui.video.TeachingVideoDetailActivity;
 import com.vallalia.app.ui.video.UserHomeActivity;
 import com.vallalia.app.ui.video.VideoCommentDetailActivity;
@@ -30,6 +37,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +81,25 @@ public class VideoJobsTest {
         View v = withText(root, text);
         while (!v.isClickable()) v = (View) v.getParent();
         click(v);
+    }
+
+    /** Draws the screen frame by frame for a second, so a pager's slide runs to its end as on a device. */
+    static void frames(Activity a) {
+        View root = root(a);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.draw(canvas);
+        }
+    }
+
+    /** The tab titles of the teaching videos' screen. */
+    static List<String> teachingTabs(Activity main) {
+        SlidingTabLayout tabs = HomeJobsTest.frag(((FragmentActivity) main).getSupportFragmentManager(), VideoTeachingMainFragment.class)
+                .getView().findViewById(R.id.tab_layout);
+        List<String> titles = new java.util.ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) titles.add(tabs.getTitleView(i).getText().toString());
+        return titles;
     }
 
     public static View root(Activity a) {
@@ -256,5 +283,44 @@ public class VideoJobsTest {
         run();
         assertEquals("0", request("information/getMyReleaseVideoList").query().get("userrelease"));
         assertTrue(texts(main.findViewById(R.id.container)).contains("暂无数据"));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp") // the community tab's list sits under its recommended row
+    public void aPostCollectedOnACommunityAuthorsHomeIsRemovedByASecondTap() throws Exception {
+        server();
+        locationAllowed();
+        answerData("information/auth/getUserInformationList", HomeJobsTest.NEWS);
+        Activity community = HomeJobsTest.community(1);
+        click(community.findViewById(R.id.look_more_tv));
+        Activity posts = next(community);
+        click(HomeJobsTest.list(posts, R.id.qun_dong_tai_rv, 2).getChildAt(0).findViewById(R.id.round_img));
+        Activity home = next(posts);
+        View collect = HomeJobsTest.list(home, R.id.user_home_all_rv, 2).getChildAt(0).findViewById(R.id.store_up_img);
+        click(collect);
+        assertEquals(Map.of("targetid", "5", "type", "3", "token", "t0k3n"), request("commentlikes/auth/docollection").form());
+        click(collect);
+        settle();
+        assertEquals(1, requests("commentlikes/auth/docollection").size());
+        assertEquals(Map.of("targetid", "5", "type", "3", "token", "t0k3n"), request("commentlikes/auth/delcollection").form());
+        assertFalse(collect.isSelected());
+    }
+
+    @Test
+    public void theTeachingTabsAreTheSameWhenTheUserComesBackToThem() throws Exception {
+        server();
+        answerData("classificationmanage/videoclassification", "[{\"classificationId\":\"k1\",\"title\":\"Grooming\"}]");
+        Activity main = videoTab();
+        clickText(main, "视频教学");
+        run();
+        assertEquals(List.of("已购", "免费", "Grooming"), teachingTabs(main));
+        answerError("classificationmanage/videoclassification", "网络繁忙"); // the reload on return fails
+        clickText(main, "关注");
+        frames(main);
+        clickText(main, "视频教学");
+        frames(main);
+        run();
+        assertEquals(2, requests("classificationmanage/videoclassification").size()); // the screen was built anew
+        assertEquals(List.of("已购", "免费", "Grooming"), teachingTabs(main));
     }
 }

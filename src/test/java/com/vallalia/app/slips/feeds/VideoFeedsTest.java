@@ -40,16 +40,20 @@ public class VideoFeedsTest {
         stop();
     }
 
-    @Test
-    public void aHomeFeedVideoPlaysUndoesALikeAndAFavouriteCountsItsCommentsAndReportsOne() throws Exception {
+    /** The video of the home feed opened, its comment list answered with this JSON. */
+    static ActivityVideoPlayBinding homeFeedVideo(String comments) throws Exception {
         answerData("classificationmanage/classification", "[{\"manageId\":11,\"title\":\"Pets\",\"sort\":1}]");
         answerData("information/getHomeInformationList", "[{\"evaluatingId\":\"9\",\"userId\":\"23\",\"name\":\"Vi\",\"infoType\":3,\"title\":\"Vid\","
                 + "\"likes\":0,\"usercollections\":0,\"comments\":3,\"videoUrl\":\"http://127.0.0.1:1/v.mp4\",\"pictureList\":[]}]");
-        answerData("commentlikes/auth/commentlist", VideoJobsTest.COMMENTS);
+        answer("commentlikes/auth/commentlist", comments);
         Activity main = start("0");
         click(HomeJobsTest.list(main, R.id.info_rv, 1).getChildAt(0));
-        Activity play = next(main);
-        ActivityVideoPlayBinding b = binding(play);
+        return binding(next(main));
+    }
+
+    @Test
+    public void aHomeFeedVideoPlaysUndoesALikeAndAFavouriteCountsItsCommentsAndReportsOne() throws Exception {
+        ActivityVideoPlayBinding b = homeFeedVideo("{\"status\":1,\"message\":\"success\",\"total\":2,\"data\":" + VideoJobsTest.COMMENTS + "}");
         for (View v : new View[] {b.tvGood, b.tvFavourite}) {
             click(v);
             settle();
@@ -101,5 +105,14 @@ public class VideoFeedsTest {
             idle();
         }
         assertFalse(rv.canScrollVertically(1)); // the end was reached
+    }
+
+    @Test
+    public void aVideoWithMoreCommentsThanAPageCountsAllOfThem() throws Exception {
+        ActivityVideoPlayBinding b = homeFeedVideo("{\"status\":1,\"message\":\"success\",\"total\":25,\"data\":" + VideoJobsTest.COMMENTS + "}");
+        click(b.tvComment);
+        VideoJobsTest.run();
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("评论 25"));
+        assertEquals("25", b.tvComment.getText().toString());
     }
 }
