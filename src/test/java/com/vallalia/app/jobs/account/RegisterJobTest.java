@@ -27,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -80,6 +81,16 @@ public class RegisterJobTest {
         return msg;
     }
 
+    /** Names the pet "Rex" and picks its sex, birthday, number and variety, each wheel at its first value. */
+    static void fillPetPage(Activity pet) throws Exception {
+        type(pet.findViewById(R.id.et_pet_name), "Rex");
+        for (int id : new int[] {R.id.ll_sex, R.id.ll_birthday, R.id.ll_number, R.id.ll_varieties}) {
+            click(pet.findViewById(id));
+            if (id == R.id.ll_varieties) request("classificationmanage/classification");
+            Steps.submit();
+        }
+    }
+
     @Test
     public void registerSetsThePasswordThenTheUserRoleFillsTheProfileAndPetPages() throws Exception {
         answerData("classificationmanage/classification", "[{\"manageId\":\"d\",\"title\":\"Dog\",\"classificationList\":[{\"manageId\":\"m1\",\"title\":\"Husky\"},{\"manageId\":\"m2\",\"title\":\"Pug\"}]},"
@@ -100,12 +111,7 @@ public class RegisterJobTest {
         assertTrue(edit.form().get("userPic").contains("/files/"));
         Activity pet = next(msg);
         assertEquals(AddPetMsgActivity.class, pet.getClass());
-        type(pet.findViewById(R.id.et_pet_name), "Rex");
-        for (int id : new int[] {R.id.ll_sex, R.id.ll_birthday, R.id.ll_number, R.id.ll_varieties}) {
-            click(pet.findViewById(id));
-            if (id == R.id.ll_varieties) request("classificationmanage/classification");
-            Steps.submit();
-        }
+        fillPetPage(pet);
         click(pet.findViewById(R.id.tv_more));
         type(pet.findViewById(R.id.et_weight), "4.5");
         click(pet.findViewById(R.id.btn_save));
@@ -152,7 +158,9 @@ public class RegisterJobTest {
     }
 
     @Test
-    public void theProfileAndPetPagesRefuseWhatIsMissing() throws Exception {
+    public void theProfileAndPetPagesRefuseWhatIsMissingAndAPetTheServerRefusesKeepsThePetPage() throws Exception {
+        answerData("classificationmanage/classification", "[{\"manageId\":\"d\",\"title\":\"Dog\",\"classificationList\":[{\"manageId\":\"m1\",\"title\":\"Husky\"}]}]");
+        answerError("mbUser/auth/addpets", "宠物添加失败");
         ActivityAddMsgBinding m = binding(profileForm());
         click(m.tvNext);
         Steps.toast("姓名不能为空");
@@ -177,5 +185,14 @@ public class RegisterJobTest {
         click(pet.findViewById(R.id.btn_save));
         Steps.toast("宠物性别不能为空");
         assertTrue(requests("mbUser/auth/addpets").isEmpty());
+        fillPetPage(pet);
+        shadowOf(pet).clearNextStartedActivities(); // the gallery the profile page opened is still listed
+        click(pet.findViewById(R.id.btn_save));
+        request("mbUser/auth/addpets");
+        Steps.toast("宠物添加失败");
+        settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(pet).getNextStartedActivity());
+        assertFalse(pet.isFinishing());
     }
 }

@@ -2,6 +2,7 @@ package com.vallalia.app.jobs.mine;
 
 import static com.vallalia.app.AppRun.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -86,5 +88,20 @@ public class PetsTest {
         assertEquals("宠物名称不能为空", Mine.toast());
         settle();
         assertEquals(0, requests("mbUser/auth/addpets").size());
+    }
+
+    @Test
+    public void aPetEditTheServerRefusesEndsTheLoadingAndKeepsTheForm() throws Exception {
+        Activity pets = pets();
+        answerError("mbUser/auth/editpets", "修改失败");
+        click(((ActivityMyPetsBinding) binding(pets)).rvPetMine.getChildAt(0).findViewById(R.id.civ_head));
+        Activity edit = Mine.later(next(pets));
+        type(edit.findViewById(R.id.et_pet_name), "Tommy");
+        click(edit.findViewById(R.id.btn_save));
+        request("mbUser/auth/editpets");
+        waitFor(() -> "修改失败".equals(Mine.toast()));
+        settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(edit.isFinishing());
     }
 }

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -88,6 +89,22 @@ public class SettingsTest {
         click(bar.getTvRight());
         assertEquals("More cats", request("mymodel/auth/userfeedback").form().get("content"));
         assertTrue(feedback.isFinishing());
+    }
+
+    @Test
+    public void aFailedFeedbackEndsTheLoadingAndKeepsTheScreenWithWhatWasTyped() throws Exception {
+        server();
+        answerError("mymodel/auth/userfeedback", "提交失败");
+        Activity feedback = Mine.open(Mine.tab("0"), R.id.ll_suggestion);
+        TextView text = feedback.findViewById(R.id.et_feedback);
+        type(text, "More cats");
+        click(((com.callezo.framework.widget.TopBar) feedback.findViewById(R.id.top_bar)).getTvRight());
+        request("mymodel/auth/userfeedback");
+        waitFor(() -> "提交失败".equals(Mine.toast()));
+        settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(feedback.isFinishing());
+        assertEquals("More cats", text.getText().toString());
     }
 
     /** The HTML the screen's web view was given. */
