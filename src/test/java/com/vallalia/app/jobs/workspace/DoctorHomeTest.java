@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
@@ -118,6 +119,25 @@ public class DoctorHomeTest {
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertEquals("r2", request("doctor/auth/refuseorder").form().get("receptionid"));
         assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void anInquiryWithoutAPetIsListedAndOpensWithBlankPetFields() throws Exception {
+        server();
+        answerData("doctor/auth/consultationlist", CUSTOMERS.replace(",\"mypet\":{\"petName\":\"Rex\",\"varietiesName\":\"Corgi\"}", ""));
+        Activity main = start("2");
+        pass(1);
+        View root = main.getWindow().getDecorView();
+        waitFor(() -> list(root) != null);
+        withText(root, "Ann");
+        withText(root, "Tom");
+        View row = list(root).getChildAt(0);
+        assertEquals("", ((TextView) row.findViewById(R.id.tv_pet_name)).getText().toString());
+        click(row);
+        Activity detail = next(main);
+        assertTrue(detail instanceof DoctorInquiryDetailActivity);
+        withText(detail.getWindow().getDecorView(), "coughs");
+        assertEquals("", ((TextView) detail.findViewById(R.id.tv_pet_name)).getText().toString().trim());
     }
 
     @Test

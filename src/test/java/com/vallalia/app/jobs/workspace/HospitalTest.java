@@ -5,10 +5,14 @@ import static com.vallalia.app.jobs.workspace.Ws.*;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.vallalia.app.R;
 import com.vallalia.app.databinding.ActivityDoctorMainBinding;
+import com.vallalia.app.doctor.homefragment.activity.DoctorInquiryDetailActivity;
+import com.vallalia.app.hospital.HospitalMainActivity;
 import com.vallalia.app.hospital.HospAuthEditActivity;
 import com.vallalia.app.hospital.HospAuthInfoActivity;
 import com.vallalia.app.hospital.activity.HospitalAppointmentDetailActivity;
@@ -54,6 +58,41 @@ public class HospitalTest {
         assertEquals("o1", q.form().get("orderId"));
         assertEquals("C-77", q.form().get("appointmentNumber"));
         assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void theHospitalHomeOpensTheTappedCustomersInquiry() throws Exception {
+        server();
+        answerData("hospital/auth/consultationlist", DoctorHomeTest.CUSTOMERS);
+        Activity main = start("3");
+        pass(1);
+        Activity hospital = open(new Intent(main, HospitalMainActivity.class));
+        pass(1);
+        waitFor(() -> requests("hospital/auth/consultationlist").stream().anyMatch(r -> "1".equals(r.query().get("status"))));
+        View root = hospital.getWindow().getDecorView();
+        waitFor(() -> list(root) != null);
+        withText(root, "Bob");
+        click(list(root).getChildAt(0));
+        Activity detail = next(hospital);
+        assertTrue(detail instanceof DoctorInquiryDetailActivity);
+        withText(detail.getWindow().getDecorView(), "Ann");
+        withText(detail.getWindow().getDecorView(), "coughs");
+    }
+
+    @Test
+    public void anAppointmentWithoutAPetOpensWithBlankPetFields() throws Exception {
+        server();
+        answerData("hospital/auth/consultationlist", DoctorHomeTest.CUSTOMERS.replace(",\"mypet\":{\"petName\":\"Rex\",\"varietiesName\":\"Corgi\"}", ""));
+        Activity main = start("3");
+        pass(1);
+        View root = main.getWindow().getDecorView();
+        waitFor(() -> list(root) != null);
+        click(list(root).getChildAt(0));
+        Activity detail = next(main);
+        assertTrue(detail instanceof HospitalAppointmentDetailActivity);
+        withText(detail.getWindow().getDecorView(), "coughs");
+        assertEquals("", ((TextView) detail.findViewById(R.id.tv_pet_name)).getText().toString());
+        assertEquals("", ((TextView) detail.findViewById(R.id.tv_varieties)).getText().toString());
     }
 
     @Test
