@@ -120,8 +120,11 @@ public class HospitalTest {
         assertEquals("Paws Hospital", q.form().get("title"));
         assertEquals("open all night", q.form().get("introduce"));
         assertTrue(edit.isFinishing());
+        int asked = requests("hospital/auth/hospitalinfo").size();
         click(main.findViewById(R.id.ll_wenzhen_price));
         Activity fee = next(main);
+        waitFor(() -> requests("hospital/auth/hospitalinfo").size() > asked); // the fee screen's own info, which names the hospital
+        settle();
         withText(fee.getWindow().getDecorView(), "挂号费设置");
         type(fee.findViewById(R.id.et_money), "25");
         click(fee.findViewById(R.id.tv_right));
