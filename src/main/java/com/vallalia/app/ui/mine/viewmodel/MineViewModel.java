@@ -185,23 +185,30 @@ public class MineViewModel extends BaseViewModel {
                             mUpdateUserInfoLiveData.postValue(data);
                         }
 
-                        // This is the only request in this class that posts on failure. A
-                        // synthetic ResponseBean carries the error code as its status and the
-                        // message, so the update screen can react to the failure. Other requests
-                        // here override only onSuccess, so their LiveData gets nothing from this
-                        // class when the call fails.
+                        // This request, like feedback and the pet saves, posts on failure too,
+                        // so the update screen can react to it. Most other requests here
+                        // override only onSuccess, so their LiveData gets nothing from this class
+                        // when the call fails.
                         @Override
                         public void onError(int errorCode, String message) {
                             // The base handling runs first, before the failure is forwarded to
                             // observers.
                             super.onError(errorCode, message);
-                            ResponseBean responseBean = new ResponseBean();
-                            responseBean.setStatus(errorCode);
-                            responseBean.setMessage(message);
-                            mUpdateUserInfoLiveData.postValue(responseBean);
+                            postFailure(mUpdateUserInfoLiveData, errorCode, message);
                         }
                     });
         }
+    }
+
+    /**
+     * Posts a failure to target as a ResponseBean that carries the error code as its status and
+     * the message, so the screen can react to it.
+     */
+    private void postFailure(MutableLiveData<ResponseBean> target, int code, String message) {
+        ResponseBean failed = new ResponseBean();
+        failed.setStatus(code);
+        failed.setMessage(message);
+        target.postValue(failed);
     }
 
     /**
@@ -245,9 +252,7 @@ public class MineViewModel extends BaseViewModel {
                     public void onError(int code, String msg) {
                         // A failure is posted too, so the screen hides its loading; super shows msg.
                         super.onError(code, msg);
-                        ResponseBean failed = new ResponseBean();
-                        failed.setStatus(code);
-                        mFeedBackLiveData.postValue(failed);
+                        postFailure(mFeedBackLiveData, code, msg);
                     }
                 });
     }
@@ -388,9 +393,7 @@ public class MineViewModel extends BaseViewModel {
                     public void onError(int code, String msg) {
                         // A failure is posted too, so the screen hides its loading; super shows msg.
                         super.onError(code, msg);
-                        ResponseBean failed = new ResponseBean();
-                        failed.setStatus(code);
-                        mAddPetLiveData.postValue(failed);
+                        postFailure(mAddPetLiveData, code, msg);
                     }
                 });
     }
@@ -411,9 +414,7 @@ public class MineViewModel extends BaseViewModel {
                     public void onError(int code, String msg) {
                         // A failure is posted too, so the screen hides its loading; super shows msg.
                         super.onError(code, msg);
-                        ResponseBean failed = new ResponseBean();
-                        failed.setStatus(code);
-                        mAddPetLiveData.postValue(failed);
+                        postFailure(mAddPetLiveData, code, msg);
                     }
                 });
     }
