@@ -231,21 +231,33 @@ public class HomeJobsTest {
     public static final String COMMUNITIES = "[{\"communityId\":\"51\",\"title\":\"Bird Nest\"},{\"communityId\":\"52\",\"title\":\"Fish Tank\"}]";
 
     /** The community tab with its hot list, and a community's detail that the user is in (joined 1) or not (0). */
-    public static Activity community(int joined) throws Exception {
+    /** The home screen with its community page tapped. */
+    public static Activity communityPage() throws Exception {
         answerData("community/auth/getCommunityRecommend", COMMUNITIES);
         answerData("community/auth/list", COMMUNITIES);
-        answerData("community/auth/getclientcommunity", "{\"communityId\":\"51\",\"groupsId\":\"g51\",\"title\":\"Bird Nest\",\"petsType\":\"3\",\"menberJoin\":" + joined
-                + ",\"membersList\":[{\"userId\":1,\"userNick\":\"Ann\"},{\"userId\":2,\"userNick\":\"Bob\"}]}");
-        answerData("community/auth/dynamicslist", "[{\"dynamicsId\":61,\"userNick\":\"Ann\",\"sescribes\":\"Hello birds\",\"pictureList\":[]},{\"dynamicsId\":62,\"userNick\":\"Bob\",\"sescribes\":\"Seeds\",\"pictureList\":[]}]");
         Activity main = home();
         list(main, R.id.info_rv, 2);
         click(main.findViewById(R.id.she_qun));
+        return main;
+    }
+
+    /** The hot communities' list of main's community page, once it shows both communities. */
+    static RecyclerView hotCommunities(Activity main) throws Exception {
         Fragment[] hot = new Fragment[1];
         waitFor(() -> (hot[0] = frag(((FragmentActivity) main).getSupportFragmentManager(), HotSheQunFragment.class)) != null && hot[0].getView() != null);
         RecyclerView rv = hot[0].getView().findViewById(R.id.she_qun_rv);
         settle();
         waitFor(() -> rv.getChildCount() == 2);
         assertTrue(texts(rv).containsAll(List.of("Bird Nest", "Fish Tank")));
+        return rv;
+    }
+
+    public static Activity community(int joined) throws Exception {
+        answerData("community/auth/getclientcommunity", "{\"communityId\":\"51\",\"groupsId\":\"g51\",\"title\":\"Bird Nest\",\"petsType\":\"3\",\"menberJoin\":" + joined
+                + ",\"membersList\":[{\"userId\":1,\"userNick\":\"Ann\"},{\"userId\":2,\"userNick\":\"Bob\"}]}");
+        answerData("community/auth/dynamicslist", "[{\"dynamicsId\":61,\"userNick\":\"Ann\",\"sescribes\":\"Hello birds\",\"pictureList\":[]},{\"dynamicsId\":62,\"userNick\":\"Bob\",\"sescribes\":\"Seeds\",\"pictureList\":[]}]");
+        Activity main = communityPage();
+        RecyclerView rv = hotCommunities(main);
         click(rv.getChildAt(0));
         Activity detail = next(main);
         assertEquals("51", detail.getIntent().getStringExtra("communityId"));
@@ -264,11 +276,7 @@ public class HomeJobsTest {
 
     @Test
     public void theHotCommunitiesAreFilteredByThePetKindChosen() throws Exception {
-        answerData("community/auth/getCommunityRecommend", COMMUNITIES);
-        answerData("community/auth/list", COMMUNITIES);
-        Activity main = home();
-        list(main, R.id.info_rv, 2);
-        click(main.findViewById(R.id.she_qun));
+        Activity main = communityPage();
         settle();
         click(main.findViewById(R.id.kind_tv));
         RecyclerView kinds = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.popup_list_rv);
@@ -280,11 +288,7 @@ public class HomeJobsTest {
 
     @Test
     public void theCommunityPageSurvivesItsScreenBeingRebuiltAndOpensItsHotCommunitiesAgain() throws Exception {
-        answerData("community/auth/getCommunityRecommend", COMMUNITIES);
-        answerData("community/auth/list", COMMUNITIES);
-        Activity main = home();
-        list(main, R.id.info_rv, 2);
-        click(main.findViewById(R.id.she_qun));
+        Activity main = communityPage();
         request("community/auth/list");
 
         main.recreate(); // the system rebuilds the screen, as on a rotation
@@ -294,11 +298,7 @@ public class HomeJobsTest {
         assertNotNull(withText(list(again, R.id.info_rv, 2), "Bob"));
         int asked = requests("community/auth/list").size();
         click(again.findViewById(R.id.she_qun));
-        Fragment[] hot = new Fragment[1];
-        waitFor(() -> (hot[0] = frag(((FragmentActivity) again).getSupportFragmentManager(), HotSheQunFragment.class)) != null && hot[0].getView() != null);
-        RecyclerView rv = hot[0].getView().findViewById(R.id.she_qun_rv);
-        waitFor(() -> rv.getChildCount() == 2);
-        assertTrue(texts(rv).containsAll(List.of("Bird Nest", "Fish Tank")));
+        hotCommunities(again);
         assertEquals(asked + 1, requests("community/auth/list").size());
     }
 

@@ -72,11 +72,7 @@ public class HomeFeedsTest {
 
     @Test
     public void aFilterChosenAfterPageTwoAsksForItsFirstPageAndReplacesTheRows() throws Exception {
-        answerData("community/auth/getCommunityRecommend", COMMUNITIES);
-        answerData("community/auth/list", COMMUNITIES);
-        Activity main = home();
-        list(main, R.id.info_rv, 2);
-        click(main.findViewById(R.id.she_qun));
+        Activity main = communityPage();
         settle();
         SmartRefreshLayout refresh = frag(((FragmentActivity) main).getSupportFragmentManager(), SheQunFragment.class).getView().findViewById(R.id.refresh);
         refresh.autoLoadMore();
