@@ -36,6 +36,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallalia.app.R;
+import com.vallalia.app.databinding.ActivityMainBinding;
 import com.vallalia.app.ui.fragment.homefragment.activity.CommentDetailActivity;
 import com.vallalia.app.ui.fragment.homefragment.activity.NewsDetailsActivity;
 import com.vallalia.app.ui.fragment.homefragment.activity.PerQualificationsActivity;
@@ -82,6 +83,16 @@ public class HomeJobsTest {
     public static RecyclerView list(Activity a, int id, int rows) throws Exception {
         waitFor(() -> a.findViewById(id) != null && ((RecyclerView) a.findViewById(id)).getChildCount() >= rows);
         return a.findViewById(id);
+    }
+
+    @Test
+    public void theNewsShowAgainWhenTheUserComesBackFromTheVideoTab() throws Exception {
+        Activity main = home();
+        list(main, R.id.info_rv, 2);
+        click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(3));
+        settle();
+        click(((ActivityMainBinding) binding(main)).bottomBar.getChildAt(0));
+        assertNotNull(withText(list(main, R.id.info_rv, 2), "Bob"));
     }
 
     @Test

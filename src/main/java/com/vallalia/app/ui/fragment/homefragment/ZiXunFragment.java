@@ -90,7 +90,7 @@ public class ZiXunFragment extends LazyFragment<ZixunFragmentBinding, ZiXunViewM
         communityViewModel.getModelType("0");
         tabs = new ArrayList<>();
         fragments = new ArrayList<>();
-        communityViewModel.mNewsTypeData.observe(getActivity(), new Observer<List<ClassModelType.DataBean>>() {
+        communityViewModel.mNewsTypeData.observe(getViewLifecycleOwner(), new Observer<List<ClassModelType.DataBean>>() {
             @Override
             public void onChanged(List<ClassModelType.DataBean> data) {
                 Log.e("TAG", "onChanged: " + data.size());
@@ -102,7 +102,7 @@ public class ZiXunFragment extends LazyFragment<ZixunFragmentBinding, ZiXunViewM
         // The banner observer is registered after the request starts. LiveData still delivers a
         // value set before observing.
         likeViewModel.getBannerPicData("4", "5");
-        likeViewModel.mBannerPicData.observe(getActivity(), new Observer<List<BannerBean.DataBean>>() {
+        likeViewModel.mBannerPicData.observe(getViewLifecycleOwner(), new Observer<List<BannerBean.DataBean>>() {
             @Override
             public void onChanged(List<BannerBean.DataBean> imagePath) {
                 dismissLoading();
