@@ -88,8 +88,11 @@ public class FindDoctorJobTest {
         return open(i[0]);
     }
 
-    static void row(Activity a, int recycler, int position) {
-        click(((RecyclerView) a.findViewById(recycler)).findViewHolderForAdapterPosition(position).itemView);
+    /** Taps a list's row once the list shows it. */
+    static void row(Activity a, int recycler, int position) throws InterruptedException {
+        RecyclerView rv = a.findViewById(recycler);
+        waitFor(() -> rv.findViewHolderForAdapterPosition(position) != null);
+        click(rv.findViewHolderForAdapterPosition(position).itemView);
     }
 
     /** From the inquiry tab to the first doctor's profile, loaded. */
