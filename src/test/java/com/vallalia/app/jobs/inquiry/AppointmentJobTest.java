@@ -33,15 +33,7 @@ public class AppointmentJobTest {
         answerData("classificationmanage/getdiseasewiki", "{\"contents\":\"\"}");
         answerData("consultation/auth/getdetail", "{\"userId\":\"u5\",\"qualificationsId\":\"h1\",\"hospital\":\"North Vet\",\"address\":\"1 Elm\",\"price\":\"50\",\"commentlist\":[]}");
         answerData("mymodel/auth/mypets", "[{\"petName\":\"Rex\",\"petsId\":\"p1\",\"age\":\"2岁\",\"petSex\":\"1\",\"varieties\":\"v3\",\"varietiesName\":\"Pug\"},{\"petName\":\"Tom\",\"petsId\":\"p2\"}]");
-        Activity main = inquiryTab();
-        pickDisease(main);
-        click(main.findViewById(R.id.btn_right));
-        Activity find = next(main);
-        request("consultation/auth/consultationlist");
-        row(find, R.id.recycler2, 0);
-        Activity prof = next(find);
-        later();
-        return prof;
+        return firstProfile(R.id.btn_right);
     }
 
     /** From the hospital to the unpaid appointment's order, as the server then reports it with this status. */

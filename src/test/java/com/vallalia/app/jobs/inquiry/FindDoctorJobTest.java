@@ -95,22 +95,31 @@ public class FindDoctorJobTest {
         click(rv.findViewHolderForAdapterPosition(position).itemView);
     }
 
-    /** From the inquiry tab to the first doctor's profile, loaded. */
+    /** The search results screen firstProfile went through. */
     static Activity find;
 
-    static Activity doctorProfile() throws Exception {
-        answerData("consultation/auth/consultationlist", DOCS);
-        answerData("consultation/auth/getdetail", DOCTOR);
-        answerData("classificationmanage/getdiseasewiki", "{\"contents\":\"<p>Itchy skin</p>\"}");
+    /**
+     * From the inquiry tab, a disease picked, through the search button (btn_left doctors,
+     * btn_right hospitals) to the first result's profile, loaded.
+     */
+    static Activity firstProfile(int searchButton) throws Exception {
         Activity main = inquiryTab();
         pickDisease(main);
-        click(main.findViewById(R.id.btn_left));
+        click(main.findViewById(searchButton));
         find = next(main);
         request("consultation/auth/consultationlist");
         row(find, R.id.recycler2, 0);
         Activity prof = next(find);
         later();
         return prof;
+    }
+
+    /** From the inquiry tab to the first doctor's profile, loaded. */
+    static Activity doctorProfile() throws Exception {
+        answerData("consultation/auth/consultationlist", DOCS);
+        answerData("consultation/auth/getdetail", DOCTOR);
+        answerData("classificationmanage/getdiseasewiki", "{\"contents\":\"<p>Itchy skin</p>\"}");
+        return firstProfile(R.id.btn_left);
     }
 
     @Test
@@ -157,13 +166,7 @@ public class FindDoctorJobTest {
         answerData("consultation/auth/consultationlist", "{\"list\":[{\"qualificationsId\":\"h1\",\"hospital\":\"North Vet\"}]}");
         answerData("classificationmanage/getdiseasewiki", "{\"contents\":\"\"}");
         answerData("consultation/auth/getdetail", "{\"qualificationsId\":\"h1\",\"hospital\":\"North Vet\",\"address\":\"1 Elm\",\"distance\":\"200\",\"price\":\"50\",\"introduce\":\"Open late\"}");
-        Activity main = inquiryTab();
-        pickDisease(main);
-        click(main.findViewById(R.id.btn_right));
-        Activity find = next(main);
-        row(find, R.id.recycler2, 0);
-        Activity prof = next(find);
-        later();
+        Activity prof = firstProfile(R.id.btn_right);
         assertTrue(texts(prof.getWindow().getDecorView()).containsAll(List.of("North Vet", "Open late", "1 Elm", "200m")));
     }
 
