@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.vallalia.app.R;
-import com.vallalia.app.databinding.ActivityVideoPlayBinding;
 import com.vallalia.app.ui.ConfirmOrderActivity;
 import com.vallalia.app.ui.ShoppingCartActivity;
 import com.vallalia.app.ui.video.PaymentSuccessActivity;
@@ -231,12 +230,7 @@ public class ShopJobsTest {
         answerData("information/auth/getUserInformationList", "[]");
         answerData("commodity/auth/list", GOODS);
         answerData("commodity/auth/detail", DETAIL);
-        Activity main = videoTab();
-        clickText(main, "Dog walk");
-        Activity play = next(main);
-        click(((ActivityVideoPlayBinding) binding(play)).imvHeader);
-        Activity home = next(play);
-        run();
+        Activity home = authorHome();
         click(home.findViewById(R.id.shop_tv));
         Activity shop = next(home);
         assertEquals("u2", shop.getIntent().getStringExtra("uid"));

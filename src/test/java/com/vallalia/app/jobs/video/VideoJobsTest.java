@@ -102,6 +102,17 @@ public class VideoJobsTest {
         return titles;
     }
 
+    /** From the video tab, "Dog walk" played, to its author's home, loaded. */
+    static Activity authorHome() throws Exception {
+        Activity main = videoTab();
+        clickText(main, "Dog walk");
+        Activity play = next(main);
+        click(((ActivityVideoPlayBinding) binding(play)).imvHeader);
+        Activity home = next(play);
+        run();
+        return home;
+    }
+
     public static View root(Activity a) {
         return a.getWindow().getDecorView();
     }
@@ -172,12 +183,7 @@ public class VideoJobsTest {
         server();
         answerData("information/getInformationList", VIDEOS);
         answerError("mbUser/auth/getUserInfo", "用户不存在");
-        Activity main = videoTab();
-        clickText(main, "Dog walk");
-        Activity play = next(main);
-        click(((ActivityVideoPlayBinding) binding(play)).imvHeader);
-        Activity home = next(play);
-        run();
+        Activity home = authorHome();
         android.widget.CompoundButton follow = home.findViewById(R.id.cb_attention);
         click(follow);
         assertFalse(follow.isChecked());
