@@ -381,12 +381,7 @@ public class HomeJobsTest {
 
     @Test
     public void aMediaUserPublishesNewsInTheCategoryChosen() throws Exception {
-        answerData("mbUser/auth/getUserInfo", "{\"permissionPoint\":\"5\"}");
-        answerData("mbUser/auth/ismedia", "{\"mediaman\":\"1\",\"authtype\":\"1,2\"}");
-        Activity main = home();
-        list(main, R.id.info_rv, 2);
-        click(main.findViewById(R.id.fab_zixun));
-        Activity publish = next(main);
+        Activity publish = newsPublishScreen();
         type(publish.findViewById(R.id.news_title_et), "Cat news");
         type(publish.findViewById(R.id.news_content_et), "Cats sleep");
         click(publish.findViewById(R.id.top_bar_right_tv));
@@ -608,14 +603,20 @@ public class HomeJobsTest {
         return detail;
     }
 
-    /** A media user opens 发布资讯, picks photo, writes a title and text and publishes under Pets. */
-    private static Activity publishNewsWithPicture(File photo) throws Exception {
+    /** The publish-news screen a media user opens from the news page. */
+    private static Activity newsPublishScreen() throws Exception {
         answerData("mbUser/auth/getUserInfo", "{\"permissionPoint\":\"5\"}");
         answerData("mbUser/auth/ismedia", "{\"mediaman\":\"1\",\"authtype\":\"1,2\"}");
         Activity main = home();
         list(main, R.id.info_rv, 2);
         click(main.findViewById(R.id.fab_zixun));
         Activity publish = next(main);
+        return publish;
+    }
+
+    /** A media user opens 发布资讯, picks photo, writes a title and text and publishes under Pets. */
+    private static Activity publishNewsWithPicture(File photo) throws Exception {
+        Activity publish = newsPublishScreen();
         LocalMedia picked = new LocalMedia();
         picked.setCompressPath(photo.getPath());
         ReflectionHelpers.callInstanceMethod(publish, "onActivityResult", ClassParameter.from(int.class, 999),
