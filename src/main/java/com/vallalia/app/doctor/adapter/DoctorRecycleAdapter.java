@@ -114,9 +114,8 @@ public class DoctorRecycleAdapter extends BaseQuickAdapter {
         // The same placeholder drawable is used while the image loads and when loading fails.
         ImageLoader.loadImage(binding.imvHeader, dataBean.getUserPic(), R.drawable.placeholder_header, R.drawable.placeholder_header);
         binding.tvDoctorDate.setText(MyUtil.getDateHms(dataBean.getCreateTime()));
-        // getMypet has no null default, unlike the string getters; an inquiry without a pet shows
-        // an empty one's blank name and variety.
-        CustomerBean.DataBean.MypetBean pet = dataBean.getMypet() == null ? new CustomerBean.DataBean.MypetBean() : dataBean.getMypet();
+        // An inquiry without a pet shows an empty one's blank name and variety.
+        CustomerBean.DataBean.MypetBean pet = dataBean.getMypetOrEmpty();
         binding.tvVarieties.setText(pet.getVarietiesName());
         binding.tvAppointTime.setText(MyUtil.getDate(dataBean.getEffectiveTime()));
         binding.tvPetName.setText(pet.getPetName());

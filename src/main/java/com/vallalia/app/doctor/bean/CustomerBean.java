@@ -119,6 +119,11 @@ public class CustomerBean {
             return mypet;
         }
 
+        /** The pet, or for an inquiry without one an empty pet, whose name, variety and birthday are blank. */
+        public MypetBean getMypetOrEmpty() {
+            return mypet == null ? new MypetBean() : mypet;
+        }
+
         public void setMypet(MypetBean mypet) {
             this.mypet = mypet;
         }

@@ -68,7 +68,7 @@ public class HospitalAppointmentDetailActivity extends BaseActivity<ActivityComp
             mBinding.tvName.setText(data.getUserNick());
 
             // An appointment without a pet shows an empty one's blank name and variety.
-            CustomerBean.DataBean.MypetBean pet = data.getMypet() == null ? new CustomerBean.DataBean.MypetBean() : data.getMypet();
+            CustomerBean.DataBean.MypetBean pet = data.getMypetOrEmpty();
             mBinding.tvPetName.setText(pet.getPetName());
             mBinding.tvVarieties.setText(pet.getVarietiesName());
             mBinding.tvIntroduce.setText(data.getSummary());

@@ -180,7 +180,7 @@ public class DoctorInquiryDetailActivity extends BaseActivity<ActivityToReceiveD
             mBinding.tvOrderTime.setText(MyUtil.getDateHms(mData.getCreateTime()));
             ImageLoader.loadImage(mBinding.imvHead,mData.getUserPic(), R.drawable.placeholder_header,R.drawable.placeholder_header);
             // An inquiry without a pet shows an empty one's blank name, variety and birthday.
-            CustomerBean.DataBean.MypetBean pet = mData.getMypet() == null ? new CustomerBean.DataBean.MypetBean() : mData.getMypet();
+            CustomerBean.DataBean.MypetBean pet = mData.getMypetOrEmpty();
             mBinding.tvPetName.setText(pet.getPetName()+" "+pet.getVarietiesName()+" "+ MyUtil.getDate(pet.getBirthday()));
             // Status "1" shows the continue/finish buttons and "0" shows the start/reject buttons.
             // Any other value keeps the layout's default visibility.
