@@ -32,6 +32,9 @@ public class DoctorHomeTest {
     static final String CUSTOMERS = "[{\"receptionId\":\"r1\",\"orderId\":\"o1\",\"status\":\"1\",\"userNick\":\"Ann\",\"summary\":\"coughs\",\"easemobUuid\":\"u1\",\"createTime\":\"1700000000000\",\"mypet\":{\"petName\":\"Rex\",\"varietiesName\":\"Corgi\"}},"
             + "{\"receptionId\":\"r2\",\"orderId\":\"o2\",\"status\":\"0\",\"userNick\":\"Bob\",\"summary\":\"limps\",\"easemobUuid\":\"u2\",\"createTime\":\"1700000000000\",\"mypet\":{\"petName\":\"Tom\",\"varietiesName\":\"Cat\"}}]";
 
+    /** CUSTOMERS with Ann's inquiry carrying no pet. */
+    static final String WITHOUT_ANNS_PET = CUSTOMERS.replace(",\"mypet\":{\"petName\":\"Rex\",\"varietiesName\":\"Corgi\"}", "");
+
     @After
     public void after() { stop(); }
 
@@ -124,7 +127,7 @@ public class DoctorHomeTest {
     @Test
     public void anInquiryWithoutAPetIsListedAndOpensWithBlankPetFields() throws Exception {
         server();
-        answerData("doctor/auth/consultationlist", CUSTOMERS.replace(",\"mypet\":{\"petName\":\"Rex\",\"varietiesName\":\"Corgi\"}", ""));
+        answerData("doctor/auth/consultationlist", WITHOUT_ANNS_PET);
         Activity main = start("2");
         pass(1);
         View root = main.getWindow().getDecorView();

@@ -82,7 +82,7 @@ public class HospitalTest {
     @Test
     public void anAppointmentWithoutAPetOpensWithBlankPetFields() throws Exception {
         server();
-        answerData("hospital/auth/consultationlist", DoctorHomeTest.CUSTOMERS.replace(",\"mypet\":{\"petName\":\"Rex\",\"varietiesName\":\"Corgi\"}", ""));
+        answerData("hospital/auth/consultationlist", DoctorHomeTest.WITHOUT_ANNS_PET);
         Activity main = start("3");
         pass(1);
         View root = main.getWindow().getDecorView();
